@@ -1,0 +1,32 @@
+package com.example.base.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import java.lang.reflect.ParameterizedType;
+
+public class NewBaseViewModel<T extends NewBaseRepository> extends BaseViewModel<T> {
+    public NewBaseViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public T getRepository() {
+        // T is read from the direct superclass, so the subclass must name a concrete type argument
+        // and T needs an accessible no-arg constructor.
+        Class<T> modelClz = (Class<T>) ((ParameterizedType) getClass()
+                .getGenericSuperclass()).getActualTypeArguments()[0];
+        T modelT = null;
+        try {
+            modelT = modelClz.newInstance();
+            ((NewBaseRepository)modelT).setViewModel(this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InstantiationException e) {
+            e.printStackTrace();
+        }
+        // After a reflection failure the stack trace is printed and null returned.
+        return modelT;
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.base.ui;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * 只可填入范围内的数据，超出范围无效，使用如下
+ * <p>
+ * mEtSurfTax.setFilters( new InputFilter[] {new InputFilterMinMax("0", "100")} );
+ */
+
+public class InputFilterMinMax implements InputFilter {
+
+    private Double min;
+    private Double max;
+
+    public InputFilterMinMax(Double min, Double max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public InputFilterMinMax(String min, String max) {
+        this.min = Double.parseDouble(min);
+        this.max = Double.parseDouble(max);
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        try {
+            // The candidate is the existing text followed by the new characters: dest "5" plus
+            // source "0" gives 50, which is then range-checked.
+            double input = Double.parseDouble(dest.toString() + source.toString());
+            if (isInRange(min, max, input))
+                return null;
+        } catch (NumberFormatException nfe) {
+        }
+        // Returning "" drops the typed characters, while null keeps them. Unparsable text such as
+        // a lone "-" or "." is dropped too.
+        return "";
+    }
+
+    /**
+     * Bounds are inclusive and may come in either order: (0,100) and (100,0) both allow 0 to 100.
+     */
+    private boolean isInRange(Double a, Double b, Double c) {
+        return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+}

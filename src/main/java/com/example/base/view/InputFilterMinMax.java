@@ -1,0 +1,48 @@
+package com.example.base.view;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * 只可填入范围内的数据，超出范围无效，使用如下
+ * <p>
+ * mEtSurfTax.setFilters( new InputFilter[] {new InputFilterMinMax("0", "100")} );
+ */
+
+public class InputFilterMinMax implements InputFilter {
+
+    private int min;
+    private int max;
+
+    public InputFilterMinMax(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public InputFilterMinMax(String min, String max) {
+        this.min = Integer.parseInt(min);
+        this.max = Integer.parseInt(max);
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        try {
+            // The candidate is the current text plus the new characters, parsed as an int: "12"
+            // then "3" gives 123. Values past the int range throw and are rejected.
+            int input = Integer.parseInt(dest.toString() + source.toString());
+            if (isInRange(min, max, input))
+                return null;
+        } catch (NumberFormatException nfe) {
+        }
+        // "" rejects the typed characters. This is reached for out-of-range values or unparsable
+        // text like "-".
+        return "";
+    }
+
+    /**
+     * Bounds are inclusive and accepted in either order.
+     */
+    private boolean isInRange(int a, int b, int c) {
+        return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+}

@@ -1,0 +1,37 @@
+package com.rensanex.coldcarrytreasure.business.account
+
+import android.os.Bundle
+import com.rensanex.coldcarrytreasure.R
+import com.rensanex.coldcarrytreasure.databinding.ColdFragmentPersonMethodBinding
+import com.rensanex.coldcarrytreasure.model.PersonMethodModel
+import com.example.base.ui.BaseMvvmFragment
+import com.example.library.eventbus.MessageEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class PersonMethodFragment : BaseMvvmFragment<ColdFragmentPersonMethodBinding, PersonMethodModel>() {
+
+    override fun getLayoutId() = R.layout.cold_fragment_person_method
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Fragment arguments go to the model as they are and may be null.
+        viewmodel?.initIntent(arguments)
+        // Registered after the model is initialised, so an incoming event never reaches an
+        // uninitialised model.
+        EventBus.getDefault().register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MessageEvent<String>) {
+        when (event.type) {
+            "bindCardSuccess" -> {
+                viewmodel?.loadMethod()
+            }
+        }
+    }
+
+    override fun getBrId() = 261
+
+}

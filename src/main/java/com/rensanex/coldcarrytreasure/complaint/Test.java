@@ -1,0 +1,7 @@
+package com.rensanex.coldcarrytreasure.complaint;
+
+public class Test<T> {
+
+    public void main(T t){
+    }
+}

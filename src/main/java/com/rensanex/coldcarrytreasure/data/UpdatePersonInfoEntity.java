@@ -1,0 +1,7 @@
+package com.rensanex.coldcarrytreasure.data;
+
+/**
+ * 修改个人信息
+ */
+public class UpdatePersonInfoEntity {
+}

@@ -1,0 +1,4 @@
+package com.rensanex.coldcarrytreasure.data;
+
+public class VehicleData {
+}

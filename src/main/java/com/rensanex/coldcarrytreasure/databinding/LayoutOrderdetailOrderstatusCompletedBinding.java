@@ -1,0 +1,72 @@
+package com.rensanex.coldcarrytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.model.OrderDetailModel;
+
+/**
+ * Abstract binding for layout_orderdetail_orderstatus_completed. It holds the single bindable
+ * OrderDetailModel and the static inflate and bind entry points.
+ */
+public abstract class LayoutOrderdetailOrderstatusCompletedBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected OrderDetailModel mOrderdetail;
+  
+  protected LayoutOrderdetailOrderstatusCompletedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  /**
+   * The implementation stores the model, marks it dirty and schedules a rebind.
+   */
+  public abstract void setOrderdetail(@Nullable OrderDetailModel Orderdetail);
+
+  @Nullable
+  public OrderDetailModel getOrderdetail() {
+    // Returns the last model set, or null if none was set.
+    return mOrderdetail;
+  }
+  @NonNull
+  public static LayoutOrderdetailOrderstatusCompletedBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default DataBindingComponent from DataBindingUtil.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static LayoutOrderdetailOrderstatusCompletedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent and no attach, so the caller adds the returned root itself.
+    return ViewDataBinding.<LayoutOrderdetailOrderstatusCompletedBinding>inflateInternal(inflater, R.layout.layout_orderdetail_orderstatus_completed, null, false, component);
+  }
+  @NonNull
+  public static LayoutOrderdetailOrderstatusCompletedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static LayoutOrderdetailOrderstatusCompletedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOrderdetailOrderstatusCompletedBinding>inflateInternal(inflater, R.layout.layout_orderdetail_orderstatus_completed, root, attachToRoot, component);
+  }
+  @NonNull
+  public static LayoutOrderdetailOrderstatusCompletedBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static LayoutOrderdetailOrderstatusCompletedBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of this layout. The result is cast to this type.
+    return (LayoutOrderdetailOrderstatusCompletedBinding)bind(component, view, R.layout.layout_orderdetail_orderstatus_completed);
+  }
+}

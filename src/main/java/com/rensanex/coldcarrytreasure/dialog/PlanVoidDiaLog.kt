@@ -1,0 +1,25 @@
+package com.rensanex.coldcarrytreasure.dialog
+
+import android.os.Bundle
+import android.view.Gravity
+import com.rensanex.coldcarrytreasure.R
+import com.rensanex.coldcarrytreasure.databinding.ColdDialogPlanVoidBinding
+import com.rensanex.coldcarrytreasure.model.PlanVoidModel
+import com.example.base.ui.BaseFragmentDialog
+
+class PlanVoidDiaLog : BaseFragmentDialog<ColdDialogPlanVoidBinding, PlanVoidModel>() {
+    override val layoutId: Int
+        get() = R.layout.cold_dialog_plan_void
+    override val brId: Int
+        get() = 129
+    override val gravity: Int
+        get() = Gravity.CENTER
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The only handler here: tvClose closes the dialog without calling the model.
+        databinding?.tvClose?.setOnClickListener {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.rensanex.coldcarrytreasure.entity
+
+/**
+ * 多选类
+ */
+class MultiChoiceEntity

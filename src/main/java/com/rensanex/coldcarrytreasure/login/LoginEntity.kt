@@ -1,0 +1,6 @@
+package com.rensanex.coldcarrytreasure.login
+
+/**
+ * Declares no properties or members.
+ */
+class LoginEntity

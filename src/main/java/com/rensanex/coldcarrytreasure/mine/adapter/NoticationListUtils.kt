@@ -1,0 +1,93 @@
+package com.rensanex.coldcarrytreasure.mine.adapter
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.rensanex.coldcarrytreasure.entity.NoticationListEntity
+import com.example.base.flutter.startFlutterPage
+
+object NoticationListUtils {
+    fun  jump(context: Context,datas:NoticationListEntity){
+        val extra = datas.extra
+        val  s1 = extra.get("androidUrl") as String
+        if (s1.contains("OrderDetailActivity")){
+            val  flutterParams: HashMap<String, String> = HashMap<String, String>()
+            for (entry in extra.entries) {
+                //key值
+                var key = entry.key
+                //value值
+                val `val` = entry.value
+
+                if (key == "orderId" || key == "businessType" || key == "billType") {
+                    key?.let { flutterParams.put(it, `val`.toString().toDouble().toInt().toString()) }
+
+                }
+            }
+
+            startFlutterPage(context,"WholeVehicleOrderDerailsRootView",flutterParams)
+            return
+        }
+
+        if (s1.contains("LargeTicketOrderActivity")) {
+            val  flutterParams: HashMap<String, String> = HashMap<String, String>()
+            for (entry in extra.entries) {
+                //key值
+                var key = entry.key
+                //value值
+                val `val` = entry.value
+
+                if (key == "orderId" || key == "businessType" || key == "billType") {
+                    key?.let { flutterParams.put(it, `val`.toString().toDouble().toInt().toString()) }
+
+                }
+            }
+            startFlutterPage(context,"LargeTicketOrderDetailsRootView",flutterParams)
+            return
+        }
+
+        if (s1.contains("SmallTicketOrderActivity"))
+        {
+            val  flutterParams: HashMap<String, String> = HashMap<String, String>()
+            for (entry in extra.entries) {
+                //key值
+                var key = entry.key
+                //value值
+                val `val` = entry.value
+
+                if (key == "orderId" || key == "businessType" || key == "billType") {
+                    key?.let { flutterParams.put(it, `val`.toString().toDouble().toInt().toString()) }
+
+                }
+            }
+            startFlutterPage(context,"SmallTicketOrderDetailsRootView",flutterParams)
+            return
+        }
+
+        var  bundle: Bundle = Bundle()
+        var  intent: Intent = Intent()
+        intent.component = ComponentName(context, s1);
+        //根据键值获取key和value放入到bundle里面
+
+        for (entry in extra.entries) {
+            //key值
+            var key = entry.key
+            //value值
+            val `val` = entry.value
+            if (`val` is String) {
+                bundle.putString(key, `val`.toString())
+            }
+            if (`val` is Int) {
+                bundle.putInt(key, `val`)
+            }
+            if (`val` is Double) {
+                bundle.putInt(key, `val`.toInt())
+            }
+
+        }
+
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+}

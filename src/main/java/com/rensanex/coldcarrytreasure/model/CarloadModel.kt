@@ -1,0 +1,11 @@
+package com.rensanex.coldcarrytreasure.model
+
+import android.app.Application
+
+import com.example.base.model.BaseMMViewModel
+
+/**
+ * Holds no state of its own; everything comes from BaseMMViewModel.
+ */
+class CarloadModel(application: Application) : BaseMMViewModel(application) {
+}

@@ -1,0 +1,83 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.constants.ApiService
+import com.rensanex.coldcarrytreasure.entity.AddPriceEntity
+import com.rensanex.coldcarrytreasure.entity.AddPriceRecommandEntity
+import com.tornetec.commoncore.entity.OrderDetailEntity
+import com.tornetec.commoncore.entity.QueryUpPriceRecommendEntity
+
+/**
+ * Each request rebuilds the inherited parameter map with newParameter() before setting keys. The
+ * sets use safe calls, so nothing is stored while mutableListOf is null.
+ */
+class AddPriceRepository : NewAppRepository() {
+
+    //获取建议加价
+    fun loadPrice(orderId: String?, listener: ResultListener<AddPriceRecommandEntity?>) {
+        newParameter()
+        mutableListOf?.set("orderId", orderId)
+        // The cast throws ClassCastException if apiService is not an ApiService. The same holds
+        // for every method here.
+        val observable = (apiService as ApiService).addPriceRecommand(mutableListOf)
+        setRequest(observable, listener)
+    }
+
+    //加价
+    fun addPrice(orderId: String?, price: String?, listener: ResultListener<AddPriceEntity?>) {
+        // A null or empty price ends the call with no request and no listener callback.
+        if (price.isNullOrEmpty()) return
+        newParameter()
+        mutableListOf?.set("orderId", orderId)
+        mutableListOf?.set("customerMakeUpMoney", price)
+        val observable = (apiService as ApiService).addPrice(mutableListOf)
+        setRequest(observable, listener)
+    }
+
+    //获取订单详情
+    fun loadOrderDetail(businessType: Int?, billType: String?, orderId: String?, listener: ResultListener<OrderDetailEntity?>) {
+        newParameter()
+        // customerId comes from the inherited userId, not a parameter. businessType goes in as a
+        // nullable Int.
+        mutableListOf?.set("customerId", userId)
+        mutableListOf?.set("orderId", orderId)
+        mutableListOf?.set("billType", billType)
+        mutableListOf?.set("businessType", businessType)
+        val observable = (apiService as ApiService).orderDetail(mutableListOf)
+        setRequest(observable, listener)
+    }
+
+    //确认客户实际加价
+    fun dickerConfirmCustomerMarkUp(orderId: String?, customerMakeUpMoney: String?, originalMoney: String?, listener: ResultListener<Any?>) {
+        newParameter()
+        mutableListOf?.set("orderId", orderId)
+        mutableListOf?.set("customerMakeUpMoney", customerMakeUpMoney)
+        mutableListOf?.set("originalMoney", originalMoney)
+        val observable = (apiService as ApiService).dickerConfirmCustomerMarkUp(mutableListOf)
+        setRequest(observable, listener)
+    }
+
+    //接受司机加价
+    fun agreeDriverMoney(id: String?, listener: ResultListener<Any?>) {
+        newParameter()
+        mutableListOf?.set("id", id)
+        val observable = (apiService as ApiService).agreeDriverMoney(mutableListOf)
+        setRequest(observable, listener)
+    }
+
+    //反馈报价过高
+    fun feedbackHighPrice(offerIds: List<String?>, listener: ResultListener<Any?>) {
+        newParameter()
+        // The whole list is one value under "offerIds", and an empty list is still sent.
+        mutableListOf?.set("offerIds", offerIds)
+        val observable = (apiService as ApiService).feedbackHighPrice(mutableListOf)
+        setRequest(observable, listener)
+    }
+
+    //查询加价推荐
+    fun queryUpPriceRecommend(orderId: String?, listener: ResultListener<QueryUpPriceRecommendEntity?>) {
+        newParameter()
+        mutableListOf?.set("orderId", orderId)
+        val observable = (apiService as ApiService).queryUpPriceRecommend(mutableListOf)
+        setRequest(observable, listener)
+    }
+}

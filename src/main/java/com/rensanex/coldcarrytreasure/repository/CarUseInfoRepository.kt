@@ -1,0 +1,15 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.HomeCarsUserEntity
+
+class CarUseInfoRepository : NewAppRepository() {
+
+    /**
+     * 首页数据加载
+     */
+    fun loadUserCars(listener: ResultListener<HomeCarsUserEntity?>) {
+        // No fields are added, and newParameter() is not called before sending mutableListOf.
+        apiService!!.homeCarsUsers(mutableListOf)
+            .let { setRequest(it, listener) }
+    }
+}

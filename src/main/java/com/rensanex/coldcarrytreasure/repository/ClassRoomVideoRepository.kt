@@ -1,0 +1,31 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.ClassRoomCanUseBean
+import com.rensanex.coldcarrytreasure.entity.ClassRoomListDetailBean
+
+class ClassRoomVideoRepository : NewAppRepository() {
+    /**
+     * 获取课堂内容详情
+     */
+    fun loadContentDetail(id: String?, listener: ResultListener<ClassRoomListDetailBean>) {
+        newParameter()
+        // A null id is still put under "id" as a null value rather than being left out.
+        mutableListOf?.put("id", id)
+        // getApiService() must be non-null here, or !! throws before the listener is ever called.
+        setRequest(getApiService()!!.classRoomTitleListDetail(mutableListOf), listener)
+    }
+
+    /**
+     * 提交课堂内容是否有用
+     * @param id String
+     * @param isUse Int
+     */
+    fun canUse(id: String?, isUse: Int?, listener: ResultListener<ClassRoomCanUseBean>) {
+        newParameter()
+        mutableListOf?.put("id", id)
+        // isUse is nullable and is put as given, with no range check on its value.
+        mutableListOf?.put("isUse", isUse)
+        setRequest(getApiService()!!.classRoomCanUse(mutableListOf), listener)
+    }
+
+}

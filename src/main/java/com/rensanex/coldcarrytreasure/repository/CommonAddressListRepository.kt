@@ -1,0 +1,30 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.DeleteAddressEntity
+import com.tornetec.commoncore.entity.NewAddressEntity
+
+class CommonAddressListRepository : NewAppRepository() {
+    fun loadAddressList(pro: String?,city:String?,area:String?,searchKey:String?,listener: ResultListener<List<NewAddressEntity>>) {
+        // All four filters are put even when null, so an all-null call still sets every key.
+        mutableListOf?.put("province", pro)
+        mutableListOf?.put("city", city)
+        mutableListOf?.put("area", area)
+        mutableListOf?.put("searchKey", searchKey)
+        setRequest(getApiService()!!.newAddressList(mutableListOf), listener)
+    }
+
+    /**
+     * 删除收货地址
+     */
+    fun deleteAddress(
+        deleteAddressIds: List<String>?,
+        listener: ResultListener<DeleteAddressEntity>
+    ) {
+        // The whole id list goes in as a single "id" value, so one request carries every id.
+        mutableListOf?.put("id", deleteAddressIds)
+        // customerId comes from the inherited userId, not from a parameter.
+        mutableListOf?.put("customerId", userId)
+        setRequest(getApiService()!!.deleteAddress(mutableListOf), listener)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.ContractListEntitiy
+
+/**
+ * 合同列表接口
+ */
+class ContractListRepository : NewAppRepository() {
+
+    fun loadList(listener: ResultListener<List<ContractListEntitiy>>){
+        // mutableListOf is sent as it is, without calling newParameter() first.
+        setRequest(apiService!!.contractList(mutableListOf), listener)
+    }
+}

@@ -1,0 +1,15 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.MarketLineAreaEntity
+
+class CoveringCitiesRepository : NewAppRepository() {
+
+    /**
+     * 获取线路城市列表数据
+     */
+    fun loadData(id: String?,listener: ResultListener<List<MarketLineAreaEntity>>) {
+        // A null id is stored under "id" as a null value, not omitted.
+        mutableListOf?.put("id", id)
+        setRequest(getApiService()!!.marketLineArea(mutableListOf), listener)
+    }
+}

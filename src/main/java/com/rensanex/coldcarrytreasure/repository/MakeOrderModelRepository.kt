@@ -1,0 +1,6 @@
+package com.rensanex.coldcarrytreasure.repository
+
+/**
+ * Declares nothing of its own; all behaviour comes from BaseRepository.
+ */
+class MakeOrderModelRepository : BaseRepository()

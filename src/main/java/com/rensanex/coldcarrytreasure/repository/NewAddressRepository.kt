@@ -1,0 +1,6 @@
+package com.rensanex.coldcarrytreasure.repository
+
+/**
+ * Declares nothing of its own; it only inherits the customerId parameter map.
+ */
+class NewAddressRepository : NewAppRepository()

@@ -1,0 +1,21 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.CheckOrderByLastFourPhoneEntity
+
+class OrderAuthenticationRepository : NewAppRepository(){
+
+    /*  *
+     * 核验订单手机号*/
+    fun verification(searchKey: String?, lastFourPhone: String?, listener: ResultListener<CheckOrderByLastFourPhoneEntity?>) {
+        // searchKey is sent as orderCode. Without newParameter(), these keys stay in the shared
+        // map for later calls.
+        mutableListOf?.put("orderCode", searchKey)
+        mutableListOf?.put("lastFourPhone", lastFourPhone)
+        val observable = apiService!!.checkOrderByLastFourPhone(
+            mutableListOf
+        )
+        setRequest(observable,listener)
+    }
+
+
+}

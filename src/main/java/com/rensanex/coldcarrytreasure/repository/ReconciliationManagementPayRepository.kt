@@ -1,0 +1,26 @@
+package com.rensanex.coldcarrytreasure.repository
+
+import com.rensanex.coldcarrytreasure.entity.SuccessEntity
+import com.example.base.model.NewBaseRepository
+
+class ReconciliationManagementPayRepository:NewAppRepository() {
+
+    /**
+     * Records an offline payment for a bill. The voucher list goes into the map as a list, and the
+     * nullable remarks, id and billType are put even when null.
+     */
+    fun pay(collectionRemarks:String?,id:String?,
+            billType:Int?,
+        collectionVoucherList:List<String>,
+            listener: NewBaseRepository.ResultListener<SuccessEntity>){
+
+        mutableListOf?.put("collectionRemarks", collectionRemarks)
+        mutableListOf?.put("id", id)
+        mutableListOf?.put("billType", billType)
+        mutableListOf?.put("collectionVoucherList", collectionVoucherList)
+
+      val observable=  apiService!!.offlinePayReconciliation(mutableListOf)
+        setRequest(observable,listener)
+    }
+
+}

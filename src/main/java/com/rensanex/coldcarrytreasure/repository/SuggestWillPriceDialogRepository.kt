@@ -1,0 +1,11 @@
+package com.rensanex.coldcarrytreasure.repository
+
+class SuggestWillPriceDialogRepository : NewAppRepository() {
+    fun checkOnlineDickerPrice(price: String?, recommendPrice: String?, listener: ResultListener<Any>) {
+        // newParameter() runs first, and price and recommendPrice then go into the map it leaves.
+        newParameter()
+        mutableListOf!!["price"] = price
+        mutableListOf!!["recommendPrice"] = recommendPrice
+        setRequest(apiService!!.checkOnlineDickerPrice(mutableListOf), listener)
+    }
+}

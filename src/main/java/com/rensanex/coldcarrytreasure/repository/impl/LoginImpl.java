@@ -1,0 +1,18 @@
+package com.rensanex.coldcarrytreasure.repository.impl;
+
+import com.rensanex.coldcarrytreasure.entity.LoginEntity;
+
+/**
+ * Two outcome callbacks for login: the returned entity, or a failure message.
+ */
+public interface LoginImpl {
+    /**
+     * 登录成功
+     */
+    void loginSuccess(LoginEntity loginEntity);
+
+    /**
+     * 登录失败
+     */
+    void loginFail(String s);
+}

@@ -1,0 +1,60 @@
+package com.rensanex.smallticket.repository
+
+import com.rensanex.smallticket.entity.IsExitOrderCodeEntity
+import com.rensanex.smallticket.entity.SmallTicketOrderLogisticsEntity
+import com.example.base.model.BaseRepository
+import com.example.base.model.NewBaseRepository
+import com.example.library.net.NetObserver
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+
+class LogisticsTrackRepository : AppRepository() {
+
+    /**
+     * Puts go straight into the shared map, so keys from an earlier call on this instance, such as
+     * orderCode, are still sent unless overwritten.
+     */
+    fun loadLogistics(orderId: String?, billType: String?, businessType: Int?, listener: BaseRepository.ResultListener<SmallTicketOrderLogisticsEntity?>) {
+        mutableListOf?.put("billType", billType)
+        mutableListOf?.put("orderId", orderId)
+        mutableListOf?.put("businessType", businessType)
+        // The request runs on the IO scheduler; listener callbacks arrive on the Android main
+        // thread, and onSuccess may receive null.
+        getApiService()!!.smallTicketLogistics(mutableListOf)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(NetObserver<SmallTicketOrderLogisticsEntity?>
+                (object : NetObserver.ResponseListener<SmallTicketOrderLogisticsEntity?> {
+                    override fun onSuccess(t: SmallTicketOrderLogisticsEntity?) {
+                        listener.onSuccess(t)
+                    }
+
+                    override fun onFail(message: String?) {
+                        listener.onFail(message)
+                    }
+                }))
+    }
+
+    /**
+     * Same shared map: after loadLogistics, billType, orderId and businessType go out along with
+     * orderCode.
+     */
+    fun isExitOrderCode(orderCode: String?, listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity?>) {
+        mutableListOf?.put("orderCode", orderCode)
+        getApiService()!!.isExitOrderCode(mutableListOf)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(NetObserver<IsExitOrderCodeEntity?>
+                (object : NetObserver.ResponseListener<IsExitOrderCodeEntity?> {
+                    override fun onSuccess(t: IsExitOrderCodeEntity?) {
+                        listener.onSuccess(t)
+                    }
+
+                    override fun onFail(message: String?) {
+                        listener.onFail(message)
+                    }
+                }))
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.rensanex.smallticket.repository
+
+import com.example.base.model.NewBaseRepository
+import com.tornetec.commoncore.entity.PayMethodEntity
+
+/**
+ * 选择支付方式仓库
+ */
+class PayMethodRepository : SmartNewAppRepository() {
+
+    fun loadPayMethod(productCategory: Int?, listener: NewBaseRepository.ResultListener<MutableList<PayMethodEntity>>, findGoodsId: String? = null, isXsYh: Boolean? = false, goodsType: String? = null) {
+        // Only category 1010 adds lingDanType 1010, and goodsType only when it is non-null.
+        if (productCategory == 1010) {
+            if (goodsType != null) {
+                mutableListOf?.put("goodsType", goodsType)
+            }
+            mutableListOf?.put("lingDanType", 1010)
+        }
+        // A null isXsYh counts as false.
+        if (isXsYh == true) {
+            mutableListOf?.put("orderType", 1000)
+        }
+        // findGoodsId is put even when null.
+        mutableListOf?.put("findGoodsId", findGoodsId)
+        mutableListOf?.put("productCategory", productCategory)
+        setRequest(getApiService()!!.payMethod(mutableListOf), listener)
+    }
+
+}

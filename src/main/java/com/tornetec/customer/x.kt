@@ -1,0 +1,4 @@
+package com.tornetec.customer
+
+class x {
+}

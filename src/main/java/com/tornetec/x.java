@@ -1,0 +1,7 @@
+package com.tornetec;
+
+/**
+ * Declares no fields or methods.
+ */
+public class x {
+}

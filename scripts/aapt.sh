@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Build step (run by Maven in generate-sources): puts each AAR's classes.jar and libs/*.jar onto the
+# class path (target/classes), the two built for the old support library moved onto androidx
+# (scripts/jetify.rules), then links src/main/res with the AARs' res/ through Debian's
+# aapt against framework-res.apk. It writes one R class for every package the code names (the same
+# ids in each), the binary resources Robolectric reads, and Robolectric's test_config.properties.
+set -euo pipefail
+target=$1
+root=$(cd "$(dirname "$0")/.." && pwd)
+aars=$target/aars
+gen=$target/generated-sources/r
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen"
+
+if [ ! -f "$aars/unpacked" ]; then
+    for aar in "$aars"/*.aar; do
+        dir=${aar%.aar}
+        unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
+        case $(basename "$dir") in arouter-api|refresh-layout-kernel)
+            java -cp "$target/jarjar/*" org.pantsbuild.jarjar.Main process "$root/scripts/jetify.rules" \
+                "$dir/classes.jar" "$dir/classes-androidx.jar"
+            mv "$dir/classes-androidx.jar" "$dir/classes.jar";;
+        esac
+        for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+            [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' > /dev/null
+        done
+    done
+    touch "$aars/unpacked"
+fi
+
+res=() pkgs=()
+for dir in "$aars"/*/; do
+    [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
+    res+=(-S "$dir/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+done
+app_pkgs=com.rensanex.smallticket:com.example.base:com.tornetec.customer:com.tornetec.commoncore:com.rensanex.push:com.lihang
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M "$root/src/main/AndroidManifest.xml" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    -J "$gen" -F "$target/resources.ap_" \
+    -S "$root/src/main/res" "${res[@]}" \
+    --extra-packages "$(IFS=:; echo "${pkgs[*]}"):$app_pkgs"
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.rensanex.coldcarrytreasure
+EOF

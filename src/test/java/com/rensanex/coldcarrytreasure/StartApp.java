@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +42,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        registerRoutes();
         Intent intent = new Intent();
         String screen = System.getProperty("screen");
         if (screen != null && !screen.isEmpty()) {
@@ -59,6 +63,18 @@ public class StartApp {
             }
         }
         print(shown);
+    }
+
+    /**
+     * ARouter finds its route roots by scanning the APK's dex files, which the host doesn't have; on a
+     * device the arouter-register build plugin writes these calls into LogisticsCenter.loadRouterMap().
+     */
+    static void registerRoutes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String group : new String[]{"app", "base", "mine", "smallTicket"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$" + group);
+        }
     }
 
     static void print(Activity activity) throws Exception {

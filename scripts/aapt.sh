@@ -21,7 +21,7 @@ if [ ! -f "$aars/unpacked" ]; then
             mv "$dir/classes-androidx.jar" "$dir/classes.jar";;
         esac
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' > /dev/null
+            [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' > /dev/null 2>&1
         done
     done
     touch "$aars/unpacked"

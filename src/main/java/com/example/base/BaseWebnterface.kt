@@ -18,7 +18,7 @@ class BaseWebnterface(val activity: Activity) {
     @JavascriptInterface
     fun gotoHandleClick(entity: BaseWebEntity?) {
         if (null == entity){
-            EventBus.getDefault().post(MessageEvent("goHome"))
+            EventBus.getDefault().post(MessageEvent<Any>("goHome"))
             //关闭其他界面
             BaseApplication.finishActivityExceptMainActivity()
         }else{

@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import com.lcw.library.imagepicker.provider.ImagePickerProvider
+import com.lcw.library.imagepicker.utils.ImagePicker
 import java.io.File
 
 object CameraUtil {
@@ -16,6 +17,19 @@ object CameraUtil {
 
     /** 拍摄视频 */
     const val REQUEST_CODE_VIDEO = 3
+
+    /** 相册单次可选数量 */
+    const val maxCount = 1
+
+    /**
+     * Opens the album picker; the chosen paths come back under "selectItems" with requestCode.
+     * Pictures only when type is 0, videos as well otherwise. selected and page are not used by
+     * the picker.
+     */
+    @JvmStatic
+    fun startSysPhotoAlbum(context: Activity, selected: ArrayList<String>, maxCount: Int, type: Int, page: Class<*>, requestCode: Int) {
+        ImagePicker.getInstance().setMaxCount(maxCount).showVideo(type != 0).start(context, requestCode)
+    }
 
     /**
      * Returns the path the camera app is asked to write the JPEG to. The file exists only if that

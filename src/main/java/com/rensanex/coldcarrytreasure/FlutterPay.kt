@@ -19,7 +19,7 @@ class FlutterPay(var context: Context): AliPay.PayResultListener{
     /**
      * @param code 1支付宝， 2微信支付
      */
-    fun pay(code: String, map: Map<String, Any>?) {
+    fun pay(code: String, map: Map<*, *>?) {
         // Any code other than "1" or "2" does nothing and sends no pay result.
         if (code == "1"){
             // Alipay takes the whole signed order string from "sign". A null map, or a missing or
@@ -58,7 +58,7 @@ class FlutterPay(var context: Context): AliPay.PayResultListener{
      * Only success is also posted on EventBus. Flutter gets status "1" here and "0" on failure.
      */
     override fun paySuccess() {
-        EventBus.getDefault().post(MessageEvent("paySuccess"))
+        EventBus.getDefault().post(MessageEvent<Any>("paySuccess"))
         FlutterUtil.sendEventCommon("pay_action_result", hashMapOf<String, Any>("status" to "1"))
     }
 

@@ -14,7 +14,7 @@ import com.rensanex.coldcarrytreasure.constant.Constant
 import com.rensanex.coldcarrytreasure.data.SharedPreferencesUtils
 import com.rensanex.coldcarrytreasure.databinding.CodeActivityMainBinding
 import com.rensanex.coldcarrytreasure.entity.HomeAdShareEntity
-import com.rensanex.coldcarrytreasure.entity.NewDriverMoneyEntity
+import com.example.base.goPlay.NewDriverMoneyEntity
 import com.rensanex.coldcarrytreasure.entity.QueryNoPayOrderEntity
 import com.rensanex.coldcarrytreasure.entity.QueryPromotionThemeListEntity
 import com.rensanex.coldcarrytreasure.entity.ShowRedDotEntity
@@ -57,6 +57,8 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
     CustomAdapt {
     var upVersionDataRepository = UpDateVersionRepository()
     private var fragmentManageController: FragmentManageController? = null
+    // Set only by MainActivity_ViewBinding; the screen itself reads binding.navView.
+    @JvmField var navView: BottomNavigationView? = null
     var tvBadge: CircleTextView? = null
     var tvBadge2: TextView? = null
     /**
@@ -87,22 +89,19 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
      * and the catch ends the loop with nothing changed.
      */
     var notSelectedIconList: ArrayList<String?> = arrayListOf()
-    override val brId: Int
-        get() = 100
-    override val isRegisterEventBus: Boolean
-        get() = true
-    override val layoutId: Int
-        get() = R.layout.code_activity_main
+    override fun getBrId(): Int = 100
+    override fun isRegisterEventBus(): Boolean = true
+    override fun getLayoutId(): Int = R.layout.code_activity_main
 
     /**
      * Returns the design height in dp, because isBaseOnWidth is false. Exact resolutions are
      * matched first, e.g. 1080x2400 gives 716.
      */
     override fun getSizeInDp(): Float {
-        val width = PlayerUtils.getWidthPixels(this).toDouble()
-        val height = PlayerUtils.getHeightPixels(this).toDouble()
-        // when(true) runs the first branch whose condition holds.
-        return when (true) {
+        val width = PlayerUtils.getScreenWidth(this, false).toDouble()
+        val height = PlayerUtils.getScreenHeight(this, false).toDouble()
+        // when runs the first branch whose condition holds.
+        return when {
             width == 1080.0 && height == 2400.0 -> {
                 716F
             }
@@ -115,7 +114,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
             else -> {
                 //以最接近的尺寸为准 针对上面没有的分辨率
                 val nh = height / (width / 375)
-                when (true) {
+                when {
                     806 <= nh && nh <= 818 -> 726F
                     819 <= nh && nh <= 829 -> 690F
                     830 <= nh && nh <= 844 -> 716F
@@ -217,7 +216,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
             }
         FlutterBoost.instance()
             .addEventListener("update_order_list") { _, _ ->
-                EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
             }
         flutter_to_native_order_center = FlutterBoost.instance()
             .addEventListener("flutter_to_native_order_center") { _, _ ->
@@ -231,7 +230,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
                 //FLUTTER 跳转首页
                 val view = binding!!.navView
                 view.selectedItemId = R.id.navigation_home
-                EventBus.getDefault().post(MessageEvent("SmallTicketFragment"));
+                EventBus.getDefault().post(MessageEvent<Any>("SmallTicketFragment"));
             }
         FlutterBoost.instance()
             .addEventListener("flutter_to_native_home") { _, _ ->
@@ -343,17 +342,17 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
         }
         go_PlaceOrderZCPage =
             FlutterBoost.instance().addEventListener("go_PlaceOrderZCPage") { i, arguments ->
-                EventBus.getDefault().post(MessageEvent("refreshOrder"))
+                EventBus.getDefault().post(MessageEvent<Any>("refreshOrder"))
                 startFlutterPage(this, "PlaceOrderZCPage")
             }
         go_PlaceOrderLDPage =
             FlutterBoost.instance().addEventListener("go_PlaceOrderLDPage") { i, arguments ->
-                EventBus.getDefault().post(MessageEvent("refreshOrder"))
-                EventBus.getDefault().post(MessageEvent("SmallTicketFragment"));
+                EventBus.getDefault().post(MessageEvent<Any>("refreshOrder"))
+                EventBus.getDefault().post(MessageEvent<Any>("SmallTicketFragment"));
             }
         go_PlaceOrderDPPage =
             FlutterBoost.instance().addEventListener("go_PlaceOrderDPPage") { i, arguments ->
-                EventBus.getDefault().post(MessageEvent("refreshOrder"))
+                EventBus.getDefault().post(MessageEvent<Any>("refreshOrder"))
                 startFlutterPage(this, "PlaceOrderDPPage")
             }
         is_wx_app_installed =
@@ -448,11 +447,11 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
             for (i in 0 until count) {
                 val itemView: BottomNavigationItemView = menuView.getChildAt(i) as BottomNavigationItemView
                 if (!imgUrl[i].isNullOrEmpty()) {
-                    val icon = itemView.findViewById<ImageView>(R.id.navigation_bar_item_icon_view)
+                    val icon = itemView.findViewById<ImageView>(R.id.icon)
                     //开始替换
                     GlideUtils.getInstance(this, imgUrl[i], icon, null)
                 }
-                itemView.findViewById<TextView>(R.id.navigation_bar_item_small_label_view).setTextColor(Color.parseColor("#777777"))
+                itemView.findViewById<TextView>(R.id.smallLabel).setTextColor(Color.parseColor("#777777"))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -477,8 +476,8 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
             val count = menuView.childCount
             for (i in 0 until count) {
                 val itemView: BottomNavigationItemView = menuView.getChildAt(index) as BottomNavigationItemView
-                val icon = itemView.findViewById<ImageView>(R.id.navigation_bar_item_icon_view)
-                val label = itemView.findViewById<TextView>(R.id.navigation_bar_item_large_label_view)
+                val icon = itemView.findViewById<ImageView>(R.id.icon)
+                val label = itemView.findViewById<TextView>(R.id.largeLabel)
                 label.setTextColor(Color.parseColor(viewmodel?.queryPromotionThemeListEntity?.value?.promotionColor))
                 //开始替换
                 GlideUtils.getInstance(this, imgUrl, icon, null)

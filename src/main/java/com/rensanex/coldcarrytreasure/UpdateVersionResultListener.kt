@@ -4,7 +4,7 @@ import com.rensanex.coldcarrytreasure.entity.CheckVersionEntity
 import com.example.base.model.NewBaseRepository
 import com.example.base.tools.DownLoadManager
 
-class UpdateVersionResultListener(private val activity: MainActivity) : NewBaseRepository.ResultListener<CheckVersionEntity?> {
+class UpdateVersionResultListener(private val activity: MainActivity) : NewBaseRepository.ResultListener<CheckVersionEntity> {
     override fun onSuccess(data: CheckVersionEntity?) {
         // Updates only when the server versionCode exceeds 290. isForce 1 makes it mandatory;
         // failures are ignored.

@@ -293,8 +293,8 @@ class WebActivity : AppCompatActivity() {
                 startFlutterPage(this, "PlaceOrderDPPage")
             }
             1016 ->{
-                EventBus.getDefault().post(MessageEvent("refreshOrder"))
-                EventBus.getDefault().post(MessageEvent("SmallTicketFragment"))
+                EventBus.getDefault().post(MessageEvent<Any>("refreshOrder"))
+                EventBus.getDefault().post(MessageEvent<Any>("SmallTicketFragment"))
                 finish()
             }
             else -> finish()

@@ -197,8 +197,17 @@ public class BR {
     public static final int verifyPhoneModel = 178;
     public static final int volume = 179;
     public static final int waitSetPriceNum = 180;
-    /**
-     * Last entry, so valid ids run from 0 to 181.
-     */
     public static final int weight = 181;
+    /**
+     * Names added after the sorted set, so valid ids run from 0 to 190.
+     */
+    public static final int SelfStorehouseAddressList = 182;
+    public static final int StorehouseAddressList = 183;
+    public static final int bigTicketCashPost = 184;
+    public static final int logistics = 185;
+    public static final int logisticsMeun = 186;
+    public static final int marketCargoinfo = 187;
+    public static final int smallTicketLogistics = 188;
+    public static final int smallTicketLogisticsContent = 189;
+    public static final int smallTicketOrderDetail = 190;
 }

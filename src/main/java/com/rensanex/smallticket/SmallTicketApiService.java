@@ -22,6 +22,8 @@ import com.tornetec.commoncore.entity.PayMethodEntity;
 import com.tornetec.commoncore.entity.PlanAddressEntity;
 import com.tornetec.commoncore.entity.SmallTicketOrderDetailEntity;
 import com.tornetec.commoncore.entity.SmallTicketPriceCommitEntity;
+import com.tornetec.commoncore.entity.BigTicketPriceEntity;
+import com.tornetec.commoncore.entity.MakeOrderEntity;
 import com.tornetec.commoncore.entity.SmallTicketPriceEntity;
 import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity;
 
@@ -290,7 +292,7 @@ public interface SmallTicketApiService {
      */
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("order/placeBigTicketOrder")
-    Observable<BaseResponse<SmallTicketOrderCommitEntity>> bigTicketCommitOrder(@Body SmallTicketMakeOrderNewCommitEntity smallTicketMakeOrderNewCommitEntity);
+    Observable<BaseResponse<MakeOrderEntity>> bigTicketOrderCommit(@Body SmallTicketMakeOrderNewCommitEntity smallTicketMakeOrderNewCommitEntity);
 
     /**
      * 大票-提交修改订单
@@ -317,4 +319,8 @@ public interface SmallTicketApiService {
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("order/queryAdditionalOfBigTicket")
     Observable<BaseResponse<SmallTicketPriceEntity>>  bigTicketAddServicePrice(@Body SmallTicketPriceCommitEntity map);
+
+    @Headers({"Content-type:application/json;charset=UTF-8"})
+    @POST("order/queryBigTicketOrderPrice")
+    Observable<BaseResponse<BigTicketPriceEntity>> bigTicketPrice(@Body Map<String, Object> map);
 }

@@ -397,7 +397,9 @@ public class BR {
   public static final int waitSetPriceNum = 180;
 
   /**
-   * weight holds the last and largest id, 181, so there are 182 ids including _all.
+   * weight holds the last id of the sorted set; commonCareSettlement was added after it.
    */
   public static final int weight = 181;
+
+  public static final int commonCareSettlement = 182;
 }

@@ -8,46 +8,52 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tornetec.commoncore.databinding.CommoncareDialogBigticketAddservicesBindingImpl;
+import com.tornetec.commoncore.databinding.CommoncareDialogSettlementBindingImpl;
 import com.tornetec.commoncore.databinding.DialogInsuredPriceBindingImpl;
+import com.tornetec.commoncore.databinding.DialogMakeoderCancelBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves binding classes for this module's layouts and reports the mappers it depends on.
+ * Maps this module's layouts to their binding classes: INTERNAL_LAYOUT_ID_LOOKUP turns an R.layout id
+ * into a local id (1..4, in layout-name order), and the view's tag must equal "layout/<name>_0"
+ * before the binding is built. Layouts are handled in blocks of 50 per helper method. It also maps
+ * tags back to layout ids and BR ids to variable names.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_DIALOGINSUREDPRICE = 1;
+  private static final int LAYOUT_COMMONCAREDIALOGBIGTICKETADDSERVICES = 1;
 
-  /**
-   * SparseIntArray.get returns 0 for unknown ids, which the later > 0 checks read as a layout this
-   * module does not own.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_COMMONCAREDIALOGSETTLEMENT = 2;
+
+  private static final int LAYOUT_DIALOGINSUREDPRICE = 3;
+
+  private static final int LAYOUT_DIALOGMAKEODERCANCEL = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tornetec.commoncore.R.layout.commoncare_dialog_bigticket_addservices, LAYOUT_COMMONCAREDIALOGBIGTICKETADDSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tornetec.commoncore.R.layout.commoncare_dialog_settlement, LAYOUT_COMMONCAREDIALOGSETTLEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tornetec.commoncore.R.layout.dialog_insured_price, LAYOUT_DIALOGINSUREDPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tornetec.commoncore.R.layout.dialog_makeoder_cancel, LAYOUT_DIALOGMAKEODERCANCEL);
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // A layout not owned here returns null so the caller can try another mapper.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
-      // The tag is what identifies the layout variant, so a missing tag throws instead of binding
-      // blindly.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
-        case  LAYOUT_DIALOGINSUREDPRICE: {
-          // Only the exact tag with the _0 suffix binds; any other tag on this layout throws.
-          if ("layout/dialog_insured_price_0".equals(tag)) {
-            return new DialogInsuredPriceBindingImpl(mComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_insured_price is invalid. Received: " + tag);
+      // layouts are handled in blocks of 50 per helper method
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -55,8 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mComponent, View[] views, int layoutId) {
-    // A null or empty array returns before views[0] is read.
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -66,7 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // With no cases, a known id still ends in null after the tag check.
       switch(localizedLayoutId) {
       }
     }
@@ -75,7 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // A null tag gives 0, the same result as an unknown tag.
     if (tag == null) {
       return 0;
     }
@@ -85,18 +88,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids missing from the table yield null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 2 matches the two mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.base.DataBinderMapperImpl());
     return result;
+  }
+
+  private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_COMMONCAREDIALOGBIGTICKETADDSERVICES: {
+        if ("layout/commoncare_dialog_bigticket_addservices_0".equals(tag)) {
+          return new CommoncareDialogBigticketAddservicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for commoncare_dialog_bigticket_addservices is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONCAREDIALOGSETTLEMENT: {
+        if ("layout/commoncare_dialog_settlement_0".equals(tag)) {
+          return new CommoncareDialogSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for commoncare_dialog_settlement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINSUREDPRICE: {
+        if ("layout/dialog_insured_price_0".equals(tag)) {
+          return new DialogInsuredPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_insured_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAKEODERCANCEL: {
+        if ("layout/dialog_makeoder_cancel_0".equals(tag)) {
+          return new DialogMakeoderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_makeoder_cancel is invalid. Received: " + tag);
+      }
+    }
+    return null;
   }
 
   private static class InnerBrLookup {
@@ -157,11 +188,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      // This key must equal the tag string checked in getDataBinder, or the tag lookup returns 0.
+      sKeys.put("layout/commoncare_dialog_bigticket_addservices_0", com.tornetec.commoncore.R.layout.commoncare_dialog_bigticket_addservices);
+      sKeys.put("layout/commoncare_dialog_settlement_0", com.tornetec.commoncore.R.layout.commoncare_dialog_settlement);
       sKeys.put("layout/dialog_insured_price_0", com.tornetec.commoncore.R.layout.dialog_insured_price);
+      sKeys.put("layout/dialog_makeoder_cancel_0", com.tornetec.commoncore.R.layout.dialog_makeoder_cancel);
     }
   }
 }

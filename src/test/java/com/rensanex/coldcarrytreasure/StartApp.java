@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 
 import org.junit.Test;
+import standin.server.AppServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +29,8 @@ import java.util.concurrent.TimeUnit;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: runs the app under Robolectric, its host here. The real ColdApplication comes from the
- * manifest; the manifest's launcher activity (or the one named by -Dscreen=) is launched, the main
+ * The start: runs the app under Robolectric, its host here, with the server stand-in (stubs/standin/server)
+ * on this machine. The real ColdApplication comes from the manifest; the manifest's launcher activity (or the one named by -Dscreen=) is launched, the main
  * looper runs, and each activity the app starts is launched in turn. The screen that shows is printed
  * (activity, then each visible view's class, id name and text) and saved as target/screens/<activity>.png.
  * Run: mvn -q test -Dtest=StartApp [-Dscreen=com.rensanex.coldcarrytreasure.MainActivity]
@@ -41,6 +42,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         registerRoutes();
         Intent intent = new Intent();

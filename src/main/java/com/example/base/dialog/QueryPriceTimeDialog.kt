@@ -2,6 +2,7 @@ package com.example.base.dialog
 
 import android.os.Bundle
 import android.view.Gravity
+import com.rensanex.smallticket.entity.NewTimeEntity
 import com.example.base.BR
 import com.example.base.R
 import com.example.base.databinding.QueryPriceTimeDiaologBinding

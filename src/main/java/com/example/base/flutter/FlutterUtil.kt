@@ -3,6 +3,7 @@ package com.example.base.flutter
 import android.app.Activity
 import android.util.DisplayMetrics
 import com.example.base.goPlay.LoginDataBase
+import com.example.base.utils.ThreadUtil
 import com.example.library.DeviceInfoUtils
 import com.example.library.utils.VersionInfoUtil
 import com.idlefish.flutterboost.FlutterBoost
@@ -47,6 +48,6 @@ object FlutterUtil {
         stringHashMap["screenHeight"] = view_height.toString()
         stringHashMap["userPhone"] = LoginDataBase.getPhone()
         //延迟执行
-        ThreadUtils.runOnUiThreadDelayed({ FlutterBoost.instance().sendEventToFlutter("appToFlutterStartArguments", stringHashMap) }, 100)
+        ThreadUtil.postDelayed({ FlutterBoost.instance().sendEventToFlutter("appToFlutterStartArguments", stringHashMap) }, 100)
     }
 }

@@ -64,7 +64,7 @@ fun String?.isNegativeNumber(): Boolean {
 /**
  * 开启flutter界面
  */
-fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? = null) {
+fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any?>? = null) {
     val build = FlutterBoostRouteOptions.Builder()
     build.pageName(pageName)
     if (map == null) {
@@ -75,6 +75,9 @@ fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? 
     val options = build.build()
     FlutterBoost.instance().open(options)
 }
+
+@JvmName("startFlutterPageFrom")
+fun Context.startFlutterPage(pageName: String, map: Map<String, Any?>? = null) = startFlutterPage(this, pageName, map)
 
 private var lastClickTime: Long = 0
 /**

@@ -3,6 +3,7 @@ package com.example.base.goPlay
 import android.content.Context
 
 import com.example.library.utils.AppUtils
+import com.rensanex.coldcarrytreasure.room.entity.Login
 
 object LoginDataBase {
 
@@ -26,19 +27,17 @@ object LoginDataBase {
     /**
      * Each read reloads the preferences, so the value is never cached.
      */
-    val userId: String
-        get() {
-            val login = getLogin(AppUtils.getContxt())
-            // Gives "null" as text, not null, when no login is stored.
-            return login?.userId.toString()
-        }
+    fun getUserId(): String {
+        val login = getLogin(AppUtils.getContxt())
+        // Gives "null" as text, not null, when no login is stored.
+        return login?.userId.toString()
+    }
 
 
-    val phone: String
-        get() {
-            val login = getLogin(AppUtils.getContxt())
-            return login?.phone.toString()
-        }
+    fun getPhone(): String {
+        val login = getLogin(AppUtils.getContxt())
+        return login?.phone.toString()
+    }
 
 
     val userName: String?

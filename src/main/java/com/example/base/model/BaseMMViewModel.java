@@ -16,6 +16,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.base.ui.BaseAdapter;
+import com.example.base.ui.BaseMVVMAdapter;
 import com.example.base.ui.BaseMVVMNewAdapter;
 import com.example.base.ui.BaseMvvmAdapter;
 import com.example.base.utils.AppBarStausUtils;
@@ -112,6 +113,16 @@ public class BaseMMViewModel extends AndroidViewModel {
         finishRefreshOrLoading();
     }
 
+    public <T> void addData(BaseMVVMAdapter baseAdapter, List<T> list) {
+        if (currentPage == 1) {
+            baseAdapter.clear();
+        }
+        baseAdapter.addData(list);
+        isShowContentOrEmpty(baseAdapter.getData());
+        loadMore(list);
+        finishRefreshOrLoading();
+    }
+
     /**
      * Replaces the whole list and never touches currentPage.
      */
@@ -161,7 +172,7 @@ public class BaseMMViewModel extends AndroidViewModel {
         if (baseAdapter == null) {
             showEmpty();
         } else {
-            if (baseAdapter.data == null || baseAdapter.data.size() == 0) {
+            if (baseAdapter.getData() == null || baseAdapter.getData().size() == 0) {
                 showEmpty();
             } else {
                 showContent();

@@ -11,10 +11,7 @@ import rx.schedulers.Schedulers
 
 open class NewBaseRepository<T>(clazz: Class<T>, var userId: String?) {
 
-    interface ResultListener<T> {
-        fun onFail(message: String?)
-        fun onSuccess(data: T)
-    }
+    interface ResultListener<T> : BaseRepository.ResultListener<T>
 
 
     /**
@@ -39,7 +36,7 @@ open class NewBaseRepository<T>(clazz: Class<T>, var userId: String?) {
         // Runs the request on the io scheduler and calls the listener on the main thread.
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(NetObserver(needToast, object : NetObserver.ResponseListener {
+            .subscribe(NetObserver<R>(needToast, object : NetObserver.ResponseListener<Any?> {
                 override fun onSuccess(t: Any?) {
                     // Unchecked cast, so a wrong type only fails where the caller uses the data.
                     listener.onSuccess(t as R)

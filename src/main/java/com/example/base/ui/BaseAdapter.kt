@@ -15,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.base.widget.LoadingPopwindow
 
 abstract class BaseAdapter<T, B : BaseViewHolder>(var context: Context) :
-    RecyclerView.Adapter<B>() {
+    RecyclerView.Adapter<B>(), ViewHolderFactory<B> {
 
+    @JvmField
     var data: MutableList<T>? = null
 
     /**
@@ -101,7 +102,12 @@ abstract class BaseAdapter<T, B : BaseViewHolder>(var context: Context) :
 
     abstract fun getLayoutId(): Int
 
+    @JvmField
     var onItemListener: OnItemClickListener<T>? = null
+
+    fun setOnItemListener(onItemListener: OnItemClickListener<T>?) {
+        this.onItemListener = onItemListener
+    }
 
     abstract fun onItemClickListener(position: Int, data: T)
 
@@ -115,8 +121,6 @@ abstract class BaseAdapter<T, B : BaseViewHolder>(var context: Context) :
     }
 
     abstract fun setBindViewHolder(data: T, holder: B, position: Int)
-
-    abstract fun getViewHolder(view: View): B
 
     /**
      * Binds nothing while the list is null or empty.

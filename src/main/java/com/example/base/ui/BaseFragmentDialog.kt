@@ -40,13 +40,13 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
         this.confirmListener = confirmListener
         return this
     }
-    public var confirmListeners : ((String) -> Unit) ?=null
-    fun setOnConfirmListeners(confirmListener: ((String) -> Unit)?):BaseFragmentDialog<V,VM>{
+    public var confirmListeners : ((String?) -> Unit) ?=null
+    fun setOnConfirmListeners(confirmListener: ((String?) -> Unit)?):BaseFragmentDialog<V,VM>{
         this.confirmListeners = confirmListener
         return this
     }
-    public var confirmListenerx : ((String,String) -> Unit) ?=null
-    fun setOnConfirmListenerx(confirmListener : ((String,String) -> Unit)?){
+    public var confirmListenerx : ((String,String?) -> Unit) ?=null
+    fun setOnConfirmListenerx(confirmListener : ((String,String?) -> Unit)?){
         this.confirmListenerx = confirmListener
     }
 
@@ -80,7 +80,7 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
 
 
         viewmodel = getViewModel()
-        viewmodel?.loading = loading
+        viewmodel?.setLoading(loading)
         viewmodel!!.context = activity
         databinding!!.setVariable(getBrId(), viewmodel)
     }

@@ -57,11 +57,11 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
 
         // Inflates layoutId and sets binding; every later step dereferences binding with !!, so
         // this has to come first.
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         // Lets LiveData bound in the layout update with this activity's lifecycle.
         binding!!.setLifecycleOwner(this)
         viewmodel = viewModel
-        binding!!.setVariable(brId, viewmodel)
+        binding!!.setVariable(getBrId(), viewmodel)
         // Order matters: initLoading needs viewmodel, and setListener needs the refresh layout
         // that initLoading finds.
         initLoading()
@@ -90,10 +90,10 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
     }
 
     //布局ID
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     //返回binding绑定的变量ID
-    abstract val brId: Int
+    abstract fun getBrId(): Int
 
     //通过TAG查找刷新控件和加载状态控件
     private fun initLoading() {
@@ -223,7 +223,7 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
 
 
     private fun isGoPlay(){
-        repository.queryNoPayOrder(object : NewBaseRepository.ResultListener<QueryNoPayOrderEntity?> {
+        repository.queryNoPayOrder(object : NewBaseRepository.ResultListener<QueryNoPayOrderEntity> {
             override fun onSuccess(data: QueryNoPayOrderEntity?) {
                 showDialog(data)
 
@@ -259,7 +259,7 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
                 // Closes every activity except the main one, then posts "goOrderListPage" for
                 // whichever subscriber handles navigation.
                 strateDialog.setConfirmListener { BaseApplication.finishActivityExceptMainActivity()
-                    val messageEvent = MessageEvent("goOrderListPage")
+                    val messageEvent = MessageEvent<Any>("goOrderListPage")
                     EventBus.getDefault().post(messageEvent)
                 }
                 strateDialog.setContent(content)
@@ -279,7 +279,7 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
                 strateDialog.setTitle("付款提醒")
                 strateDialog.setConfirm("去支付")
                 strateDialog.setConfirmListener { BaseApplication.finishActivityExceptMainActivity()
-                    val messageEvent = MessageEvent("goOrderListPage")
+                    val messageEvent = MessageEvent<Any>("goOrderListPage")
                     EventBus.getDefault().post(messageEvent)
                 }
                 strateDialog.setContent(content)
@@ -294,7 +294,7 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun BaseEvents(messageEvent: MessageEvent<*>) {
         //接收页面付款进行更新
-        if(TextUtils.equals(messageEvent.getType(),"goPlay")){
+        if(TextUtils.equals(messageEvent.type,"goPlay")){
             isGoPlay()
             isDriverMoney()
         }

@@ -24,10 +24,10 @@ open class BaseMvvmAdapter<T, B : ViewDataBinding?> :
     var context: Context
     var layoutId: Int
     var brId: Int
-    @JvmField
     var data: MutableList<T>? = null
     private var loadingPopwindow: LoadingPopwindow? = null
-    private var onItemListener: OnItemClickListener<T>? = null
+    @JvmField
+    protected var onItemListener: OnItemClickListener<T>? = null
     fun getOnItemListener(): OnItemClickListener<T>? {
         return onItemListener
     }

@@ -89,6 +89,14 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
             return this
         }
 
+        // The same setters under the names the Kotlin callers use.
+        fun setGravity(gravity: Int) = setGravity_2(gravity)
+        fun setGravity1(gravity: Int) = setGravity_2(gravity)
+        fun setWidth(width: Int) = setWidth1(width)
+        fun setCustomId(customId: Int) = setCustomId1(customId)
+        fun setOnDismissListener(dismissListener: OnDismissListener) = setOnDismissListener1(dismissListener)
+        fun isShowTopAndTop(isShowTopAndTop: Boolean) = setIsShowTopAndTop(isShowTopAndTop)
+
         fun setOnCustomListener(listener: OnCustomListener): Builder {
             this.listener = listener
             return this
@@ -194,7 +202,7 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
         fun dismiss()
     }
 
-    interface OnCustomListener {
+    fun interface OnCustomListener {
         fun onCustomHandler(customView: View, customDialog: CustomDialog)
     }
 }

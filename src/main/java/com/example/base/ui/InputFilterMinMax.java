@@ -14,9 +14,9 @@ public class InputFilterMinMax implements InputFilter {
     private Double min;
     private Double max;
 
-    public InputFilterMinMax(Double min, Double max) {
-        this.min = min;
-        this.max = max;
+    public InputFilterMinMax(float min, float max) {
+        this.min = (double) min;
+        this.max = (double) max;
     }
 
     public InputFilterMinMax(String min, String max) {

@@ -361,6 +361,17 @@ class NormalDiaLog() : DialogFragment(),
             return NormalDiaLog(this)
         }
 
+        // The same setters under the names the Java-born callers use.
+        fun setTitle_2(title: String?) = apply { this.title = title }
+        fun setContent_2(content: String?) = apply { this.content = content }
+        fun setCancel_2(cancel: String?) = apply { this.cancel = cancel }
+        fun setConfirm_2(confirm: String?) = apply { this.confirm = confirm }
+        fun setCancelColor_2(cancelColor: Int) = setCancelColor(cancelColor)
+        fun setConfirmColor_2(confirmColor: Int) = setConfirmColor(confirmColor)
+        fun setStyleTitle_2(styleTitle: SpannableStringBuilder) = setStyleTitle(styleTitle)
+        fun setContentVisibility_2(visibility: Boolean) = setContentVisibility(visibility)
+        fun setConfirmListener(confirmListener: OnConfirmListener) = setConfirmListener1(confirmListener)
+
         var contentVisibility = true
         var cancel: String? = null
         var confirm: String? = null

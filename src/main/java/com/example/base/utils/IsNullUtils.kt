@@ -64,7 +64,7 @@ object IsNullUtils {
         return df.format(scaled)
     }
 
-    fun isNullToZero(content: String?): String? {
+    fun isNullToZero(content: String?): String {
         return if (content.isNullOrEmpty()) "0" else content
     }
 

@@ -60,9 +60,17 @@ public class BorderConstrainLayout extends ConstraintLayout {
     /**
      * Each setter rebuilds the background at once.
      */
+    public float getRtvRadius() {
+        return rtvRadius;
+    }
+
     public void setRtvRadius(float rtvRadius) {
         this.rtvRadius = rtvRadius;
         draw();
+    }
+
+    public int getRtvType() {
+        return rtvType;
     }
 
     public void setRtvType(int rtvType) {

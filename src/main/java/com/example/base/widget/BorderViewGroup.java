@@ -55,6 +55,10 @@ public class BorderViewGroup extends LinearLayout {
         }
     }
 
+    public float getRtvRadius() {
+        return rtvRadius;
+    }
+
     public void setRtvRadius(float rtvRadius) {
         this.rtvRadius = rtvRadius;
         draw();
@@ -64,9 +68,17 @@ public class BorderViewGroup extends LinearLayout {
         this.rtvType = rtvType;
     }
 
+    public int getRtvBgColor() {
+        return rtvBgColor;
+    }
+
     public void setRtvBgColor(int rtvBgColor) {
         this.rtvBgColor = rtvBgColor;
         draw();
+    }
+
+    public int getRtvBorderColor() {
+        return rtvBorderColor;
     }
 
     public void setRtvBorderColor(int rtvBorderColor) {

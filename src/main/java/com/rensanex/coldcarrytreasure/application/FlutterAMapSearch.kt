@@ -79,7 +79,7 @@ class FlutterAMapSearch(val application: Application): PoiSearch.OnPoiSearchList
             val query = PoiSearch.Query(keyword, "", cityCode)
             // Results are restricted to the city only when a non-empty city is given.
             if (!cityCode.isNullOrEmpty()){
-                query.isCityLimit = true
+                query.cityLimit = true
             }
             // An absent pageSize or page leaves the SDK default in place.
             if (pageSize != null) {

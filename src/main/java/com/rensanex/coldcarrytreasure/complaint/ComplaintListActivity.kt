@@ -30,7 +30,7 @@ class ComplaintListActivity : BaseMvvmActivity<ActivityHandleProcessingBinding, 
         findViewById.adapter = handleProcessingAdapter
         // The view model receives the same refresh layout that setListener later gives the refresh
         // listener.
-        viewmodel?.setSmartRefreshLayout(findViewById<SmartRefreshLayout>(R.id.smartRefresh))
+        viewmodel?.smartRefreshLayout = findViewById<SmartRefreshLayout>(R.id.smartRefresh)
         addObserver()
         setListener()
 

@@ -27,8 +27,8 @@ class ComplaintProgressActivity :
         // Icons are set once, right after initData. Step titles and the current step come later
         // from the observer.
         findViewById<StepProgressView>(R.id.stepView).setIcons(
-            viewmodel?.selectIcons,
-            viewmodel?.normalIcons
+            viewmodel?.getSelectIcons(),
+            viewmodel?.getNormalIcons()
         )
         addObserver()
         setListener()
@@ -47,8 +47,8 @@ class ComplaintProgressActivity :
         // Titles are set before the step index.
         viewmodel?.complaintProgressLiveData?.observe(this) {
             findViewById<MoreImageLayout>(R.id.moreImage).setImages(it.proofOfPhotoList)
-            findViewById<StepProgressView>(R.id.stepView).setStepsTitles(viewmodel?.stepTitle)
-            findViewById<StepProgressView>(R.id.stepView).setStep(viewmodel!!.step)
+            findViewById<StepProgressView>(R.id.stepView).setStepsTitles(viewmodel?.getStepTitle())
+            findViewById<StepProgressView>(R.id.stepView).setStep(viewmodel!!.getStep())
         }
     }
 

@@ -25,7 +25,7 @@ class OrderComplaintAdapter(context: Context) :
 
     override fun onItemClickListener(
         position: Int,
-        data: OrderComplaintEntity.ComplaintCaseInfoResDtoListBean?
+        data: OrderComplaintEntity.ComplaintCaseInfoResDtoListBean
     ) {
         super.onItemClickListener(position, data)
         // data is asserted non-null. An item already complained about shows a toast and does not

@@ -8,5 +8,11 @@ object Constant {
     var playShow = true
 
     //存储最近查询数据的key
-    var HomeQueryHistoryList = "HomeQueryHistoryList"
+    var homeQueryHistoryList = "HomeQueryHistoryList"
+
+    //存储用车备注历史的key
+    var orderNotesList = "OrderNotesList"
+
+    // 用车备注页的请求码
+    var orderNotesActivityResult = 1002
 }

@@ -1,11 +1,107 @@
 package com.rensanex.coldcarrytreasure.constants;
 
+import com.rensanex.coldcarrytreasure.data.UpdatePersonInfoEntity;
+import com.rensanex.coldcarrytreasure.entity.AbnormalDetailEntity;
+import com.rensanex.coldcarrytreasure.entity.AbnormalList;
+import com.rensanex.coldcarrytreasure.entity.AccountRecordEntity;
+import com.rensanex.coldcarrytreasure.entity.ActivityCouponListEntity;
+import com.rensanex.coldcarrytreasure.entity.ActivityVoucherMoneyBean;
+import com.rensanex.coldcarrytreasure.entity.AddBankEntity;
+import com.rensanex.coldcarrytreasure.entity.AddEnterPriseEntity;
+import com.rensanex.coldcarrytreasure.entity.AddLinesEntity;
+import com.rensanex.coldcarrytreasure.entity.BigTicketCommonRouteEntity;
+import com.rensanex.coldcarrytreasure.entity.BilliDeleteEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingCreateHeadEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingDetailEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingDetailsEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingHistoryEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingListEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingManageEntity;
+import com.rensanex.coldcarrytreasure.entity.BillingOrderEntity;
+import com.rensanex.coldcarrytreasure.entity.CancellationEntity;
+import com.rensanex.coldcarrytreasure.entity.CashCheckEntity;
+import com.rensanex.coldcarrytreasure.entity.CashMethodEntity;
+import com.rensanex.coldcarrytreasure.entity.ClassRoomCanUseBean;
+import com.rensanex.coldcarrytreasure.entity.ClassRoomListBean;
+import com.rensanex.coldcarrytreasure.entity.ClassRoomListDetailBean;
+import com.rensanex.coldcarrytreasure.entity.ClassRoomTabBean;
+import com.rensanex.coldcarrytreasure.entity.ClassRoomTitleEntity;
+import com.rensanex.coldcarrytreasure.entity.CommitCertificationEntity;
+import com.rensanex.coldcarrytreasure.entity.ComplaintListEntity;
+import com.rensanex.coldcarrytreasure.entity.ComplaintProgressEntity;
+import com.rensanex.coldcarrytreasure.entity.CompleteVehiclePriceEntity;
+import com.rensanex.coldcarrytreasure.entity.CompleteVehicleEntity;
+import com.rensanex.coldcarrytreasure.entity.ConfirmReceiptEntity;
+import com.rensanex.coldcarrytreasure.entity.HotCityListEntity;
+import com.rensanex.coldcarrytreasure.entity.ControlOverInvoiceEntity;
+import com.rensanex.coldcarrytreasure.entity.CouponCanUserEntity;
+import com.rensanex.coldcarrytreasure.entity.CouponListEntity;
+import com.rensanex.coldcarrytreasure.entity.CouponStartDateEntity;
+import com.rensanex.coldcarrytreasure.entity.DepositPayOrderCommitEntity;
+import com.rensanex.coldcarrytreasure.entity.EnterPriseStatusEntity;
+import com.rensanex.coldcarrytreasure.entity.EvaluateLabelEntity;
+import com.rensanex.coldcarrytreasure.entity.IdCardBackIdentifyEntity;
+import com.rensanex.coldcarrytreasure.entity.IdCardFaceIdentifyEntity;
+import com.rensanex.coldcarrytreasure.entity.IicenseBackIdentifyEntity;
+import com.rensanex.coldcarrytreasure.entity.InformationPaidEntity;
+import com.rensanex.coldcarrytreasure.entity.IsSignEntity;
+import com.rensanex.coldcarrytreasure.entity.LineAddressListEntity;
+import com.rensanex.coldcarrytreasure.entity.LineSubscribeFrequelyRouteEntity;
+import com.rensanex.coldcarrytreasure.entity.LookEvaluateEntity;
+import com.rensanex.coldcarrytreasure.entity.MakeOrderSuggestPriceEntity;
+import com.rensanex.coldcarrytreasure.entity.MarketLineAreaEntity;
+import com.rensanex.coldcarrytreasure.entity.MarketLineAddressEntity;
+import com.rensanex.coldcarrytreasure.entity.MarketOrderDetailEntity;
+import com.rensanex.coldcarrytreasure.entity.MatchLineEntity;
+import com.rensanex.coldcarrytreasure.entity.NewViewReceiptInfoEntity;
+import com.rensanex.coldcarrytreasure.entity.OpenInvoiceEntity;
+import com.rensanex.coldcarrytreasure.entity.OrderComplaintCommitEntity;
+import com.rensanex.coldcarrytreasure.entity.OrderComplaintEntity;
+import com.rensanex.coldcarrytreasure.entity.OrderDepositEntity;
+import com.rensanex.coldcarrytreasure.entity.OrderDepositNewEntity;
+import com.rensanex.coldcarrytreasure.entity.OrderPayEntity;
+import com.rensanex.coldcarrytreasure.entity.PasswordVerificationEntity;
+import com.rensanex.coldcarrytreasure.entity.PayAnotherActionEntity;
+import com.rensanex.coldcarrytreasure.entity.PayAnotherPageInfoEntity;
+import com.rensanex.coldcarrytreasure.entity.PayCheckEntity;
+import com.rensanex.coldcarrytreasure.entity.QuestionDetaiEntity;
+import com.rensanex.coldcarrytreasure.entity.RealNameAuthenticationNewEntity;
+import com.rensanex.coldcarrytreasure.entity.ReceiveCouponSuccessEntity;
+import com.rensanex.coldcarrytreasure.entity.RechargeEntity;
+import com.rensanex.coldcarrytreasure.entity.RechargeListEntity;
+import com.rensanex.coldcarrytreasure.entity.RemittanceDetailsEntity;
+import com.rensanex.coldcarrytreasure.entity.RemittanceEntity;
+import com.rensanex.coldcarrytreasure.entity.RemittanceRecordsEntity;
+import com.rensanex.coldcarrytreasure.entity.ScanBandCardEntity;
+import com.rensanex.coldcarrytreasure.entity.ServiceCenterEntity;
+import com.rensanex.coldcarrytreasure.entity.SuggestEntity;
+import com.rensanex.coldcarrytreasure.entity.SuggestProgressEntity;
+import com.rensanex.coldcarrytreasure.entity.TakeCashEntity;
+import com.rensanex.coldcarrytreasure.entity.TransactionRecordsEntity;
+import com.rensanex.coldcarrytreasure.entity.UpDataCertificationEntity;
+import com.rensanex.coldcarrytreasure.entity.UpdatePayMethodTypeEntity;
+import com.rensanex.coldcarrytreasure.entity.VerificationPhoneSendCodeEntity;
+import com.rensanex.coldcarrytreasure.entity.ViewReceiptInfoCommitEntity;
+import com.rensanex.coldcarrytreasure.entity.ViewReceiptInfoEntity;
+import com.rensanex.coldcarrytreasure.home.query_order.HomeSearchBean;
+import com.rensanex.coldcarrytreasure.home.query_order.HotWordRecordListBean;
+import com.rensanex.coldcarrytreasure.home.service_query.QueryPriceEntity;
+import com.rensanex.coldcarrytreasure.home.service_query.QueryServiceEntity;
+import com.rensanex.coldcarrytreasure.home.service_query.address_dialog.QueryRegionEntity;
+import com.rensanex.smallticket.entity.SmallTicketOrderCommitEntity;
+import com.tornetec.commoncore.entity.BigTicketPriceEntity;
+import com.tornetec.commoncore.entity.CancelOrderEntity;
+import com.tornetec.commoncore.entity.InsurePriceEntity;
+import com.tornetec.commoncore.entity.MakeOrderEntity;
+import com.tornetec.commoncore.entity.MakeOrderNewCommitEntity;
+import com.tornetec.commoncore.entity.MarketLinePriceEntity;
+import com.tornetec.commoncore.entity.MarketOrderCommitEntity;
 import com.rensanex.coldcarrytreasure.entity.AccountInfoEntity;
 import com.rensanex.coldcarrytreasure.entity.AddAddressEntity;
 import com.rensanex.coldcarrytreasure.entity.AddDeviceEntity;
 import com.rensanex.coldcarrytreasure.entity.AddFixedAddressAndCarEntity;
 import com.rensanex.coldcarrytreasure.entity.AddPlanCommitEntity;
-import com.rensanex.coldcarrytreasure.entity.AddPriceEntity;
+import com.tornetec.commoncore.entity.AddPriceEntity;
 import com.rensanex.coldcarrytreasure.entity.AddPriceRecommandEntity;
 import com.rensanex.coldcarrytreasure.entity.AddressListEntity;
 import com.rensanex.coldcarrytreasure.entity.AdvertisementEntity;
@@ -37,12 +133,12 @@ import com.rensanex.coldcarrytreasure.entity.HomeOrderCountEntity;
 import com.rensanex.coldcarrytreasure.entity.InviteScoreEntity;
 import com.rensanex.coldcarrytreasure.entity.IsExitOrderCodeEntity;
 import com.rensanex.coldcarrytreasure.entity.LargeBoutiqueRouteEntity;
-import com.rensanex.coldcarrytreasure.entity.LoginEntity;
+import com.rensanex.coldcarrytreasure.login.LoginEntity;
 import com.rensanex.coldcarrytreasure.entity.LogoutEntity;
 import com.rensanex.coldcarrytreasure.entity.MessageFristListEntity;
 import com.rensanex.coldcarrytreasure.entity.MultiChoiceEntity;
 import com.rensanex.coldcarrytreasure.entity.MyListCouponEntity;
-import com.rensanex.coldcarrytreasure.entity.NewDriverMoneyEntity;
+import com.example.base.goPlay.NewDriverMoneyEntity;
 import com.rensanex.coldcarrytreasure.entity.NoReadMessageEntity;
 import com.rensanex.coldcarrytreasure.entity.NoticationListEntity;
 import com.rensanex.coldcarrytreasure.entity.OftenUsedRouteEntity;
@@ -222,6 +318,20 @@ public interface ApiService {
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("common/queryRegion")
     Observable<BaseResponse<List<ProvinceAndCityEntity>>> provinceAndCity(@Body Map<String, Object> map);
+
+    /**
+     * 按关键字搜索省市区
+     */
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("common/queryRegionByKey")
+    Observable<BaseResponse<List<QueryRegionEntity>>> queryRegionByKey(@Body Map<String, Object> map);
+
+    /**
+     * 热门城市
+     */
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("common/hotCityList")
+    Observable<BaseResponse<List<HotCityListEntity>>> hotCityList(@Body Map<String, Object> map);
 
     /**
      * 首页获取车费券--未登录
@@ -774,4 +884,523 @@ public interface ApiService {
     @POST("order/queryOrderDetailSingleTable")
     Observable<BaseResponse<QueryOrderDetailSingleTableEntiry>> queryOrderDetailSingleTable(@Body Map<String, Object> map);
 
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("abnormal/list")
+    Observable<BaseResponse<List<AbnormalList>>> abnormalList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("abnormal/detail")
+    Observable<BaseResponse<AbnormalDetailEntity>> abnormalDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("abnormal/haveRead")
+    Observable<BaseResponse<Object>> abnormalHaveRead(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/accountRecord")
+    Observable<BaseResponse<List<AccountRecordEntity>>> accountRecord(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/addBankCard")
+    Observable<BaseResponse<AddBankEntity>> addBank(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("enterprise/add")
+    Observable<BaseResponse<AddEnterPriseEntity>> addEnterPrise(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/addPricePay")
+    Observable<BaseResponse<OrderPayEntity>> addPricePay(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("subscribeLine/add")
+    Observable<BaseResponse<BaseResponse>> addSubscribeLines(@Body AddLinesEntity addLinesEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("boutiqueRoute/bigTicketCommonRoute")
+    Observable<BaseResponse<List<BigTicketCommonRouteEntity>>> bigTicketCommonRoute(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/bigTicketConfirmReceive")
+    Observable<BaseResponse<Object>> bigTicketConfirmReceipt(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/confirmReceive")
+    Observable<BaseResponse<ConfirmReceiptEntity>> confirmReceipt(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/placeBigTicketOrder")
+    Observable<BaseResponse<MakeOrderEntity>> bigTicketOrderCommit(@Body MakeOrderNewCommitEntity makeOrderNewCommitEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/bigTicketDetail")
+    Observable<BaseResponse<MarketOrderDetailEntity>> bigTicketOrderDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/queryBigTicketOrderPrice")
+    Observable<BaseResponse<BigTicketPriceEntity>> bigTicketPrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/createHead")
+    Observable<BaseResponse<BillingCreateHeadEntity>> billCreateHead(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/deleteHead")
+    Observable<BaseResponse<BilliDeleteEntity>> billDelete(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/headDetail")
+    Observable<BaseResponse<BillingDetailEntity>> billDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/history")
+    Observable<BaseResponse<List<BillingHistoryEntity>>> billHistory(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/headList")
+    Observable<BaseResponse<List<BillingManageEntity>>> billManageList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/updateHead")
+    Observable<BaseResponse<BillingCreateHeadEntity>> billModifyHead(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("bill/detail")
+    Observable<BaseResponse<BillingDetailsEntity>> billingDetails(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("bill/list")
+    Observable<BaseResponse<List<BillingListEntity>>> billingList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/bindAliPay")
+    Observable<BaseResponse<SuccessEntity>> bindAliPay(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/bindPhoneSendCode")
+    Observable<BaseResponse<VerificationPhoneSendCodeEntity>> bindPhoneSendCode(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/cancel")
+    Observable<BaseResponse<CancelOrderEntity>> cancelOrder(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/cancellation")
+    Observable<BaseResponse<CancellationEntity>> cancellation(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/cashCheck")
+    Observable<BaseResponse<CashCheckEntity>> cashCheck(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/cashMethod")
+    Observable<BaseResponse<CashMethodEntity>> cashMethod(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("bill/checkByReconciliation")
+    Observable<BaseResponse<SuccessEntity>> checkByReconciliation(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/checkOnlineDickerPrice")
+    Observable<BaseResponse<Object>> checkOnlineDickerPrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("classroom/canUse")
+    Observable<BaseResponse<ClassRoomCanUseBean>> classRoomCanUse(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("classroom/tab")
+    Observable<BaseResponse<List<ClassRoomTabBean>>> classRoomTab(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("classroom/title")
+    Observable<BaseResponse<List<ClassRoomTitleEntity>>> classRoomTitle(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("classroom/titleList")
+    Observable<BaseResponse<List<ClassRoomListBean>>> classRoomTitleList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("classroom/titleListDetail")
+    Observable<BaseResponse<ClassRoomListDetailBean>> classRoomTitleListDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("certification/commit")
+    Observable<BaseResponse<CommitCertificationEntity>> commitCertification(@Body RealNameAuthenticationNewEntity realNameAuthenticationNewEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("evaluate/commit")
+    Observable<BaseResponse<Object>> commitEvaluate(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("complaint/commit")
+    Observable<BaseResponse<OrderComplaintCommitEntity>> complaintCommit(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("complaint/know")
+    Observable<BaseResponse<Object>> complaintKnow(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("complaint/list")
+    Observable<BaseResponse<ComplaintListEntity>> complaintList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("complaint/progress")
+    Observable<BaseResponse<ComplaintProgressEntity>> complaintProgress(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/completeVehiclePrice")
+    Observable<BaseResponse<CompleteVehiclePriceEntity>> completeVehiclePrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("address/completeVehicleAddressList")
+    Observable<BaseResponse<List<CompleteVehicleEntity>>> completeVehicleAddressList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("basicVoucher/canUse")
+    Observable<BaseResponse<CouponCanUserEntity>> couponCanUse(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("basicVoucher/orderVoucherList")
+    Observable<BaseResponse<List<CouponListEntity>>> couponList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("activityVoucher/startDate")
+    Observable<BaseResponse<CouponStartDateEntity>> couponStartDate(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("activityVoucher/list")
+    Observable<BaseResponse<ActivityCouponListEntity>> couponStartList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/deletePayAccount")
+    Observable<BaseResponse<SuccessEntity>> deletePayAccount(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/depositPay")
+    Observable<BaseResponse<OrderPayEntity>> depositPay(@Body DepositPayOrderCommitEntity depositPayOrderCommitEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("enterprise/status")
+    Observable<BaseResponse<EnterPriseStatusEntity>> enterPriseStatus(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("evaluate/detail")
+    Observable<BaseResponse<List<LookEvaluateEntity>>> evaluateDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("evaluate/labelList")
+    Observable<BaseResponse<List<EvaluateLabelEntity>>> evaluateLabel(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("activityVoucher/voucherMoney")
+    Observable<BaseResponse<ActivityVoucherMoneyBean>> getActivityVoucherMoneyBean(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("contract/getCustomerSignContractUrlToPlace")
+    Observable<BaseResponse<ContractUrlEntity>> getCustomerSignContractUrlToPlace(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("remittance/detail")
+    Observable<BaseResponse<RemittanceDetailsEntity>> getRemittanceDetails(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("remittance/info")
+    Observable<BaseResponse<RemittanceEntity>> getRemittanceInfo(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("remittance/records")
+    Observable<BaseResponse<List<RemittanceRecordsEntity>>> getRemittanceRecords(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/homeSearch")
+    Observable<BaseResponse<HomeSearchBean>> homeSearch(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/hotWordRecordList")
+    Observable<BaseResponse<List<HotWordRecordListBean>>> hotWordRecordList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("certification/idCardBackIdentify")
+    Observable<BaseResponse<IdCardBackIdentifyEntity>> idCardBackIdentify(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("certification/idCardFaceIdentify")
+    Observable<BaseResponse<IdCardFaceIdentifyEntity>> idCardFaceIdentify(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/queryAdditionalMoneyInfo")
+    Observable<BaseResponse<InsurePriceEntity>> insurePrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/balance")
+    Observable<BaseResponse<ControlOverInvoiceEntity>> invoiceBalance(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/canInvoiceOrderList")
+    Observable<BaseResponse<List<BillingOrderEntity>>> invoiceCanBalanceList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("boutiqueRoute/isMatchingLine")
+    Observable<BaseResponse<MatchLineEntity>> isMatchingLine(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("certification/isRealNameAuth")
+    Observable<BaseResponse<RealNameAuthEntity>> isRealNameAuth(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("contract/isSignCustomerContract")
+    Observable<BaseResponse<IsSignEntity>> isSignCustomerContract(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("enterprise/licenseIdentify")
+    Observable<BaseResponse<IicenseBackIdentifyEntity>> licenseBackIdentify(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("subscribeLine/list")
+    Observable<BaseResponse<List<LineSubscribeFrequelyRouteEntity>>> lineSubscriptionFrequelyRouteList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("subscribeLine/delete")
+    Observable<BaseResponse<BaseResponse>> deleteSubscribeRoute(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("subscribeLine/updateSort")
+    Observable<BaseResponse<BaseResponse>> updateSubscribeRouteSort(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("certification/detail")
+    Observable<BaseResponse<RealNameAuthenticationNewEntity>> loadCertification(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("certification/updateDetail")
+    Observable<BaseResponse<UpDataCertificationEntity>> loadUpDataCertification(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/placeOrderV2")
+    Observable<BaseResponse<MakeOrderEntity>> makeNewOrder(@Body MakeOrderNewCommitEntity makeOrderNewCommitEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/placeOrder")
+    Observable<BaseResponse<MakeOrderEntity>> makeOrder(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/suggestPrice")
+    Observable<BaseResponse<MakeOrderSuggestPriceEntity>> makeOrderSuggestPrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("specialLine/area")
+    Observable<BaseResponse<List<MarketLineAreaEntity>>> marketLineArea(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/placeIndustrialOrder")
+    Observable<BaseResponse<SmallTicketOrderCommitEntity>> marketLineCommitOrder(@Body MarketOrderCommitEntity marketOrderCommitEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("specialLine/addressList")
+    Observable<BaseResponse<List<LineAddressListEntity>>> marketLineList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("specialLine/marketLineList")
+    Observable<BaseResponse<List<MarketLineAddressEntity>>> marketLineAddressList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/updateIndustrialOrder")
+    Observable<BaseResponse<SmallTicketOrderCommitEntity>> marketLineModifyOrderCommit(@Body MarketOrderCommitEntity marketOrderCommitEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/queryIndustrialPrice")
+    Observable<BaseResponse<MarketLinePriceEntity>> marketLinePrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("address/newList")
+    Observable<BaseResponse<List<NewAddressEntity>>> newAddressList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("recycle/newReceiptInfo")
+    Observable<BaseResponse<NewViewReceiptInfoEntity>> newViewReceiptInfo(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("bill/offlinePay")
+    Observable<BaseResponse<SuccessEntity>> offlinePayReconciliation(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("invoice/open")
+    Observable<BaseResponse<OpenInvoiceEntity>> openInvoice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("complaint/caseList")
+    Observable<BaseResponse<OrderComplaintEntity>> orderComplaint(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/deposit")
+    Observable<BaseResponse<OrderDepositEntity>> orderDeposit(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/depositNew")
+    Observable<BaseResponse<OrderDepositNewEntity>> orderDepositNew(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/orderPay")
+    Observable<BaseResponse<OrderPayEntity>> orderPay(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/payAnotherAction")
+    Observable<BaseResponse<PayAnotherActionEntity>> payAnotherAction(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/payAnotherPageInfo")
+    Observable<BaseResponse<PayAnotherPageInfoEntity>> payAnotherPageInfo(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/payCheck")
+    Observable<BaseResponse<PayCheckEntity>> payCheck(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/payInfo")
+    Observable<BaseResponse<InformationPaidEntity>> payInfo(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("service/commonProblemDetail")
+    Observable<BaseResponse<QuestionDetaiEntity>> queryCommonProblemDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/queryOrderByCode")
+    Observable<BaseResponse<OrderListContentEntivty>> queryOrderByCode(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("serviceQuery/sendOutPrice")
+    Observable<BaseResponse<QueryPriceEntity>> querySendOutPrice(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("serviceQuery/serviceArea")
+    Observable<BaseResponse<QueryServiceEntity>> queryServiceArea(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("activityVoucher/receive")
+    Observable<BaseResponse<ReceiveCouponSuccessEntity>> receiveCoupon(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/recharge")
+    Observable<BaseResponse<RechargeEntity>> recharge(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/rechargeList")
+    Observable<BaseResponse<List<RechargeListEntity>>> rechargeList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/billPay")
+    Observable<BaseResponse<OrderPayEntity>> reconciliationManagementPay(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("bill/rejectByReconciliation")
+    Observable<BaseResponse<SuccessEntity>> rejectByReconciliation(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/scanBankCard")
+    Observable<BaseResponse<ScanBandCardEntity>> scanBandCard(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/sendCancellationCode")
+    Observable<BaseResponse<VerificationPhoneSendCodeEntity>> sendCusVerificationCodeAnnal(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("ocs/sendMessage")
+    Observable<BaseResponse<Object>> sendMessage(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/sendBindBankCardCode")
+    Observable<BaseResponse<VerificationPhoneSendCodeEntity>> sendVerificationCodeBindBankCard(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/sendWithdrawalCode")
+    Observable<BaseResponse<VerificationPhoneSendCodeEntity>> sendVerificationCodeWithdrawal(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("service/help")
+    Observable<BaseResponse<Object>> serviceCenterHelp(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("service/list")
+    Observable<BaseResponse<List<ServiceCenterEntity>>> serviceCenterList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/setPassword")
+    Observable<BaseResponse<SuccessEntity>> setPayPassword(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("order/smallTicketDetail")
+    Observable<BaseResponse<MarketOrderDetailEntity>> smallTicketOrderDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("subscribeLine/detail")
+    Observable<BaseResponse<AddLinesEntity>> subscribeLineDetail(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("feedback/commit")
+    Observable<BaseResponse<SuggestEntity>> suggestFeedBack(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("feedback/list")
+    Observable<BaseResponse<List<SuggestProgressEntity>>> suggestProgressList(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/withdrawal")
+    Observable<BaseResponse<TakeCashEntity>> takeCash(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("pay/tmsOrderPay")
+    Observable<BaseResponse<OrderPayEntity>> tmsOrderPay(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/transactionRecords")
+    Observable<BaseResponse<List<TransactionRecordsEntity>>> transactionRecords(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("evaluate/update")
+    Observable<BaseResponse<Object>> updateEvaluate(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/updateCollectionType")
+    Observable<BaseResponse<UpdatePayMethodTypeEntity>> updatePayMethodType(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/updatePersonInfo")
+    Observable<BaseResponse<UpdatePersonInfoEntity>> updatePersonInfo(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/updatePhone")
+    Observable<BaseResponse<SuccessEntity>> updatePhone(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("subscribeLine/update")
+    Observable<BaseResponse<BaseResponse>> updateSubscribeLines(@Body AddLinesEntity addLinesEntity);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/verificationBindPhone")
+    Observable<BaseResponse<Object>> verificationBindPhone(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/verificationCode")
+    Observable<BaseResponse<SuccessEntity>> verificationCode(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("account/verificationPassword")
+    Observable<BaseResponse<PasswordVerificationEntity>> verificationPassword(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/verificationPhone")
+    Observable<BaseResponse<SuccessEntity>> verificationPhone(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("info/verificationPhoneSendCode")
+    Observable<BaseResponse<VerificationPhoneSendCodeEntity>> verificationPhoneSendCode(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("recycle/receiptInfo")
+    Observable<BaseResponse<ViewReceiptInfoEntity>> viewReceiptInfo(@Body Map<String, Object> map);
+
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("recycle/commitReceipt")
+    Observable<BaseResponse<ViewReceiptInfoCommitEntity>> viewReceiptInfoCommit(@Body Map<String, Object> map);
 }

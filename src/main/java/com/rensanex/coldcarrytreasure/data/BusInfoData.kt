@@ -51,6 +51,20 @@ object BusInfoData {
     }
 
     /**
+     * 车型类型在车型数据中的位置，无匹配时为 -1
+     */
+    fun getVehicleTypePosition(context: Context, type: String): Int {
+        return getData(context).indexOfFirst { TextUtils.equals(type, it.type) }
+    }
+
+    /**
+     * 车长列表(下单页车型标签)
+     */
+    fun getCarLength(context: Context): MutableList<String> {
+        return context.resources.getStringArray(R.array.car_length).toMutableList()
+    }
+
+    /**
      * 获取车型数据
      */
     fun getData(context: Context): List<BusInfoEntity> {

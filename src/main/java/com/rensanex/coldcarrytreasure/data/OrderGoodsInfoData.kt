@@ -72,7 +72,7 @@ object OrderGoodsInfoData {
                 } else {
                     cargoInformationEntity.type = 1099
                 }
-                cargoInformationEntity.select = false
+                cargoInformationEntity.isSelect = false
                 datas.add(cargoInformationEntity)
             }
         return datas

@@ -246,21 +246,20 @@ object SharedPreferencesUtils {
     /**
      * 获取定时显示弹框记录信息
      */
-    val timeShowDialog: DiscountFlagEntity
-        get() {
-            val config =
-                AppUtils.getContxt().getSharedPreferences("timeShowDialog", Context.MODE_PRIVATE)
-            val date = config.getString("date", null)
-            val flag = config.getInt("flag", -1)
-            val type = config.getInt("type", 0)
-            val type1 = config.getInt("type1", 0)
-            val entity = DiscountFlagEntity()
-            entity.flag = flag
-            entity.type = type
-            entity.type1 = type1
-            entity.time = date
-            return entity
-        }
+    fun getTimeShowDialog(): DiscountFlagEntity {
+        val config =
+            AppUtils.getContxt().getSharedPreferences("timeShowDialog", Context.MODE_PRIVATE)
+        val date = config.getString("date", null)
+        val flag = config.getInt("flag", -1)
+        val type = config.getInt("type", 0)
+        val type1 = config.getInt("type1", 0)
+        val entity = DiscountFlagEntity()
+        entity.flag = flag
+        entity.type = type
+        entity.type1 = type1
+        entity.time = date
+        return entity
+    }
 
     /**
      * 清除定时显示弹框记录信息
@@ -269,6 +268,18 @@ object SharedPreferencesUtils {
         val config =
             AppUtils.getContxt().getSharedPreferences("timeShowDialog", Context.MODE_PRIVATE)
         config.edit().clear().commit()
+    }
+
+    /**
+     * 保存定位结果(经纬度、省、市)
+     */
+    fun saveLocation(context: Context, latitude: Double, longitude: Double, province: String?, city: String?) {
+        val editor = context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
+        editor.putString("latitude", latitude.toString())
+        editor.putString("longitude", longitude.toString())
+        editor.putString("province", province)
+        editor.putString("city", city)
+        editor.commit()
     }
 
     /**
@@ -336,6 +347,14 @@ object SharedPreferencesUtils {
                     .getSharedPreferences("initLocationPermissions", Context.MODE_PRIVATE)
             return config.getBoolean("initLocationPermissions", false)
         }
+
+    /**
+     * 记录已获取过位置权限
+     */
+    fun setInitLocationPermissions(context: Context) {
+        context.getSharedPreferences("initLocationPermissions", Context.MODE_PRIVATE).edit()
+            .putBoolean("initLocationPermissions", true).commit()
+    }
 
     /**
      * 今天是第一次登录
@@ -436,6 +455,24 @@ object SharedPreferencesUtils {
         // split的结果会含有空字符串(如""的结果为[""]), 所以在removeAll中remove掉""
         split.removeAll { s: String -> "".contains(s) }
         return split
+    }
+
+    /**
+     * 删除一条历史记录; index counts against the stored list as it stands.
+     */
+    fun deleteSearchHistoryList(searchHistoryType: String, phone: String?, index: Int) {
+        val searchHistoryList = getSearchHistoryList(searchHistoryType, phone)
+        searchHistoryList.removeAt(index)
+        AppUtils.getContxt().getSharedPreferences(searchHistoryType, Context.MODE_PRIVATE).edit()
+            .putString(phone, searchHistoryList.joinToString("") { "$it," }).apply()
+    }
+
+    /**
+     * 清空历史记录
+     */
+    fun clearSearchHistoryList(searchHistoryType: String, phone: String?) {
+        AppUtils.getContxt().getSharedPreferences(searchHistoryType, Context.MODE_PRIVATE).edit()
+            .remove(phone).apply()
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.entity.TemperatureEntity
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 
 object TemperatureData {
     /**

@@ -95,6 +95,13 @@ public class AdapterImgageShowBindingImpl extends AdapterImgageShowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setImage that runs during binding stays pending

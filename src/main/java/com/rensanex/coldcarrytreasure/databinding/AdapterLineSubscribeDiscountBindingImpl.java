@@ -112,6 +112,13 @@ public class AdapterLineSubscribeDiscountBindingImpl extends AdapterLineSubscrib
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so a setter call during binding triggers another pass

@@ -95,6 +95,13 @@ public class AdapterLineSubscribeFrequelyAddressBindingImpl extends AdapterLineS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes made during binding stay pending.

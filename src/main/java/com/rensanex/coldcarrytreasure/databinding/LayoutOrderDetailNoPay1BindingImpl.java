@@ -12,7 +12,7 @@ import com.rensanex.coldcarrytreasure.R;
  * and which radius type mboundView3 uses. needPayMoney controls mboundView3's background colour.
  * Clicks go to jump, more and orderPay on the model.
  */
-public class LayoutOrderDetailNoPay1BindingImpl extends LayoutOrderDetailNoPay1Binding implements com.rensanex.coldcarrytreasure.generated.callback.OnClickListener.Listener {
+public class LayoutOrderDetailNoPay1BindingImpl extends LayoutOrderDetailNoPayBinding implements com.rensanex.coldcarrytreasure.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -46,14 +46,14 @@ class AddLinesCarTypeDialog(var carType: Int?) :
         ){
             // The commit state follows the selection: on only while a tab is selected, and off
             // again whenever the selection is null.
-            viewmodel?.isCommitLiveData()?.value = it != null
+            viewmodel?.isCommitLiveData?.value = it != null
         }
 
         requireView().findViewById<RoundRadiusView>(R.id.car_type_commit).setOnClickListener {
             // Confirms only with a selection. Otherwise a toast asks for one and the dialog stays
             // open.
             if (viewmodel?.selectLiveData?.value != null){
-                confirmListenerz?.invoke(viewmodel?.selectLiveData?.value)
+                confirmListenerz?.invoke(viewmodel?.selectLiveData?.value!!)
                 dismiss()
             }else{
                 ToastUtils.shortToast("请选择车型车长")

@@ -18,7 +18,7 @@ import com.rensanex.coldcarrytreasure.databinding.DialogAddLinesCargoinfomationB
 import com.rensanex.coldcarrytreasure.entity.AddLinesEntity
 import com.rensanex.coldcarrytreasure.entity.CargoInformationEntity
 import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.rensanex.coldcarrytreasure.home.makeorder.CargoInformationAdapter
 import com.rensanex.coldcarrytreasure.home.makeorder.TemperatureTypeAdapter
 import com.rensanex.coldcarrytreasure.model.AddLinesCargoInformationModel
@@ -143,13 +143,13 @@ open class AddLinesCargoInformationDialog(open var value : AddLinesEntity?) :
             }
 
         })
-        temperatureAdapter?.setListener(object : BaseAdapter.OnItemClickListener<TemperatureTypeEntity>{
+        temperatureAdapter?.listener = object : BaseAdapter.OnItemClickListener<TemperatureTypeEntity>{
             override fun onClick(position: Int, data: TemperatureTypeEntity) {
                 viewmodel?.vargoInfoLiveData?.value?.temperatureTypeEntity = isSelect()
                 isCommit()
             }
 
-        })
+        }
         requireView().findViewById<InputFilterEditTextView>(R.id.etOther).addTextChangedListener(this)
         requireView().findViewById<BorderTextView>(R.id.btMuslim).setOnClickListener(this)
 
@@ -182,7 +182,7 @@ open class AddLinesCargoInformationDialog(open var value : AddLinesEntity?) :
         // The goods list comes from OrderGoodsInfoData. initOrderInfo and commit both expect this
         // list to be non-null.
         cargoInformationAdapter!!.addData(OrderGoodsInfoData.getGoodInfo(requireContext()))
-        cargoInformationAdapter!!.setListener(this)
+        cargoInformationAdapter!!.listener = this
         temperatureAdapter = TemperatureTypeAdapter(requireContext())
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTemp).adapter = temperatureAdapter
         temperatureAdapter!!.addData(TemperatureData.temperatureData(requireContext()))

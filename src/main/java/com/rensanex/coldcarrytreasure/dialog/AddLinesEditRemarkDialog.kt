@@ -49,7 +49,7 @@ class AddLinesEditRemarkDialog(var value: AddLinesEntity?):
     private fun initInfo(){
         requireView().findViewById<MoreLineInputFilterEditTextView>(R.id.etRemark).setText(value!!.useCarRemark)
         // Commit starts enabled only when the prefilled remark is non-empty.
-        viewmodel?.isCommitLiveData()?.value = !TextUtils.isEmpty(requireView().findViewById<MoreLineInputFilterEditTextView>(R.id.etRemark).text.toString())
+        viewmodel?.isCommitLiveData?.value = !TextUtils.isEmpty(requireView().findViewById<MoreLineInputFilterEditTextView>(R.id.etRemark).text.toString())
     }
 
     private fun setListener(){
@@ -72,7 +72,7 @@ class AddLinesEditRemarkDialog(var value: AddLinesEntity?):
 
     override fun afterTextChanged(s: Editable?) {
         // Keeps commit enabled only while the field holds at least one character.
-        viewmodel?.isCommitLiveData()?.value = !TextUtils.isEmpty(s.toString())
+        viewmodel?.isCommitLiveData?.value = !TextUtils.isEmpty(s.toString())
     }
 
     interface EditRemarkListener{

@@ -60,26 +60,26 @@ class AddServicesDialog(var currentPosition: Int, var value: MakeOrderNewCommitE
         setAdapter()
         setListener()
 
-        viewmodel!!.isShow().value = true
+        viewmodel!!.isShow.value = true
         // The handling section is shown only for position 0, which matches the data loaded in
         // setAdapter.
-        viewmodel!!.isShowHandlingServiceLiveData().value = currentPosition == 0
+        viewmodel!!.isShowHandlingServiceLiveData.value = currentPosition == 0
     }
 
     private fun setListener() {
         requireView().findViewById<RoundRadiusView>(R.id.rrConfirm).setOnClickListener(this)
 
-        serviceReceiptAdapter?.setListener(this)
-        handlingServicesAdapter?.setListener(object : BaseAdapter.OnItemClickListener<HandlingServicesEntity> {
+        serviceReceiptAdapter?.listener = this
+        handlingServicesAdapter?.listener = object : BaseAdapter.OnItemClickListener<HandlingServicesEntity> {
             override fun onClick(position: Int, data: HandlingServicesEntity) {
                 isCommit()
             }
-        })
-        deviceServiceAdapter?.setListener(object : BaseAdapter.OnItemClickListener<DeviceServiceEntity> {
+        }
+        deviceServiceAdapter?.listener = object : BaseAdapter.OnItemClickListener<DeviceServiceEntity> {
             override fun onClick(position: Int, data: DeviceServiceEntity) {
                 isCommit()
             }
-        })
+        }
     }
 
     private fun setAdapter() {
@@ -148,7 +148,7 @@ class AddServicesDialog(var currentPosition: Int, var value: MakeOrderNewCommitE
         viewmodel?.getDeviceService(deviceServiceAdapter!!)
         // Confirm is enabled only when a receipt option is selected. Handling and device services
         // are optional.
-        viewmodel!!.isCommitLiveData().value =
+        viewmodel!!.isCommitLiveData.value =
             (viewmodel!!.addServiceLiveData.value?.serviceReceiptEntity != null);
     }
 

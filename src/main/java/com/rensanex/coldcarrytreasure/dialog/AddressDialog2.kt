@@ -42,7 +42,7 @@ class AddressDialog2(
 
     override fun getBrId(): Int {
         // data-binding variable id
-        return 29
+        return 11
     }
 
     /**
@@ -56,7 +56,7 @@ class AddressDialog2(
         setLocation()
         setAdater()
         setListener()
-        getViewmodel()?.getPro(null)
+        viewmodel?.getPro(null)
     }
 
     var listener: OnChoiceListener? = null
@@ -98,40 +98,40 @@ class AddressDialog2(
         setDimiss(requireView().findViewById(R.id.ivClose))
         // A tap on this list ends the flow: it stores the name, reports all three levels and
         // closes the dialog.
-        getViewmodel()?.addressAdapterZero?.setOnItemListener(object :
+        viewmodel?.addressAdapterZero?.setOnItemListener(object :
             BaseAdapter.OnItemClickListener<ProvinceAndCityEntity> {
             override fun onClick(position: Int, data: ProvinceAndCityEntity) {
                 choiceAddressLiveData.value = data.regionName
 
                 listener?.let {
                     it.choice(
-                        getViewmodel()?.proName,
-                        getViewmodel()?.choiceCityAddressLiveData?.value,
-                        getViewmodel()?.choiceAddressLiveData?.value
+                        viewmodel?.proName,
+                        viewmodel?.choiceCityAddressLiveData?.value,
+                        viewmodel?.choiceAddressLiveData?.value
                     )
                 }
                 dismiss()
             }
         })
-        getViewmodel()?.addressAdapterPro?.setOnItemListener(object :
+        viewmodel?.addressAdapterPro?.setOnItemListener(object :
             BaseAdapter.OnItemClickListener<ProvinceAndCityEntity> {
             override fun onClick(position: Int, data: ProvinceAndCityEntity) {
                 // The city and area ids and names are cleared before the cities load, so an
                 // earlier city or area is never reported with a newly picked province.
-                getViewmodel()?.proName = data.regionName
-                getViewmodel()?.setCityIdLiveData(null)
-                getViewmodel()?.setAreaIdLiveData(null)
-                getViewmodel()?.choiceCityAddressLiveData?.value = null
-                getViewmodel()?.choiceAddressLiveData?.value = null
-                getViewmodel()?.getCity(data.regionCode)
+                viewmodel?.proName = data.regionName
+                viewmodel?.cityIdLiveData = null
+                viewmodel?.areaIdLiveData = null
+                viewmodel?.choiceCityAddressLiveData?.value = null
+                viewmodel?.choiceAddressLiveData?.value = null
+                viewmodel?.getCity(data.regionCode)
             }
         })
-        getViewmodel()?.addressAdapterCity?.setOnItemListener(object :
+        viewmodel?.addressAdapterCity?.setOnItemListener(object :
             BaseAdapter.OnItemClickListener<ProvinceAndCityEntity> {
             override fun onClick(position: Int, data: ProvinceAndCityEntity) {
                 // Any earlier area is cleared before the areas for the new city load.
-                getViewmodel()?.setAreaIdLiveData(null)
-                getViewmodel()?.getArea(data.regionCode)
+                viewmodel?.areaIdLiveData = null
+                viewmodel?.getArea(data.regionCode)
                 choiceCityAddressLiveData.value = data.regionName
             }
         })
@@ -141,9 +141,9 @@ class AddressDialog2(
         requireView().findViewById<BorderTextView>(R.id.btOk).setOnClickListener {
             listener?.let {
                 it.choice(
-                    getViewmodel()?.proName,
-                    getViewmodel()?.choiceCityAddressLiveData?.value,
-                    getViewmodel()?.choiceAddressLiveData?.value
+                    viewmodel?.proName,
+                    viewmodel?.choiceCityAddressLiveData?.value,
+                    viewmodel?.choiceAddressLiveData?.value
                 )
             }
             dismiss()
@@ -170,7 +170,7 @@ class AddressDialog2(
         val adapterTwo = AddressAdapter(requireContext())
         requireView().findViewById<RecyclerView>(R.id.recyclerViewArea).adapter = adapterTwo
 
-        getViewmodel()?.setAdapter(
+        viewmodel?.setAdapter(
             adapterZero,
             adapterOne,
             adapterTwo,
@@ -183,7 +183,7 @@ class AddressDialog2(
     /**
      * Any level may be null when the user confirms before reaching it.
      */
-    interface OnChoiceListener {
+    fun interface OnChoiceListener {
         fun choice(pro: String?, city: String?, zero: String?)
     }
 }

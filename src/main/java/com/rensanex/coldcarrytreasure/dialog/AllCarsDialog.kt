@@ -39,7 +39,7 @@ class AllCarsDialog(context: Context) : BasePopowindow(context,
 
     private fun setAdapter(view: View, context: Context) {
         val adapter = AllCarsAdapter(context)
-        adapter.setListener(this)
+        adapter.listener = this
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         adapter.addData(getCarsData(context))
     }

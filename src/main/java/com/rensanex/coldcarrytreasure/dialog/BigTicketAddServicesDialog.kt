@@ -49,19 +49,19 @@ class BigTicketAddServicesDialog
         setAdapter()
         setListener()
         initOrderInfo(value)
-        viewmodel!!.isShow().value = true
+        viewmodel!!.isShow.value = true
         // The handling-service section is shown only when currentPosition is 0.
-        viewmodel!!.isShowHandlingServiceLiveData().value = currentPosition == 0
+        viewmodel!!.isShowHandlingServiceLiveData.value = currentPosition == 0
     }
 
     private fun setListener() {
         requireView().findViewById<RoundRadiusView>(R.id.rrConfirm).setOnClickListener(this)
         serviceReceiptAdapter?.listener = this
-        deviceServiceAdapter?.setListener(object : BaseAdapter.OnItemClickListener<DeviceServiceEntity> {
+        deviceServiceAdapter?.listener = object : BaseAdapter.OnItemClickListener<DeviceServiceEntity> {
             override fun onClick(position: Int, data: DeviceServiceEntity) {
                 isCommit()
             }
-        })
+        }
     }
 
     /**
@@ -98,7 +98,7 @@ class BigTicketAddServicesDialog
         viewmodel?.getSelectService(serviceReceiptAdapter!!)
         viewmodel?.getDeviceService(deviceServiceAdapter!!)
         // Confirm is enabled only once a receipt service is chosen; a device service is optional.
-        viewmodel!!.isCommitLiveData()
+        viewmodel!!.isCommitLiveData
             .setValue(viewmodel!!.addServiceLiveData.value?.serviceReceiptEntity != null)
     }
 
@@ -113,7 +113,7 @@ class BigTicketAddServicesDialog
      * @des  初始化订单，小票中的服务 点击选中
      **/
     private fun initOrderInfo(value: MakeOrderNewCommitEntity?) {
-        serviceReceiptAdapter!!.data.forEach {
+        serviceReceiptAdapter!!.data!!.forEach {
             // The order's receipt choice is compared as text with each item id, so the matching
             // item starts selected.
             if (TextUtils.equals(value?.signBillReq.toString(), it.id)) {
@@ -124,7 +124,7 @@ class BigTicketAddServicesDialog
         serviceReceiptAdapter!!.notifyDataSetChanged()
         // With no order, no device service is preselected.
         if (value != null) {
-            deviceServiceAdapter!!.data.forEach {
+            deviceServiceAdapter!!.data!!.forEach {
                 if (TextUtils.equals(value.temperatureControlRecycle, it.id)) {
                     it?.isSelect = true
                 }
@@ -134,7 +134,7 @@ class BigTicketAddServicesDialog
         isCommit()
     }
 
-    override fun getBrId(): Int = 24
+    override fun getBrId(): Int = 8
     override fun getLayoutId(): Int = R.layout.dialog_bigticket_addservices
     override fun getGravity(): Int = Gravity.BOTTOM
 }

@@ -78,13 +78,13 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
         setIsMuslim(value!!.muslimFlag == 1)//清真非清真
         // The goodsType string is compared with each entity's type as text. Every matching entry
         // is marked, but isSelectGood returns only the first one in adapter order.
-        cargoInformationAdapter!!.data.forEach {
+        cargoInformationAdapter!!.data!!.forEach {
             if (TextUtils.equals(it.type.toString(), value?.goodsType)) {
                 it.isSelect = true
             }
         }
-        getViewmodel()?.vargoInfoLiveData?.value?.goodsTypeName = value?.goodsTypeName
-        getViewmodel()?.isShowOtherLiveData?.value =
+        viewmodel?.vargoInfoLiveData?.value?.goodsTypeName = value?.goodsTypeName
+        viewmodel?.isShowOtherLiveData?.value =
             TextUtils.equals(value?.goodsType, 1099.toString()) //1099 其他
         cargoInformationAdapter!!.notifyDataSetChanged()//刷新
         // setSelectGood must come before isCommit, because isCommit depends on
@@ -99,18 +99,18 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
      */
     private fun initData() {
         // isBigTicket is read once here, so it must be assigned before the dialog is shown.
-        getViewmodel()?.isBigTicketLiveData?.value = isBigTicket
+        viewmodel?.isBigTicketLiveData?.value = isBigTicket
     }
 
     private fun setListener() {
         requireView().findViewById<AddSubtractorView>(R.id.asVolume).setListener(object : 
             AddSubtractorView.OnChoiceListener {
             override fun onChoice(number: Double) {
-                getViewmodel()!!.vargoInfoLiveData.value?.volume = number
+                viewmodel!!.vargoInfoLiveData.value?.volume = number
                 isCommit()
                 // The volume weight is volume / 3, shown with two decimals in the default locale.
                 // For example, 4.5 gives "体积重量1.50吨".
-                getViewmodel()?.weightAndVolume?.value =
+                viewmodel?.weightAndVolume?.value =
                     "体积重量${String.format("%.2f", number / 3)}吨"
             }
 
@@ -118,7 +118,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
         requireView().findViewById<AddSubtractorView>(R.id.asWeight).setListener(object : 
             AddSubtractorView.OnChoiceListener {
             override fun onChoice(number: Double) {
-                getViewmodel()!!.vargoInfoLiveData.value?.weight = number
+                viewmodel!!.vargoInfoLiveData.value?.weight = number
                 isCommit()
             }
 
@@ -126,7 +126,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
         requireView().findViewById<AddIntegerSubtractorView>(R.id.asBoxNumber).setListener(object : 
             AddIntegerSubtractorView.OnChoiceListener {
             override fun onChoice(number: Int) {
-                getViewmodel()?.vargoInfoLiveData?.value?.boxNumber = number
+                viewmodel?.vargoInfoLiveData?.value?.boxNumber = number
                 isCommit()
             }
         })
@@ -137,12 +137,12 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
             BaseAdapter.OnItemClickListener<CargoInformationEntity> {
             override fun onClick(position: Int, data: CargoInformationEntity) {
                 if (TextUtils.equals(data.name, "其他")) {
-                    getViewmodel()?.isShowOtherLiveData?.value = true
+                    viewmodel?.isShowOtherLiveData?.value = true
                 } else {
                     // LiveData notifies observers on every setValue, even for an equal value.
                     // Writing only on a change avoids redundant updates.
-                    if (getViewmodel()?.isShowOtherLiveData?.value == true) {
-                        getViewmodel()?.isShowOtherLiveData?.value = false
+                    if (viewmodel?.isShowOtherLiveData?.value == true) {
+                        viewmodel?.isShowOtherLiveData?.value = false
                     }
                 }
             }
@@ -159,7 +159,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter =
             cargoInformationAdapter
         cargoInformationAdapter!!.addData(OrderGoodsInfoData.getGoodInfo(context!!))
-        cargoInformationAdapter!!.setListener(this)
+        cargoInformationAdapter!!.listener = this
     }
 
     override fun onClick(v: View?) {
@@ -190,9 +190,9 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
         }
         // The dialog proceeds only when verification() returns false. It dismisses first and then
         // hands the current vargoInfoLiveData value to the listener.
-        if (!getViewmodel()!!.verification()) {
+        if (!viewmodel!!.verification()) {
             dismiss()
-            listener?.cargoInformationResult(getViewmodel()!!.vargoInfoLiveData.value!!)
+            listener?.cargoInformationResult(viewmodel!!.vargoInfoLiveData.value!!)
         }
     }
 
@@ -229,7 +229,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
             requireView().findViewById<BorderTextView>(R.id.btGreen)
                 .setTextColor(Color.parseColor("#333333"))
         }
-        getViewmodel()!!.vargoInfoLiveData.value?.green = green
+        viewmodel!!.vargoInfoLiveData.value?.isGreen = green
         isCommit()
     }
 
@@ -264,7 +264,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
             requireView().findViewById<BorderTextView>(R.id.btMuslim)
                 .setTextColor(Color.parseColor("#333333"))
         }
-        getViewmodel()!!.vargoInfoLiveData.value?.muslim = muslim
+        viewmodel!!.vargoInfoLiveData.value?.isMuslim = muslim
         isCommit()
     }
 
@@ -282,7 +282,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
      */
     private fun setSelectGood() {
         val cargoInformationEntity = isSelectGood()
-        getViewmodel()!!.vargoInfoLiveData.value?.cargoInformationEntity = cargoInformationEntity
+        viewmodel!!.vargoInfoLiveData.value?.cargoInformationEntity = cargoInformationEntity
     }
 
     /**
@@ -290,7 +290,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
      */
     private fun isSelectGood(): CargoInformationEntity? {
         // Returns the first entry with isSelect set, or null when none is selected.
-        cargoInformationAdapter!!.data.forEach {
+        cargoInformationAdapter!!.data!!.forEach {
             if (it.isSelect) {
                 return it
             }
@@ -305,8 +305,8 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
         // Enabled only when a goods entry is chosen and both weight and volume differ from 0.0.
         // The box count is not part of this check. The comparison is exact, so any non-zero value
         // counts.
-        getViewmodel()!!.isCommitLiveData.value =
-            getViewmodel()!!.vargoInfoLiveData.value!!.cargoInformationEntity != null && getViewmodel()!!.vargoInfoLiveData.value?.weight != 0.0 && getViewmodel()!!.vargoInfoLiveData.value?.volume != 0.0
+        viewmodel!!.isCommitLiveData.value =
+            viewmodel!!.vargoInfoLiveData.value!!.cargoInformationEntity != null && viewmodel!!.vargoInfoLiveData.value?.weight != 0.0 && viewmodel!!.vargoInfoLiveData.value?.volume != 0.0
 
     }
 
@@ -320,7 +320,7 @@ class BigTicketCargoInformationDialog(var value: MakeOrderNewCommitEntity?) :
 
     override fun afterTextChanged(s: Editable?) {
         // Shows the entered length against 10, for example "abc" gives "3/10".
-        getViewmodel()?.otherCountLiveData?.value = "${s?.toString()?.length}/10"
+        viewmodel?.otherCountLiveData?.value = "${s?.toString()?.length}/10"
     }
 
 }

@@ -17,7 +17,7 @@ import com.rensanex.coldcarrytreasure.data.TemperatureData
 import com.rensanex.coldcarrytreasure.databinding.DialogMakeoderCargoinfomationBinding
 import com.rensanex.coldcarrytreasure.entity.CargoInformationEntity
 import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.rensanex.coldcarrytreasure.home.makeorder.CargoInformationAdapter
 import com.rensanex.coldcarrytreasure.home.makeorder.TemperatureTypeAdapter
 import com.rensanex.coldcarrytreasure.model.CargoInformationModel
@@ -84,7 +84,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
         }
         setIsMuslim(value!!.muslimFlag == 1)
         setIsGreen(value!!.greenChannelFlag == 1)
-        cargoInformationAdapter!!.data.forEach {
+        cargoInformationAdapter!!.data!!.forEach {
             // goodsType is compared as an Int, so it must be numeric text or null. A null never
             // matches any item.
             if (it.type == value!!.goodsType?.toInt()) {
@@ -94,7 +94,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
         viewmodel?.vargoInfoLiveData?.value?.goodsTypeName=value?.goodsTypeName
         // Goods type "1099" opens the free-text "other" input on prefill, the same as picking the
         // item named "其他".
-        viewmodel?.isShowOtherLiveData()?.value = TextUtils.equals(value?.goodsType, "1099")
+        viewmodel?.isShowOtherLiveData?.value = TextUtils.equals(value?.goodsType, "1099")
         cargoInformationAdapter!!.notifyDataSetChanged()
         // Copies the prefilled selections into the view model before isCommit recomputes the
         // button state.
@@ -119,7 +119,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
 
     private fun initData() {
         // isBigTicket only reaches the view model if it is set before onActivityCreated runs.
-        viewmodel?.isBigTicketLiveData()?.value=isBigTicket
+        viewmodel?.isBigTicketLiveData?.value=isBigTicket
         // Both flags start as "no" and are then overwritten by initOrderInfo from value.
         setIsGreen(false)
         setIsMuslim(false)
@@ -142,15 +142,15 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
             override fun onClick(position: Int, data: CargoInformationEntity) {
                 // Picking "其他" shows the free-text input, and any other item hides it.
                 if (TextUtils.equals(data.name, "其他")) {
-                    viewmodel?.isShowOtherLiveData()?.value = true
+                    viewmodel?.isShowOtherLiveData?.value = true
                 } else {
-                    if (viewmodel?.isShowOtherLiveData()?.value == true) {
-                        viewmodel?.isShowOtherLiveData()?.value = false
+                    if (viewmodel?.isShowOtherLiveData?.value == true) {
+                        viewmodel?.isShowOtherLiveData?.value = false
                     }
                 }
             }
         })
-        temperatureAdapter?.setListener(object : BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
+        temperatureAdapter?.listener = object : BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
             override fun onClick(position: Int, data: TemperatureTypeEntity) {
                 // Re-reads the selection from the adapter after the click. The result is null when
                 // nothing is selected.
@@ -158,7 +158,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
                 isCommit()
             }
 
-        })
+        }
         requireView().findViewById<AddIntegerSubtractorView>(R.id.BoxNumber).setListener(object : AddIntegerSubtractorView.OnChoiceListener {
             override fun onChoice(number: Int) {
                 viewmodel?.vargoInfoLiveData?.value?.boxNumber = number
@@ -178,7 +178,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
      * Returns the first selected temperature type, or null if none is selected.
      */
     fun isSelect(): TemperatureTypeEntity? {
-        temperatureAdapter!!.data.forEach {
+        temperatureAdapter!!.data!!.forEach {
             if (it.isSelect) {
                 return it
             }
@@ -192,7 +192,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = cargoInformationAdapter
         //商品类别
         cargoInformationAdapter!!.addData(OrderGoodsInfoData.getGoodInfo(context!!))
-        cargoInformationAdapter!!.setListener(this)
+        cargoInformationAdapter!!.listener = this
         requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(context, 8f), false))
         temperatureAdapter = TemperatureTypeAdapter(context!!)
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTemp).adapter = temperatureAdapter
@@ -280,7 +280,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
             requireView().findViewById<BorderTextView>(R.id.btGreen).setRtvBorderColor(Color.parseColor("#DDDDDD"))
             requireView().findViewById<BorderTextView>(R.id.btGreen).setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.green=b
+        viewmodel!!.vargoInfoLiveData.value?.isGreen=b
         isCommit()
     }
 
@@ -300,7 +300,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
             requireView().findViewById<BorderTextView>(R.id.btMuslim).setRtvBorderColor(Color.parseColor("#DDDDDD"))
             requireView().findViewById<BorderTextView>(R.id.btMuslim).setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.muslim=b
+        viewmodel!!.vargoInfoLiveData.value?.isMuslim=b
         isCommit()
     }
 
@@ -324,7 +324,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
      * Returns the first selected goods item, or null if none is selected.
      */
     private fun isSelectGood(): CargoInformationEntity? {
-        cargoInformationAdapter!!.data.forEach {
+        cargoInformationAdapter!!.data!!.forEach {
             if (it.isSelect) {
                 return it
             }
@@ -343,7 +343,7 @@ class CargoInformationDialog(var value: MakeOrderNewCommitEntity?, val from: Int
         val boxNumber = viewmodel?.vargoInfoLiveData?.value?.boxNumber
         val temperatureTypeEntity = viewmodel?.vargoInfoLiveData?.value?.temperatureTypeEntity
         val cargoInformationEntity = viewmodel?.vargoInfoLiveData?.value?.cargoInformationEntity
-        viewmodel!!.isCommitLiveData().value = (temperatureTypeEntity != null && cargoInformationEntity != null && weight != 0.0 && getVolume != 0.0 && boxNumber!! > 0&&boxNumber<=9999)
+        viewmodel!!.isCommitLiveData.value = (temperatureTypeEntity != null && cargoInformationEntity != null && weight != 0.0 && getVolume != 0.0 && boxNumber!! > 0&&boxNumber<=9999)
     }
 
     override fun afterTextChanged(s: Editable?) {

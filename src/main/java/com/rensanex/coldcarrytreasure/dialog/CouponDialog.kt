@@ -36,7 +36,7 @@ class CouponDialog(var value: InformationPaidEntity?) : BaseFragmentDialog<Dialo
 
         // Choosing a coupon hands it to listener and closes the dialog, so at most one coupon is
         // returned per showing.
-        adapter.setOnItemListener(object : BaseMvvmAdapter.OnItemClickListener<CouponListEntity>() {
+        adapter.setOnItemListener(object : BaseMvvmAdapter.OnItemClickListener<CouponListEntity> {
             override fun onClick(position: Int, data: CouponListEntity) {
                 listener?.result(data)
                 dismiss()

@@ -12,12 +12,9 @@ import com.example.base.ui.BaseFragmentDialog
  * Dialog that shows the home ad banner, centered.
  */
 class HomeAdDialog : BaseFragmentDialog<DialogHomeAdBinding, HomeAdDialogModel>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_home_ad
-    override val brId: Int
-        get() = 71
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.dialog_home_ad
+    override fun getBrId(): Int = 71
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

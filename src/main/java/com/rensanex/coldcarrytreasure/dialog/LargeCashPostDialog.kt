@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.LargetTicketDialogCashpostBinding
 import com.rensanex.coldcarrytreasure.model.LargeCashPostModel
-import com.rensanex.smallticket.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.rensanex.smallticket.adapter.CashPostAdapter
 import com.example.base.ui.BaseAdapter
 import com.example.base.ui.BaseFragmentDialog
@@ -40,7 +40,7 @@ class LargeCashPostDialog(var value: SmallTicketMakeOrderNewCommitEntity?, var n
     // Pay methods go to the model before the adapter is created and handed to it.
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewmodel?.setPayMethod(payMethod)
+        viewmodel?.payMethod = payMethod
         setDimiss(ivClose)
         setAdapter()
         initInfo()
@@ -52,7 +52,7 @@ class LargeCashPostDialog(var value: SmallTicketMakeOrderNewCommitEntity?, var n
         recyclerView.adapter = cashPostAdapter
         // Three-column grid with 8dp spacing converted to pixels for this screen's density.
         recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(context, 8F), false))
-        viewmodel?.setAdapter(cashPostAdapter)
+        viewmodel?.adapter = cashPostAdapter
     }
 
     private fun setListener() {
@@ -89,7 +89,7 @@ class LargeCashPostDialog(var value: SmallTicketMakeOrderNewCommitEntity?, var n
     override fun onClick(position: Int, data: PayMethodEntity) {
         viewmodel?.orderCommitLiveData?.value?.customerSettleAccountsType = data.settleAccountsType
         // The arrive-pay section is shown only for type 1010 and hidden for any other choice.
-        viewmodel?.isShowArrivePayLiveData()?.value = data.settleAccountsType == 1010
+        viewmodel?.isShowArrivePayLiveData?.value = data.settleAccountsType == 1010
     }
 
     override fun onChanged(t: SmallTicketPriceEntity?) {

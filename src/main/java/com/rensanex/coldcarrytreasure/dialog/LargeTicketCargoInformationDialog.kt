@@ -65,7 +65,7 @@ class LargeTicketCargoInformationDialog(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initData()
-        val ivClose = view.findViewById<ImageView>(R.id.ivClose)
+        val ivClose = requireView().findViewById<ImageView>(R.id.ivClose)
         setDimiss(ivClose)
         setAdapter()
         setListener()
@@ -77,16 +77,16 @@ class LargeTicketCargoInformationDialog(
      * commit is enabled.
      */
     private fun initOrderInfo() {
-        var asBoxNumber: AddIntegerSubtractorView = view.findViewById(R.id.asBoxNumber)
+        var asBoxNumber: AddIntegerSubtractorView = requireView().findViewById(R.id.asBoxNumber)
         asBoxNumber.setText(value!!.goodsCount)
         // Weight and volume are only pushed when positive, so a zero in the order leaves the
         // widget at its own default.
         if (value!!.orderWeight > 0) {
-            var asWeight: AddSubtractorView = view.findViewById(R.id.asWeight)
+            var asWeight: AddSubtractorView = requireView().findViewById(R.id.asWeight)
             asWeight.setText(value!!.orderWeight)
         }
         if (value!!.orderVolume > 0) {
-            var asVolume: AddSubtractorView = view.findViewById(R.id.asVolume)
+            var asVolume: AddSubtractorView = requireView().findViewById(R.id.asVolume)
             asVolume.setText(value!!.orderVolume)
         }
 
@@ -134,22 +134,22 @@ class LargeTicketCargoInformationDialog(
     }
 
     private fun setListener() {
-        temperatureAdapter?.setListener(object : OnItemClickListener<TemperatureTypeEntity> {
+        temperatureAdapter?.listener = object : OnItemClickListener<TemperatureTypeEntity> {
             override fun onClick(position: Int, data: TemperatureTypeEntity) {
                 // The clicked item is ignored. The selection is read back from the adapter's
                 // isSelect flags, giving the first flagged item, or null if none is flagged.
                 viewmodel?.vargoInfoLiveData?.value?.temperatureTypeEntity = isSelect()
                 isCommit()
             }
-        })
-        var asBoxNumber: AddIntegerSubtractorView = view.findViewById(R.id.asBoxNumber)
+        }
+        var asBoxNumber: AddIntegerSubtractorView = requireView().findViewById(R.id.asBoxNumber)
         asBoxNumber.setListener(object : AddIntegerSubtractorView.OnChoiceListener {
             override fun onChoice(number: Int) {
                 viewmodel?.vargoInfoLiveData?.value?.boxNumber = number
                 isCommit()
             }
         })
-        var asVolume: AddSubtractorView = view.findViewById(R.id.asVolume)
+        var asVolume: AddSubtractorView = requireView().findViewById(R.id.asVolume)
         asVolume.setListener(object : AddSubtractorView.OnChoiceListener {
             override fun onChoice(number: Double) {
                 // The field is written before setWeightAndVolume() runs, so that call sees the new
@@ -159,7 +159,7 @@ class LargeTicketCargoInformationDialog(
                 isCommit()
             }
         })
-        var asWeight: AddSubtractorView = view.findViewById(R.id.asWeight)
+        var asWeight: AddSubtractorView = requireView().findViewById(R.id.asWeight)
         asWeight.setListener(object : AddSubtractorView.OnChoiceListener {
             override fun onChoice(number: Double) {
                 viewmodel!!.vargoInfoLiveData.value?.weight = number
@@ -179,15 +179,15 @@ class LargeTicketCargoInformationDialog(
                 }
             }
         })
-        val etOther = view.findViewById<InputFilterEditTextView>(R.id.etOther)
+        val etOther = requireView().findViewById<InputFilterEditTextView>(R.id.etOther)
         etOther.addTextChangedListener(this)
-        view.findViewById<BorderTextView>(R.id.btMuslim).setOnClickListener(this)
-        view.findViewById<BorderTextView>(R.id.btNoMuslim).setOnClickListener(this)
-        view.findViewById<BorderTextView>(R.id.btImport).setOnClickListener(this)
-        view.findViewById<BorderTextView>(R.id.btNoImport).setOnClickListener(this)
-        view.findViewById<RoundRadiusView>(R.id.tvCommit).setOnClickListener(this)
-        view.findViewById<BorderTextView>(R.id.btContaminated).setOnClickListener(this)
-        view.findViewById<BorderTextView>(R.id.btNoContaminated).setOnClickListener(this)
+        requireView().findViewById<BorderTextView>(R.id.btMuslim).setOnClickListener(this)
+        requireView().findViewById<BorderTextView>(R.id.btNoMuslim).setOnClickListener(this)
+        requireView().findViewById<BorderTextView>(R.id.btImport).setOnClickListener(this)
+        requireView().findViewById<BorderTextView>(R.id.btNoImport).setOnClickListener(this)
+        requireView().findViewById<RoundRadiusView>(R.id.tvCommit).setOnClickListener(this)
+        requireView().findViewById<BorderTextView>(R.id.btContaminated).setOnClickListener(this)
+        requireView().findViewById<BorderTextView>(R.id.btNoContaminated).setOnClickListener(this)
     }
 
     /**
@@ -205,9 +205,9 @@ class LargeTicketCargoInformationDialog(
 
     private fun setAdapter() {
         cargoInformationAdapter = SmallTicketCargoInformationAdapter(this!!.context!!)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter = cargoInformationAdapter
-        var itemDecoration = view.findViewById<RecyclerView>(R.id.recyclerView)
+        var itemDecoration = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Three-column grid with 8dp spacing. The same setup is used for the temperature list
         // below.
         itemDecoration.addItemDecoration(
@@ -219,11 +219,11 @@ class LargeTicketCargoInformationDialog(
         )
         val mNewGoodList = OrderGoodsInfoData.getGoodInfo(context!!)
         cargoInformationAdapter!!.addData(mNewGoodList)
-        cargoInformationAdapter!!.setListener(this)
+        cargoInformationAdapter!!.listener = this
         temperatureAdapter = TemperatureTypeAdapter(this!!.context!!)
-        val temperatureData = view.findViewById<RecyclerView>(R.id.recyclerViewTemp)
+        val temperatureData = requireView().findViewById<RecyclerView>(R.id.recyclerViewTemp)
         temperatureData.adapter = temperatureAdapter
-        var itemDecorationTemp = view.findViewById<RecyclerView>(R.id.recyclerViewTemp)
+        var itemDecorationTemp = requireView().findViewById<RecyclerView>(R.id.recyclerViewTemp)
         itemDecorationTemp.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
@@ -270,26 +270,26 @@ class LargeTicketCargoInformationDialog(
      */
     private fun setIsContaminated(b: Boolean) {
         if (b) {
-            view.findViewById<BorderTextView>(R.id.btContaminated).setRtvBgColor(Color.parseColor("#EFF5FF"))
-            view.findViewById<BorderTextView>(R.id.btContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btContaminated).setRtvBgColor(Color.parseColor("#EFF5FF"))
+            requireView().findViewById<BorderTextView>(R.id.btContaminated)
                 .setRtvBorderColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btContaminated)
                 .setTextColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btNoContaminated).setRtvBgColor(Color.parseColor("#FFFFFF"))
-            view.findViewById<BorderTextView>(R.id.btNoContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btNoContaminated).setRtvBgColor(Color.parseColor("#FFFFFF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoContaminated)
                 .setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            view.findViewById<BorderTextView>(R.id.btNoContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btNoContaminated)
                 .setTextColor(Color.parseColor("#333333"))
         } else {
-            view.findViewById<BorderTextView>(R.id.btNoContaminated).setRtvBgColor(Color.parseColor("#EFF5FF"))
-            view.findViewById<BorderTextView>(R.id.btNoContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btNoContaminated).setRtvBgColor(Color.parseColor("#EFF5FF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoContaminated)
                 .setRtvBorderColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btNoContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btNoContaminated)
                 .setTextColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btContaminated).setRtvBgColor(Color.parseColor("#FFFFFF"))
-            view.findViewById<BorderTextView>(R.id.btContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btContaminated).setRtvBgColor(Color.parseColor("#FFFFFF"))
+            requireView().findViewById<BorderTextView>(R.id.btContaminated)
                 .setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            view.findViewById<BorderTextView>(R.id.btContaminated)
+            requireView().findViewById<BorderTextView>(R.id.btContaminated)
                 .setTextColor(Color.parseColor("#333333"))
         }
         isCommit()
@@ -310,7 +310,7 @@ class LargeTicketCargoInformationDialog(
             return
         }
         if (TextUtils.equals(isSelectGood()?.name, "其他") && TextUtils.isEmpty(
-                view.findViewById<InputFilterEditTextView>(
+                requireView().findViewById<InputFilterEditTextView>(
                     R.id.etOther
                 ).text.toString()
             )
@@ -332,23 +332,23 @@ class LargeTicketCargoInformationDialog(
      */
     private fun setIsGreen(b: Boolean) {
         if (b) {
-            view.findViewById<BorderTextView>(R.id.btImport).setRtvBgColor(Color.parseColor("#EFF5FF"))
-            view.findViewById<BorderTextView>(R.id.btImport).setRtvBorderColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btImport).setTextColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btNoImport).setRtvBgColor(Color.parseColor("#FFFFFF"))
-            view.findViewById<BorderTextView>(R.id.btNoImport)
+            requireView().findViewById<BorderTextView>(R.id.btImport).setRtvBgColor(Color.parseColor("#EFF5FF"))
+            requireView().findViewById<BorderTextView>(R.id.btImport).setRtvBorderColor(Color.parseColor("#1569FF"))
+            requireView().findViewById<BorderTextView>(R.id.btImport).setTextColor(Color.parseColor("#1569FF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoImport).setRtvBgColor(Color.parseColor("#FFFFFF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoImport)
                 .setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            view.findViewById<BorderTextView>(R.id.btNoImport)
+            requireView().findViewById<BorderTextView>(R.id.btNoImport)
                 .setTextColor(Color.parseColor("#333333"))
         } else {
-            view.findViewById<BorderTextView>(R.id.btNoImport).setRtvBgColor(Color.parseColor("#EFF5FF"))
-            view.findViewById<BorderTextView>(R.id.btNoImport)
+            requireView().findViewById<BorderTextView>(R.id.btNoImport).setRtvBgColor(Color.parseColor("#EFF5FF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoImport)
                 .setRtvBorderColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btNoImport)
+            requireView().findViewById<BorderTextView>(R.id.btNoImport)
                 .setTextColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btImport).setRtvBgColor(Color.parseColor("#FFFFFF"))
-            view.findViewById<BorderTextView>(R.id.btImport).setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            view.findViewById<BorderTextView>(R.id.btImport)
+            requireView().findViewById<BorderTextView>(R.id.btImport).setRtvBgColor(Color.parseColor("#FFFFFF"))
+            requireView().findViewById<BorderTextView>(R.id.btImport).setRtvBorderColor(Color.parseColor("#DDDDDD"))
+            requireView().findViewById<BorderTextView>(R.id.btImport)
                 .setTextColor(Color.parseColor("#333333"))
         }
         if (b) {
@@ -364,23 +364,23 @@ class LargeTicketCargoInformationDialog(
      */
     private fun setIsMuslim(b: Boolean) {
         if (b) {
-            view.findViewById<BorderTextView>(R.id.btMuslim).setRtvBgColor(Color.parseColor("#EFF5FF"))
-            view.findViewById<BorderTextView>(R.id.btMuslim).setRtvBorderColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btMuslim).setTextColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btNoMuslim).setRtvBgColor(Color.parseColor("#FFFFFF"))
-            view.findViewById<BorderTextView>(R.id.btNoMuslim)
+            requireView().findViewById<BorderTextView>(R.id.btMuslim).setRtvBgColor(Color.parseColor("#EFF5FF"))
+            requireView().findViewById<BorderTextView>(R.id.btMuslim).setRtvBorderColor(Color.parseColor("#1569FF"))
+            requireView().findViewById<BorderTextView>(R.id.btMuslim).setTextColor(Color.parseColor("#1569FF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoMuslim).setRtvBgColor(Color.parseColor("#FFFFFF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoMuslim)
                 .setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            view.findViewById<BorderTextView>(R.id.btNoMuslim)
+            requireView().findViewById<BorderTextView>(R.id.btNoMuslim)
                 .setTextColor(Color.parseColor("#333333"))
         } else {
-            view.findViewById<BorderTextView>(R.id.btNoMuslim).setRtvBgColor(Color.parseColor("#EFF5FF"))
-            view.findViewById<BorderTextView>(R.id.btNoMuslim)
+            requireView().findViewById<BorderTextView>(R.id.btNoMuslim).setRtvBgColor(Color.parseColor("#EFF5FF"))
+            requireView().findViewById<BorderTextView>(R.id.btNoMuslim)
                 .setRtvBorderColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btNoMuslim)
+            requireView().findViewById<BorderTextView>(R.id.btNoMuslim)
                 .setTextColor(Color.parseColor("#1569FF"))
-            view.findViewById<BorderTextView>(R.id.btMuslim).setRtvBgColor(Color.parseColor("#FFFFFF"))
-            view.findViewById<BorderTextView>(R.id.btMuslim).setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            view.findViewById<BorderTextView>(R.id.btMuslim)
+            requireView().findViewById<BorderTextView>(R.id.btMuslim).setRtvBgColor(Color.parseColor("#FFFFFF"))
+            requireView().findViewById<BorderTextView>(R.id.btMuslim).setRtvBorderColor(Color.parseColor("#DDDDDD"))
+            requireView().findViewById<BorderTextView>(R.id.btMuslim)
                 .setTextColor(Color.parseColor("#333333"))
         }
         if (b) {

@@ -46,10 +46,10 @@ class MarketCashPostDialog(var value: MarketOrderCommitEntity?, var payMethod: L
     }
 
     private fun setAdapter() {
-        viewmodel?.setPayMethod(payMethod)
+        viewmodel?.payMethod = payMethod
         cashPostAdapter = CashPostAdapter(context!!)
         recyclerView.adapter = cashPostAdapter
-        viewmodel?.setAdapter(cashPostAdapter)
+        viewmodel?.adapter = cashPostAdapter
     }
 
     private fun setListener() {
@@ -83,7 +83,7 @@ class MarketCashPostDialog(var value: MarketOrderCommitEntity?, var payMethod: L
         viewmodel?.orderCommitLiveData?.value?.customerSettleAccountsType = data.settleAccountsType
         viewmodel?.setPriceData()
         // The arrive-pay flag is true only for type 1010.
-        viewmodel?.isShowArrivePayLiveData()?.value = data.settleAccountsType == 1010
+        viewmodel?.isShowArrivePayLiveData?.value = data.settleAccountsType == 1010
     }
 
     override fun onChanged(t: MarketLinePriceEntity?) {

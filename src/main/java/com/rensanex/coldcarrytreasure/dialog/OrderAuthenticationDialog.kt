@@ -14,12 +14,9 @@ class OrderAuthenticationDialog(
     var type: Int = 0
 ) :
     BaseFragmentDialog<ColdDialogOrderAuthenticationBinding, OrderAuthenticationModel>() {
-    override val layoutId: Int
-        get() = R.layout.cold_dialog_order_authentication
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val brId: Int
-        get() = 116
+    override fun getLayoutId(): Int = R.layout.cold_dialog_order_authentication
+    override fun getGravity(): Int = Gravity.BOTTOM
+    override fun getBrId(): Int = 116
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -47,13 +47,13 @@ class PayChoiceCouponDialog(
         viewmodel?.loadCouponList(orderType)
         viewmodel?.payDetail=payDetail
         // Stays true until the user taps a coupon, which sets it to false.
-        viewmodel?.isRealMoney = true
+        viewmodel?.setRealMoney(true)
         val ptcAdapter = context?.let { PayChoiceCouponAdapter(it) }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = ptcAdapter
         ptcAdapter?.setOnItemListener(object : BaseMvvmAdapter.OnItemClickListener<MyListCouponEntity> {
             override fun onClick(position: Int, entity: MyListCouponEntity) {
                 viewmodel?.couponLiveData?.value = viewmodel?.getSelectData(ptcAdapter?.data)
-                viewmodel?.isRealMoney = false
+                viewmodel?.setRealMoney(false)
             }
         })
         requireView().findViewById<BorderTextView>(R.id.btOk).setOnClickListener {

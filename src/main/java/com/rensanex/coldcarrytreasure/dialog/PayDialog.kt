@@ -58,8 +58,8 @@ class PayDialog (@set:JvmName("setId") var id_2: String?, var billType: Int?, va
      * 点击事件
      */
    fun setListener(){
-         disputeAdapter?.setListener(object :PayChoiceImageAdapter.OnDeleteListener{
-              override fun delete(delete: String?){
+         disputeAdapter?.listener = object :PayChoiceImageAdapter.OnDeleteListener{
+              override fun delete(delete: String){
                         // Edits the view model's own list, and the adapter is rebuilt from that
                         // list below.
                         viewmodel?.imageLiveData?.value!!.remove(delete)
@@ -81,7 +81,7 @@ class PayDialog (@set:JvmName("setId") var id_2: String?, var billType: Int?, va
                       Log.i("ertrtrtrtrtrtrtrtrtrt",it)
                   }
               }
-        })
+        }
 //      取消
         requireView().findViewById<BorderTextView>(R.id.btCancel).setOnClickListener {
             dismiss()

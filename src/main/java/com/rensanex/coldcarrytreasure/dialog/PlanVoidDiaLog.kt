@@ -8,12 +8,9 @@ import com.rensanex.coldcarrytreasure.model.PlanVoidModel
 import com.example.base.ui.BaseFragmentDialog
 
 class PlanVoidDiaLog : BaseFragmentDialog<ColdDialogPlanVoidBinding, PlanVoidModel>() {
-    override val layoutId: Int
-        get() = R.layout.cold_dialog_plan_void
-    override val brId: Int
-        get() = 129
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.cold_dialog_plan_void
+    override fun getBrId(): Int = 129
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

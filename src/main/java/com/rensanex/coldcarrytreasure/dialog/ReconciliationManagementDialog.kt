@@ -125,8 +125,8 @@ class ReconciliationManagementDialog(var context: Context) :
                     tvOk.setOnClickListener {
                         // The wheel position indexes PayMethodData.status, so statusTitle must
                         // list titles in the same order.
-                        view.findViewById<TextView>(R.id.tvStatusName).text = (PayMethodData.status[select].name)
-                        orderStatus = (PayMethodData.status[select])
+                        view.findViewById<TextView>(R.id.tvStatusName).text = (PayMethodData.getStatus()[select].name)
+                        orderStatus = (PayMethodData.getStatus()[select])
                         dialog.dismiss()
                     }
                     tvCancel.setOnClickListener {
@@ -139,7 +139,7 @@ class ReconciliationManagementDialog(var context: Context) :
                             select = wheel_view.getSelectPosition()
                         }
                     })
-                    wheel_view.setDataList(PayMethodData.statusTitle)
+                    wheel_view.setDataList(PayMethodData.getStatusTitle())
                 }
             })
             .build()
@@ -156,7 +156,7 @@ class ReconciliationManagementDialog(var context: Context) :
         timeDialog.show((context as AppCompatActivity).supportFragmentManager, "timeDialog")
         // The listener is attached after show(); choice only fires on a later user action, so it
         // is in place in time.
-        timeDialog.setListener(object : TimeSelectDialog.OnChoiceTimeListener {
+        timeDialog.listener = object : TimeSelectDialog.OnChoiceTimeListener {
             override fun choice(startTime: String?, endTime: String?) {
                startTimeLiveData = startTime
                endTimeLiveData = endTime
@@ -164,7 +164,7 @@ class ReconciliationManagementDialog(var context: Context) :
                 // A custom range drops the preset highlight, but it leaves timeType as it was.
                 setSelect(-1)
             }
-        })
+        }
     }
 
     /**

@@ -50,7 +50,7 @@ public class ShareZxingDialog extends BaseDialog<ShareZxingDialog> implements Vi
         // check and request in onClick.
         this.context = (Activity) context;
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_share_zxing, null);
-        setCustomView(inflate);
+        customView = inflate;
         setConfig();
         imgShare = inflate.findViewById(R.id.imgShare);
         imgShareTwo = inflate.findViewById(R.id.imgShare_two);
@@ -87,10 +87,7 @@ public class ShareZxingDialog extends BaseDialog<ShareZxingDialog> implements Vi
     }
 
     private void setConfig() {
-        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setY(10);
-        setHeightPercent(0.8f);
         setPopupFromScreen(Gravity.CENTER);
         setStyle(STYLE_TRANSLUCENT);
     }
@@ -122,10 +119,10 @@ public class ShareZxingDialog extends BaseDialog<ShareZxingDialog> implements Vi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // share_save captures the second layout (mainTwo), while share_screenshot
                     // captures main.
-                    MultiMediaUtils.screenshots(getContext(), mainTwo);
+                    MultiMediaUtils.screenshots(context, mainTwo);
                 } else {
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        MultiMediaUtils.screenshots(getContext(), mainTwo);
+                        MultiMediaUtils.screenshots(context, mainTwo);
                     } else {
                         // When permission is missing, nothing is captured now. Codes 5001 and 5002
                         // tell the permission result which button asked.
@@ -135,10 +132,10 @@ public class ShareZxingDialog extends BaseDialog<ShareZxingDialog> implements Vi
                 break;
             case R.id.share_screenshot:
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    MultiMediaUtils.screenshots(getContext(), main);
+                    MultiMediaUtils.screenshots(context, main);
                 } else {
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        MultiMediaUtils.screenshots(getContext(), main);
+                        MultiMediaUtils.screenshots(context, main);
                     } else {
                         PermisionUtils.requestPermissions(PermissionManager.readAndWrite, context, 5002);
                     }

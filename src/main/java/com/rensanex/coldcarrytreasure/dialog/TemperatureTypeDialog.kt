@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.data.TemperatureData
 import com.rensanex.coldcarrytreasure.databinding.DialogMakeoderTemperaturetypeBinding
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.rensanex.coldcarrytreasure.home.makeorder.TemperatureTypeAdapter
 import com.rensanex.coldcarrytreasure.model.TemperatureTypeModel
 import com.example.base.ui.BaseAdapter
@@ -45,7 +45,7 @@ class TemperatureTypeDialog(
 
   private fun setListener() {
     requireView().findViewById<RoundRadiusView>(R.id.rrConfirm).setOnClickListener(this)
-    temperatureAdapter?.setListener(this)
+    temperatureAdapter?.listener = this
   }
 
   private fun setAdapter() {
@@ -125,6 +125,6 @@ class TemperatureTypeDialog(
 
 
   interface OnTemperatureTypeListener {
-    fun temperatureTypeResult(select: TemperatureTypeEntity)
+    fun temperatureTypeResult(select: TemperatureTypeEntity?)
   }
 }

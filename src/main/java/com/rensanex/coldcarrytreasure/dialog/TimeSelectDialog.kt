@@ -125,6 +125,6 @@ class TimeSelectDialog(var startTime: String?, var endTime: String?) :
     }
 
     interface OnChoiceTimeListener {
-        fun choice(startTime:String,endTime:String)
+        fun choice(startTime:String?,endTime:String?)
     }
 }

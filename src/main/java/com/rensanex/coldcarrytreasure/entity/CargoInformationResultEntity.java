@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.entity;
 
 import androidx.databinding.BaseObservable;
+import com.rensanex.smallticket.entity.TemperatureTypeEntity;
 import androidx.databinding.Bindable;
 
 import java.io.Serializable;

@@ -52,12 +52,11 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
     }
 
     private fun setAdapter() {
-        // binding.recyclerView only supplies the context. The adapter is attached to
-        // ChoiceRouteModel.recyclerView and handed to the view model.
+        // The chosen cars list; the adapter is also handed to the view model.
         val adapter = binding?.recyclerView?.run {
             AddFixedLinesCarsAdapter(context)
         }
-        ChoiceRouteModel.recyclerView?.adapter = adapter
+        binding?.recyclerView?.adapter = adapter
         viewmodel!!.setAdapter(adapter)
     }
 
@@ -76,8 +75,8 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
         // addFixDetail.
         val isUse = intent.extras?.getBoolean(Constants.VEHICLE_USE_PLAN_TYPE, false)
         val planId = intent.extras?.getString(Constants.VEHICLE_USE_PLAN_ID)
-        viewmodel?.fixedStatusLiveData?.value = isUse
-        viewmodel!!.planId.value = planId
+        viewmodel?.getFixedStatusLiveData()?.value = isUse
+        viewmodel!!.getPlanId().value = planId
         viewmodel!!.setSelectDate(selectTime)
         val selectRouteEntity = SelectRouteEntity()
         selectRouteEntity.id = routeId
@@ -98,7 +97,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
                     fragment, binding?.viewPagerAddress!!
                 )
             )
-            fragment.setListener(this)
+            fragment.listener = this
         }
         adapterAddress =
             FragmentViewPageAdapter2(supportFragmentManager, lifecycle, fragmentsAddress)
@@ -153,7 +152,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
             title.add(vehicleModelList[index].vehicleTypeName)
             val fixedLinesBusFragment = FixedLinesBusFragment.newInstance(vehicleModelList[index])
             fragments.add(fixedLinesBusFragment)
-            fixedLinesBusFragment.setListener(this)
+            fixedLinesBusFragment.listener = this
         }
         adapter = FragmentViewPageAdapter2(supportFragmentManager, lifecycle, fragments)
         binding?.pagerCars?.adapter = adapter
@@ -211,7 +210,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
         return FixedLinesEntity(
             busInfo.vehicleTypeName,
             num,
-            price,
+            price!!,
             busInfo.insuredMoneyRatio,
             busInfo.lowInsuredMoney.toLong(),
             busInfo.vehicleMoney,
@@ -246,7 +245,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
                 // list and the LiveData value are the same list, so this removal also shortens
                 // list for the count loop below. index holds the last entry whose type matches; if
                 // none matches, it stays 0.
-                viewmodel!!.getDeclaredMapPriceLiveData().value!!.removeAt(index)
+                (viewmodel!!.getDeclaredMapPriceLiveData().value!! as MutableList).removeAt(index)
             }
             for (i in list.indices) {
                 if (list[i].type == fixedLinesEntity.type) {
@@ -255,7 +254,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
             }
             viewmodel!!.result(viewmodel!!.getDeclaredMapPriceLiveData().value!!)
         } else {
-            val choiceCarsList = viewmodel!!.choiceCarsList
+            val choiceCarsList = viewmodel!!.getChoiceCarsList()
             viewmodel!!.result(choiceCarsList!!)
         }
     }
@@ -332,7 +331,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
                 }
             }
         }
-        val choiceCarsList = viewmodel!!.choiceCarsList
+        val choiceCarsList = viewmodel!!.getChoiceCarsList()
         viewmodel!!.result(choiceCarsList!!)
     }
 
@@ -378,8 +377,9 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
 
     /*移除用车*/
     override fun onRemove(type: Int) {
+        viewmodel!!.setType(1)
         for (fragment in fragments) {
-            val busEntity = fragment.getBusEntity()
+            val busEntity = fragment.busEntity
             // Sets a count of 0 on every car fragment of this vehicle type.
             if (busEntity!!.vehicleType == type) {
                 fragment.setNumber(0)

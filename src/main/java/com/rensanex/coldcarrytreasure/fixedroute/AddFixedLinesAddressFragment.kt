@@ -60,7 +60,7 @@ class AddFixedLinesAddressFragment :
         // initData, the toggle appears above five rows, and at five or fewer every row becomes
         // visible. The pager is then resized.
         adapter!!.setListener {
-            viewmodel!!.setListAddress(adapter!!.data!!)
+            viewmodel!!.listAddress = adapter!!.data!!
             viewmodel!!.isShowAddPointLiveData.value =
                 !(addressList!!.size == adapter!!.data!!.size)
             viewmodel!!.isShowUpOrDown.value = adapter!!.data!!.size > 5
@@ -78,7 +78,7 @@ class AddFixedLinesAddressFragment :
         adapter?.setAddPointListener {
             viewmodel?.addPonit()
         }
-        viewmodel!!.setModelAddress(addressList!!)
+        viewmodel!!.modelAddress = addressList!!
         databinding?.llDownOrUp?.setOnClickListener(this)
         databinding?.ivDownUp?.isSelected = false
         if (viewmodel != null) {

@@ -60,6 +60,6 @@ class EditAddressGaoDeListFragment :
     fun search(list: List<SearchEntity>?) {
         adapter!!.cleanData()
         adapter!!.addData(list)
-        viewmodel!!.isShowContentOEmpty(adapter as BaseAdapter<SearchEntity>)
+        viewmodel!!.isShowContentOEmpty(adapter as BaseAdapter<*, *>)
     }
 }

@@ -154,11 +154,11 @@ class EditAddressListActivity :
      */
     private fun getContent(): String {
         return if (!TextUtils.isEmpty(addressListBean!!.area)) {
-            addressListBean!!.area
+            addressListBean!!.area!!
         } else if (!TextUtils.isEmpty(addressListBean!!.city)) {
-            addressListBean!!.city
+            addressListBean!!.city!!
         } else if (!TextUtils.isEmpty(addressListBean!!.province)) {
-            addressListBean!!.province
+            addressListBean!!.province!!
         } else {
             ""
         }

@@ -35,7 +35,7 @@ class EditAddressListFragment :
         // The status reaches the view model before the initial search below. The cast throws if
         // the status was stored as null.
         val addressStatus = arguments?.getSerializable("status") as AddressStatusEntity
-        viewmodel!!.setStatus(addressStatus)
+        viewmodel!!.status = addressStatus
         // Must be set before serach(). serach() dereferences it with !!, and the activity may also
         // call it.
         addressListBean =

@@ -45,13 +45,13 @@ class FixedRouteListAdapter(context: Context) :
         return R.layout.cold_adapter_route_list
     }
 
-    override fun getViewHolder(view: View?): FixedRouteListHolder {
+    override fun getViewHolder(view: View): FixedRouteListHolder {
         return FixedRouteListHolder(view!!)
     }
 
     override fun setBindViewHolder(
-        data: FixedRouteListEntity?,
-        holder: FixedRouteListHolder?,
+        data: FixedRouteListEntity,
+        holder: FixedRouteListHolder,
         position: Int
     ) {
         //线路汽车列表
@@ -86,7 +86,7 @@ class FixedRouteListAdapter(context: Context) :
         holder?.tv_detail?.setOnClickListener {
             if (ButtonDelayUtil.isFastClick()) {
                 repository.contractExpired(data.id!!,object :
-                    BaseRepository.ResultListener<SamePlanEntity?> {
+                    BaseRepository.ResultListener<SamePlanEntity> {
                     override fun onSuccess(data1: SamePlanEntity?) {
                         // A null result throws. 0 opens the edit screen with the route and plan
                         // ids, 1 shows PlanVoidDiaLog, and any other value does nothing.
@@ -171,7 +171,7 @@ class FixedRouteListAdapter(context: Context) :
 
         // The cancel screen opens only after the server check succeeds; on failure nothing
         // happens.
-        repository.cancelCheck(fixedRoute.id.toString(),object : BaseRepository.ResultListener<SuccessEntity?>{
+        repository.cancelCheck(fixedRoute.id.toString(),object : BaseRepository.ResultListener<SuccessEntity>{
             override fun onSuccess(data: SuccessEntity?) {
 
                 startActivity(CancelOrderActivity::class.java,Bundle().apply {
@@ -190,7 +190,7 @@ class FixedRouteListAdapter(context: Context) :
     }
 
 
-    override fun onItemClickListener(position: Int, data: FixedRouteListEntity?) {
+    override fun onItemClickListener(position: Int, data: FixedRouteListEntity) {
         val intent = Intent(context, RoutePlanDetailActivity::class.java)
         // The context must be an Activity here, or this cast throws.
         intent.putExtra(Constants.VEHICLE_USE_PLAN_ID, data!!.id)

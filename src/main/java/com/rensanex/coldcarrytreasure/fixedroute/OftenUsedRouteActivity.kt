@@ -18,7 +18,7 @@ class OftenUsedRouteActivity:BaseMvvmActivity<ActivityOftenUsedRouteBinding,Ofte
         super.onCreate(savedInstanceState)
 
         binding?.topview?.setListener {
-            getViewmodel()!!.startActivity(MessageListActivity::class.java)
+            viewmodel!!.startActivity(MessageListActivity::class.java)
         }
 
         initData()
@@ -27,23 +27,23 @@ class OftenUsedRouteActivity:BaseMvvmActivity<ActivityOftenUsedRouteBinding,Ofte
     private fun initData() {
         // Loads once on open; the refresh listener repeats the same call, and results reach the
         // screen only through the observer below.
-        getViewmodel()!!.getOftenUsedRoutes_2()
+        viewmodel!!.getOftenUsedRoutes_2()
         binding?.smartRefresh?.setOnRefreshListener (object : OnRefreshListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                getViewmodel()!!.getOftenUsedRoutes_2()
+                viewmodel!!.getOftenUsedRoutes_2()
             }
 
         })
 
         // Each emission builds a new adapter and replaces the old one, so a pull-to-refresh shows
         // only the latest list instead of appending to it.
-        getViewmodel()!!.getOftenUsedRoutes().observe(this){
+        viewmodel!!.oftenUsedRoutes.observe(this){
 
-            val adapter= OftenUsedRouteAdapter(this,getViewmodel())
+            val adapter= OftenUsedRouteAdapter(this,viewmodel)
             binding?.recyclerview?.adapter=adapter
             adapter.addData(it)
-            getViewmodel()!!.isShowContentOEmpty(adapter)
-            getViewmodel()!!.finishRereshOrLoading(binding?.smartRefresh)
+            viewmodel!!.isShowContentOEmpty(adapter)
+            viewmodel!!.finishRereshOrLoading(binding?.smartRefresh)
         }
     }
 }

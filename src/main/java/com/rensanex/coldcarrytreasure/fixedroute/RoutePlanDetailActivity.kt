@@ -35,7 +35,7 @@ class RoutePlanDetailActivity :
         val vehicleUsePlanId = intent!!.getStringExtra(Constants.VEHICLE_USE_PLAN_ID)
         viewmodel!!.getFixedRouteDetails(vehicleUsePlanId!!)
         binding?.topview?.setListener {
-            getViewmodel()!!.startActivity(MessageListActivity::class.java)
+            viewmodel!!.startActivity(MessageListActivity::class.java)
         }
 
         initRouteInfo()
@@ -50,7 +50,7 @@ class RoutePlanDetailActivity :
     private fun initOrder() {
         // Unlike the other sections, an empty order list still replaces the adapter and clears
         // earlier rows.
-        viewmodel!!.getOrderList().observe(this){
+        viewmodel!!.orderList.observe(this){
             val adapter=RoutePlanDetailOrderAdapter(this)
             binding?.recyclerViewOrder?.adapter=adapter
             adapter.addData(it)
@@ -58,7 +58,7 @@ class RoutePlanDetailActivity :
     }
 
     private fun initVehicleTemperature() {
-        viewmodel!!.getVehicleTemperatureList().observe(this){
+        viewmodel!!.vehicleTemperatureList.observe(this){
             // A null or empty list leaves the current adapter in place, if any; the route and
             // price sections below do the same.
             if(!it.isNullOrEmpty()){
@@ -71,7 +71,7 @@ class RoutePlanDetailActivity :
     }
 
     private fun initRouteInfo() {
-        viewmodel!!.getAddressList().observe(this){
+        viewmodel!!.addressList.observe(this){
             if(!it.isNullOrEmpty()){
                 val adapter=RouteDetailAdapter(this)
                 adapter.addData(it)
@@ -83,7 +83,7 @@ class RoutePlanDetailActivity :
 
 
     private fun initPriceInfo() {
-        viewmodel!!.getVehiclePriceInfoList().observe(this){
+        viewmodel!!.vehiclePriceInfoList.observe(this){
             if(!it.isNullOrEmpty()){
                 val adapter=PlanPriceInfoGroupAdapter(this)
                 adapter.addData(it)

@@ -7,7 +7,7 @@ import com.rensanex.coldcarrytreasure.entity.HomeAdShareEntity
  * App-wide LiveData; values outlive any one screen and every observer shares them.
  */
 object MyLiveDataManager {
-    var HomeAdShareLiveData= MutableLiveData<HomeAdShareEntity>()
+    var homeAdShareLiveData= MutableLiveData<HomeAdShareEntity>()
 
     var isNeedUpdateAppLiveData= MutableLiveData<Boolean>()
 }

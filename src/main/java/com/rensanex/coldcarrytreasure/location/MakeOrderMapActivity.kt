@@ -49,7 +49,7 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
         // The view model and the map are set up only when a target address arrives in the extras.
         // Without one, the MapView never receives onCreate.
         if (entity!=null){
-            viewmodel!!.getLocationEntity().value=entity
+            viewmodel!!.locationEntity.value=entity
             viewmodel!!.initData()
             initMapView(savedInstanceState)
         }
@@ -61,12 +61,12 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
     override fun getBrId(): Int =195
 
     private fun initExtras(): SearchEntity? {
-        viewmodel!!.setAddressId(this.intent.extras?.getString("addressId"))
+        viewmodel!!.addressId = this.intent.extras?.getString("addressId")
         // Throws if the activity was started with no extras at all. Only the target address may be
         // absent.
         val target = intent.extras!!.getSerializable(Constants.FIXED_TARGET_ADDRESS) as SearchEntity?
         val status = this.intent.extras?.getSerializable("status") as MakeOrderAddressStatusEntity?
-        viewmodel!!.setMakeOrderNewShowEntity(status)
+        viewmodel!!.makeOrderNewShowEntity = status
         return target
     }
     //初始化地图
@@ -89,7 +89,7 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
     fun makeMarker(windowManager:WindowManager, aMap: AMap,llView:LinearLayout) {
         // Both coordinates of the planned address must be set by now, or the non-null assertions
         // throw.
-        val allLatLng= LatLng(viewmodel!!.getPlanAddressParam().value?.latitude!!,viewmodel!!.getPlanAddressParam().value?.longitude!!)
+        val allLatLng= LatLng(viewmodel!!.planAddressParam.value?.latitude!!,viewmodel!!.planAddressParam.value?.longitude!!)
         // Clearing first keeps a single marker when this runs again after an address update.
         aMap.clear()
         val optionTemp= MarkerOptions()
@@ -177,8 +177,8 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
             if (resultCode == Constants.RESULT_CODE_CONTACTS) {
                 // If no planned address is held, the picked contact is dropped. A null data intent
                 // throws here.
-                viewmodel!!.getPlanAddressParam().value?.contact=data!!.getStringExtra(Constants.CONTACTS_NAME)
-                viewmodel!!.getPlanAddressParam().value?.phone=data!!.getStringExtra(Constants.CONTACTS_PHONE_NUM)
+                viewmodel!!.planAddressParam.value?.contact=data!!.getStringExtra(Constants.CONTACTS_NAME)
+                viewmodel!!.planAddressParam.value?.phone=data!!.getStringExtra(Constants.CONTACTS_PHONE_NUM)
             }
         }else if (requestCode == Constants.REQUEST_CODE_UPDATEADDRESS) {
             if (resultCode == Activity.RESULT_OK) {

@@ -1,6 +1,12 @@
 package com.rensanex.coldcarrytreasure.login
 
 /**
- * Declares no properties or members.
+ * The signed-in user as the login call returns it.
  */
-class LoginEntity
+class LoginEntity {
+    var id: Int = 0
+    var name: String? = null
+    var identityName: String? = null
+    var uniqueCode: String? = null
+    var firstLogin: Int = 0
+}

@@ -13,7 +13,7 @@ import com.rensanex.coldcarrytreasure.MainActivity
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.constants.Constants
 import com.rensanex.coldcarrytreasure.data.SharedPreferencesUtils
-import com.rensanex.coldcarrytreasure.entity.LoginEntity
+import com.rensanex.coldcarrytreasure.login.LoginEntity
 import com.rensanex.coldcarrytreasure.entity.LogoutEntity
 import com.rensanex.coldcarrytreasure.entity.SendCodeEntity
 import com.rensanex.coldcarrytreasure.login.replace_phone_number.VerifyPhoneActivity

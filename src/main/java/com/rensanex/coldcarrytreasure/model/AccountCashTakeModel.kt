@@ -125,7 +125,7 @@ class AccountCashTakeModel(application: Application) :
                 if (data!!.isHasPassWord) {
                     val dialog = PasswordDialog(content)
                     dialog.show(supportFragmentManager, "passwordDialog")
-                    dialog.setListener(object : PasswordDialog.OnPasswordListener {
+                    dialog.listener = object : PasswordDialog.OnPasswordListener {
                         override fun success() {}
                         override fun success(password: String) {
                             super.success(password)
@@ -133,7 +133,7 @@ class AccountCashTakeModel(application: Application) :
                             // withdrawal.
                             takeCashRequest(password)
                         }
-                    })
+                    }
                 } else {
                     noSetPayPassword()
                 }
@@ -152,7 +152,7 @@ class AccountCashTakeModel(application: Application) :
                     // Opens the success screen, tells other subscribers through "cashSuccess",
                     // then closes this screen.
                     startActivity(CashSuccessActivity::class.java)
-                    EventBus.getDefault().post(MessageEvent("cashSuccess"))
+                    EventBus.getDefault().post(MessageEvent<Any>("cashSuccess"))
                     finish()
                 }
 
@@ -201,8 +201,8 @@ class AccountCashTakeModel(application: Application) :
 
     private fun loadMember() {
         repository!!.loadHomeMember(object :
-            NewBaseRepository.ResultListener<List<AccountInfoEntity>> {
-            override fun onSuccess(userLevelEntity: List<AccountInfoEntity>?) {
+            NewBaseRepository.ResultListener<MutableList<AccountInfoEntity>> {
+            override fun onSuccess(userLevelEntity: MutableList<AccountInfoEntity>?) {
                 if (userLevelEntity != null) {
                     for (userInfoEntity in userLevelEntity) {
                         val accountType = userInfoEntity.accountType

@@ -39,7 +39,7 @@ class AccountRecordModel(application: Application) :
         val supportFragmentManager: FragmentManager =
             (context as AppCompatActivity).supportFragmentManager
         dialog.show(supportFragmentManager, "timeDialog")
-        dialog.setListener(object : TimeSelectDialog.OnChoiceTimeListener {
+        dialog.listener = object : TimeSelectDialog.OnChoiceTimeListener {
             override fun choice(startTime: String?, endTime: String?) {
                 startTimeLiveData = startTime
                 endTimeLiveData = endTime
@@ -47,7 +47,7 @@ class AccountRecordModel(application: Application) :
                 currentPage = 1
                 loadRecord()
             }
-        })
+        }
     }
 
     fun loadRecord() {
@@ -56,8 +56,8 @@ class AccountRecordModel(application: Application) :
             endTimeLiveData,
             currentPage,
             object :
-                NewBaseRepository.ResultListener<List<AccountRecordEntity>> {
-                override fun onSuccess(data: List<AccountRecordEntity>?) {
+                NewBaseRepository.ResultListener<MutableList<AccountRecordEntity>> {
+                override fun onSuccess(data: MutableList<AccountRecordEntity>?) {
                     // Replaces the shown list with this page's data. Null data leaves the list
                     // null.
                     recordListLiveData.value = data

@@ -74,7 +74,7 @@ class AddAddressModel(application: Application) : BaseMMViewModel(application), 
         }
     }
 
-    override fun onResult(proName: String, cityName: String, areaName: String) {
+    override fun onResult(proName: String, cityName: String, areaName: String?) {
         liveData.value!!.province = proName
         liveData.value!!.city = cityName
         liveData.value!!.area = areaName
@@ -93,7 +93,7 @@ class AddAddressModel(application: Application) : BaseMMViewModel(application), 
     override fun onSuccess(data: AddAddressEntity?) {
         hideUpLoading()
         ToastUtils.shortToast(context.getString(R.string.cold_added_successfully))
-        val event = MessageEvent("changeAddress")
+        val event = MessageEvent<Any>("changeAddress")
         EventBus.getDefault().post(event)
         finish()
     }

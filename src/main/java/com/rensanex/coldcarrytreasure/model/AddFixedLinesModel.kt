@@ -280,7 +280,7 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
                     // result other than 701 only hides the loading view and shows no message.
                     if (data == null || data.data == null) {
                         TostUtils.show(context, "下单成功", R.mipmap.img_cold_appointment_sucess)
-                        EventBus.getDefault().post(MessageEvent("appointmentSuccessful"))
+                        EventBus.getDefault().post(MessageEvent<Any>("appointmentSuccessful"))
                         finish()
                     } else if (data.result == 701) {
                         // Route data is outdated: reload the selected route
@@ -389,7 +389,7 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
      * The dialog reports back to this model through result(map).
      */
     fun onDeclaredPriceClick(view: View) {
-        if (adapter!!.data == null || adapter!!.data.size == 0) {
+        if (adapter!!.data == null || adapter!!.data!!.size == 0) {
             ToastUtils.shortToast("请添加车辆")
             return
         }
@@ -397,7 +397,7 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
         DeclaredPriceDiaLog().also {
             it.show(activity.supportFragmentManager, "onDeclaredPrice")
             it.setList(list)
-            it.setListener(this)
+            it.listener = this
         }
     }
 
@@ -432,14 +432,14 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
                 val postion = getCarsPostion(fixedLineEntity)
                 if (fixedLineEntity.count == 0) {
                     if (type == 1) {
-                        adapter!!.data.removeAt(postion)
+                        adapter!!.data!!.removeAt(postion)
                         type = 0
                     }
                     adapter!!.notifyDataSetChanged()
                     return
                 }
                 if (postion != -1) {
-                    adapter!!.data[postion] = fixedLineEntity
+                    adapter!!.data!![postion] = fixedLineEntity
                     adapter!!.notifyItemChanged(postion)
                 }
             } else {
@@ -451,11 +451,11 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
     }
 
     fun getChoiceCarsList(): List<FixedLinesEntity> {
-        return adapter!!.data
+        return adapter!!.data!!
     }
 
     private fun isExistCars(fixedLineEntity: FixedLinesEntity): Boolean {
-        for (list in adapter!!.data) {
+        for (list in adapter!!.data!!) {
             if (list.type == fixedLineEntity.type) return true
         }
         return false
@@ -465,9 +465,9 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
      * Returns -1 when no entry has the type; addCarsInfo calls isExistCars first.
      */
     private fun getCarsPostion(fixedLineEntity: FixedLinesEntity): Int {
-        for (i in 0 until adapter!!.data.size) {
-            if (adapter!!.data[i].type == fixedLineEntity.type) {
-                Log.i("rerererere", adapter!!.data[i].type.toString() + ";" + fixedLineEntity.type)
+        for (i in 0 until adapter!!.data!!.size) {
+            if (adapter!!.data!![i].type == fixedLineEntity.type) {
+                Log.i("rerererere", adapter!!.data!![i].type.toString() + ";" + fixedLineEntity.type)
                 return i
             }
         }
@@ -485,7 +485,7 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
     fun otherServicesDialog() {
         // The check is on the adapter list, but the dialog gets declaredMapPriceLiveData, which
         // must be non-null.
-        if (adapter!!.data == null || adapter!!.data.isEmpty()) {
+        if (adapter!!.data == null || adapter!!.data!!.isEmpty()) {
             ToastUtils.shortToast("请添加车辆")
             return
         }
@@ -526,7 +526,7 @@ class AddFixedLinesModel(application: Application) : BaseMMViewModel(application
         if (!fixedStatusLiveData.value!!) {
             if (ButtonDelayUtil.isFastClick()) {
                 ChoiceRouteDiaLog().also {
-                    it.setListener(this)
+                    it.listener = this
                     it.show(activity.supportFragmentManager, "choiceRouteDiaLog")
                 }
             }

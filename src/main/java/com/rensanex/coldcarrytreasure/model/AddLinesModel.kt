@@ -18,7 +18,7 @@ import com.rensanex.coldcarrytreasure.dialog.AddLinesEditRemarkDialog
 import com.rensanex.coldcarrytreasure.entity.AddLinesEntity
 import com.rensanex.coldcarrytreasure.entity.AddLinesShowEntity
 import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.rensanex.coldcarrytreasure.repository.AddLinesRepository
 import com.example.base.entity.MoreTabsEntity
 import com.example.base.model.BaseViewModel
@@ -110,7 +110,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
 
     private fun showEditMarkDialog(){
         val dialog = AddLinesEditRemarkDialog(linesCommitLiveData.value)
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager,"addLineEditRemarkDialog")
     }
 
@@ -127,7 +127,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
         }
     }
 
-    override fun editRemarkResult(remark: String?) {
+    override fun editRemarkResult(remark: String) {
         linesShowLiveData.value?.userMarkInfo = remark
         linesCommitLiveData.value?.useCarRemark = remark
     }
@@ -142,7 +142,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
 
     private fun showCarGoInfoDialog() {
         val dialog = AddLinesCargoInformationDialog(linesCommitLiveData.value)
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager,"cargoInformationDialog")
     }
 
@@ -243,7 +243,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
     private fun commitSubscribeLine(){
         upLoading()
         linesCommitLiveData.value?.let { repository?.commitNewLines(it, object :
-            NewBaseRepository.ResultListener<BaseResponse<*>?> {
+            NewBaseRepository.ResultListener<BaseResponse<*>> {
             override fun onSuccess(data: BaseResponse<*>?) {
                 hideUpLoading()
                 // The screen closes only on success. On failure the loading indicator is hidden
@@ -262,7 +262,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
         linesCommitLiveData.value?.id = routeId
         upLoading()
         linesCommitLiveData.value?.let { repository?.updateLines(it, object :
-            NewBaseRepository.ResultListener<BaseResponse<*>?> {
+            NewBaseRepository.ResultListener<BaseResponse<*>> {
             override fun onSuccess(data: BaseResponse<*>?) {
                 hideUpLoading()
                 finish()
@@ -383,7 +383,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
         good.greenChannelFlag = addLineData.greenChannelFlag
         // A muslimFlag of 1 means halal. A greenChannelFlag of 0 means no green channel, and any
         // other value means green channel.
-        good.muslim = addLineData.muslimFlag == 1
+        good.isMuslim = addLineData.muslimFlag == 1
         good.weight = addLineData.orderWeight
         val greenFlag = addLineData.greenChannelFlag
         val muslimFlag = addLineData.muslimFlag == 1

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.business.addprice.AddPriceSuccessActivity
-import com.rensanex.coldcarrytreasure.entity.AddPriceEntity
+import com.tornetec.commoncore.entity.AddPriceEntity
 import com.rensanex.coldcarrytreasure.entity.AddPriceRecommandEntity
 import com.rensanex.coldcarrytreasure.repository.AddPriceRepository
 import com.example.base.flutter.startFlutterPage
@@ -52,8 +52,8 @@ class AddPriceModel(application: Application) :
     //获取订单详情信息
     private fun loadDetail(orderId: String?, businessType: Int?, billType: String?) {
         repository?.loadOrderDetail(businessType,billType,orderId,object :
-            NewBaseRepository.ResultListener<OrderDetailEntity> {
-            override fun onSuccess(data: OrderDetailEntity) {
+            NewBaseRepository.ResultListener<OrderDetailEntity?> {
+            override fun onSuccess(data: OrderDetailEntity?) {
                 orderDetailLiveData.value=data
             }
 
@@ -65,8 +65,8 @@ class AddPriceModel(application: Application) :
 
     private fun loadPrice(orderId: String?) {
         repository!!.loadPrice(orderId, object :
-            NewBaseRepository.ResultListener<AddPriceRecommandEntity> {
-            override fun onSuccess(data: AddPriceRecommandEntity) {
+            NewBaseRepository.ResultListener<AddPriceRecommandEntity?> {
+            override fun onSuccess(data: AddPriceRecommandEntity?) {
                 addPriceLiveData?.value=data
             }
 
@@ -126,8 +126,8 @@ class AddPriceModel(application: Application) :
     fun addPriceRequest(type:Int,price:String?) {
         upLoading()
         repository?.addPrice(orderId, price, object :
-            NewBaseRepository.ResultListener<AddPriceEntity> {
-            override fun onSuccess(data: AddPriceEntity) {
+            NewBaseRepository.ResultListener<AddPriceEntity?> {
+            override fun onSuccess(data: AddPriceEntity?) {
                 hideUpLoading()
 
                     // 0 opens PayView and 1 opens AddPricePayView. Any other type (2 or 3) opens

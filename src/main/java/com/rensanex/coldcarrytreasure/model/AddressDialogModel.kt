@@ -48,7 +48,7 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
     }
 
     fun getPro(code: String?) {
-        repository.getAllAddress(code, object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>?> {
+        repository.getAllAddress(code, object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>> {
             override fun onSuccess(data: List<ProvinceAndCityEntity>?) {
                 // Cleared before adding so the list shows only this response.
                 addressAdapterPro?.cleanData()
@@ -80,7 +80,7 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
     }
 
     fun getCity(code: String?) {
-        repository.getAllAddress(code, object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>?> {
+        repository.getAllAddress(code, object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>> {
             override fun onSuccess(data: List<ProvinceAndCityEntity>?) {
                 addressAdapterCity?.cleanData()
                 var cityCode: String? = data?.get(0)?.regionCode
@@ -106,7 +106,7 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
     }
 
     fun getArea(code: String?) {
-        repository.getAllAddress(code, object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>?> {
+        repository.getAllAddress(code, object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>> {
             // Last level: only the entry matching areaIdLiveData is marked, and nothing is marked
             // when none matches.
             override fun onSuccess(data: List<ProvinceAndCityEntity>?) {

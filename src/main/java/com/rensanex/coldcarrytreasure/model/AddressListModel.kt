@@ -19,7 +19,7 @@ import java.util.ArrayList
 
 class AddressListModel(application: Application) : BaseMMViewModel(application),
     AddressListRepository.OnDeleteListener,
-    BaseRepository.ResultListener<List<AddressListEntity>?> {
+    BaseRepository.ResultListener<List<AddressListEntity>> {
     var repository = AddressListRepository()
 
     var typeLive: MutableLiveData<String>? = MutableLiveData()

@@ -8,15 +8,15 @@ import com.example.base.model.BaseViewModel
 abstract class BaseAddressModel<R : NewAppRepository?> : BaseViewModel<R> {
     constructor(application: Application) : super(application) {}
 
-    var choiceAddressLiveData = MutableLiveData<String?>()
+    var choiceAddressLiveData = MutableLiveData<String>()
 
-    var choiceCityAddressLiveData = MutableLiveData<String?>()
+    var choiceCityAddressLiveData = MutableLiveData<String>()
 
-    var proIdLiveData = MutableLiveData<String?>()
+    var proIdLiveData = MutableLiveData<String>()
 
-    var cityIdLiveData = MutableLiveData<String?>()
+    var cityIdLiveData = MutableLiveData<String>()
 
-    var areaIdLiveData = MutableLiveData<String?>()
+    var areaIdLiveData = MutableLiveData<String>()
 
     var choiceProLiveData = MutableLiveData<String?>()
 

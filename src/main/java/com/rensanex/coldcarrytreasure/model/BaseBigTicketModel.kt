@@ -25,12 +25,12 @@ import com.rensanex.coldcarrytreasure.entity.AllCarsEntity
 import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity
 import com.rensanex.coldcarrytreasure.entity.MakeAddressListEntity
 import com.rensanex.coldcarrytreasure.entity.MakeOrderNewShowEntity
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity
-import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderAddressAdapter
+import com.example.base.ui.BaseMvvmAdapter
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderFragment
 import com.rensanex.coldcarrytreasure.popwindow.SettlementMethodPopwindow
-import com.rensanex.coldcarrytreasure.repository.BaseRepository
+import com.example.base.model.NewBaseRepository
 import com.rensanex.coldcarrytreasure.repository.MakeOrderRepository
 import com.rensanex.coldcarrytreasure.room.database.LoginDataBase
 import com.example.base.model.BaseMMViewModel
@@ -53,7 +53,7 @@ import java.util.ArrayList
  */
 open class BaseBigTicketModel(application: Application) : BaseMMViewModel(application), BasePopowindow.OnItemClickListener<AllCarsEntity>,
     MakeOrderTimeDialog.OnTimeChoiceResultListener, TemperatureTypeDialog.OnTemperatureTypeListener,
-    EditRemarkDialog.EditRemarkListener, AddServicesDialog.OnAddServicesListener, CargoInformationDialog.CargoInformationListener, BaseRepository.ResultListener<MakeOrderEntity>, OnMethodListener {
+    EditRemarkDialog.EditRemarkListener, AddServicesDialog.OnAddServicesListener, CargoInformationDialog.CargoInformationListener, NewBaseRepository.ResultListener<MakeOrderEntity>, OnMethodListener {
     /**
      * Index into BusInfoData.getData(context). It also selects the fragment from initFragment, is
      * passed to AddServicesDialog, decides whether handling services are listed, and is sent to
@@ -88,22 +88,22 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
         when (view.id) {
             R.id.llAddService -> {
                 val dialog = AddServicesDialog(currentPosition, orderCommitLiveData.value)
-                dialog.setListener(this)
+                dialog.listener = this
                 dialog.show(supportFragmentManager, "addServicesDialog")
             }
             R.id.llCarGoInfo -> {
                 val dialog = CargoInformationDialog(orderCommitLiveData.value)
-                dialog.setListener(this)
+                dialog.listener = this
                 dialog.show(supportFragmentManager, "cargoInformationDialog")
             }
             R.id.llMark -> {
                 val dialog = EditRemarkDialog(orderCommitLiveData.value)
-                dialog.setListener(this)
+                dialog.listener = this
                 dialog.show(supportFragmentManager, "editRemarkDialog")
             }
             R.id.llTemperature -> {
                 val dialog = TemperatureTypeDialog(orderCommitLiveData.value)
-                dialog.setListener(this)
+                dialog.listener = this
                 dialog.show(supportFragmentManager, "temperatureTypeDialog")
             }
             R.id.llTime -> {
@@ -142,7 +142,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
 
     open fun settlement() {
         val dialog = MethodDialog(orderCommitLiveData)
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager, "MethodDialog")
     }
 
@@ -157,7 +157,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
 
     fun allCars(view: View) {
         val dialog = AllCarsDialog(context)
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.showDropAtNoY(view)
     }
 
@@ -564,7 +564,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
 
 
      */
-    open fun setOrderInfo(orderDetailEntity: OrderDetailEntity, addressAdapter: MakeOrderAddressAdapter?) {
+    open fun setOrderInfo(orderDetailEntity: OrderDetailEntity, addressAdapter: BaseMvvmAdapter<MakeAddressListEntity, *>?) {
         //地址
         setOrderInfoAddress(orderDetailEntity,addressAdapter)
         //备注
@@ -583,7 +583,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
         setOrderInfoExpectedPrice(orderDetailEntity)
 
         // Set after all the fields have been filled from the existing order.
-        orderCommitLiveData.value!!.haveOrder = true
+        orderCommitLiveData.value!!.isHaveOrder = true
     }
 
     private fun setOrderInfoExpectedPrice(orderDetailEntity: OrderDetailEntity) {
@@ -593,7 +593,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
     private fun setOrderInfoGood(orderDetailEntity: OrderDetailEntity) {
         val entity = CargoInformationResultEntity()
         entity.greenChannelFlag = orderDetailEntity.greenChannelFlag
-        entity.muslim = orderDetailEntity.isMuslimFlag
+        entity.isMuslim = orderDetailEntity.isMuslimFlag
         entity.weight = orderDetailEntity.orderWeight.toDouble()
         val greenChannelFlag = orderDetailEntity.greenChannelFlag
         val muslimFlag = orderDetailEntity.isMuslimFlag
@@ -661,7 +661,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
     }
 
 
-    private fun setOrderInfoAddress(orderDetailEntity: OrderDetailEntity, addressAdapter: MakeOrderAddressAdapter?) {
+    private fun setOrderInfoAddress(orderDetailEntity: OrderDetailEntity, addressAdapter: BaseMvvmAdapter<MakeAddressListEntity, *>?) {
         // With no adapter, addresses are not restored at all, and addressLiveData keeps its
         // previous value.
         if(addressAdapter==null)return

@@ -332,7 +332,7 @@ abstract class BasePayModel(application: Application) : BaseViewModel<PayReposit
      */
     override fun paySuccess() {
         hideUpLoading()
-        EventBus.getDefault().post(MessageEvent("paySuccess"))
+        EventBus.getDefault().post(MessageEvent<Any>("paySuccess"))
         clickable.value = true
         PaySucessActivity.startActivity(activity, businessType, orderId, billType)
         finish()
@@ -383,11 +383,11 @@ abstract class BasePayModel(application: Application) : BaseViewModel<PayReposit
                     )
                     // The listener is attached after show(), so pay() runs only after the dialog
                     // reports a correct password.
-                    passwordDialog.setListener(object : PasswordDialog.OnPasswordListener {
+                    passwordDialog.listener = object : PasswordDialog.OnPasswordListener {
                         override fun success() {
                             pay()
                         }
-                    })
+                    }
                 } else {
                     noSetPayPassword()
                 }
@@ -414,7 +414,7 @@ abstract class BasePayModel(application: Application) : BaseViewModel<PayReposit
         val dialog = PayChoiceCouponDialog(billType, orderId, businessType, couponLiveData.value, null)
         dialog.orderType = orderDetail.value?.orderType
         dialog.show(supportFragmentManager, "payChoiceCouponDialog")
-        dialog.setListener(object : PayChoiceCouponDialog.OnChoiceCouponListener {
+        dialog.listener = object : PayChoiceCouponDialog.OnChoiceCouponListener {
             override fun onChoice(value: MyListCouponEntity?) {
                 couponLiveData.value = value
                 // A canReduceMoney of "0" turns voucher use off, and any other non-empty value
@@ -431,7 +431,7 @@ abstract class BasePayModel(application: Application) : BaseViewModel<PayReposit
                 setTotalMoney(false)
                 loadChoiceCouponPayInfo()
             }
-        })
+        }
     }
 
     /**

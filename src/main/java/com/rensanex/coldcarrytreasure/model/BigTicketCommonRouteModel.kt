@@ -10,7 +10,7 @@ import com.example.base.model.BaseRepository
 import com.tornetec.commoncore.entity.NewAddressEntity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-class BigTicketCommonRouteModel(application: Application) : BaseMMViewModel(application), BaseRepository.ResultListener<List<BigTicketCommonRouteEntity>?> {
+class BigTicketCommonRouteModel(application: Application) : BaseMMViewModel(application), BaseRepository.ResultListener<List<BigTicketCommonRouteEntity>> {
     var address: NewAddressEntity? = null
     var repository = BigTicketCommonRouteRepository()
 

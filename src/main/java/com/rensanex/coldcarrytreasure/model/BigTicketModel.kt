@@ -20,7 +20,8 @@ import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity
 import com.rensanex.coldcarrytreasure.entity.RealNameAuthEntity
 import com.rensanex.coldcarrytreasure.home.activity.BigTicketMakeOrderActivity
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity
-import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderAddressAdapter
+import com.example.base.ui.BaseMvvmAdapter
+import com.rensanex.coldcarrytreasure.entity.MakeAddressListEntity
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderAddressListActivity
 import com.rensanex.coldcarrytreasure.mine.activity.RealNameAuthenticationActivity
 import com.rensanex.coldcarrytreasure.order.ui.PayActivity
@@ -159,7 +160,7 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
         // The volume (held in loadAddressId) and the weight are sent as strings, along with the
         // province, city and area of each end.
         rep.getPrice(loadAddressLiveData.value?.pro, loadAddressLiveData.value?.city, loadAddressLiveData.value?.area,
-            unloadAddressLiveData.value?.pro, unloadAddressLiveData.value?.city, unloadAddressLiveData.value?.area, loadAddressId, weight.toString(), object : BaseRepository.ResultListener<BigTicketPriceEntity> {
+            unloadAddressLiveData.value?.pro, unloadAddressLiveData.value?.city, unloadAddressLiveData.value?.area, loadAddressId, weight.toString(), object : BaseRepository.ResultListener<BigTicketPriceEntity?> {
                 override fun onSuccess(data: BigTicketPriceEntity?) {
                     hideUpLoading()
                     // A null result means the route has no quote. noOpen = 0 then blocks makeOrder
@@ -200,7 +201,7 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
         orderShowLiveData.value?.goodInfo = null
     }
 
-    override fun setOrderInfo(orderDetailEntity: OrderDetailEntity, addressAdapter: MakeOrderAddressAdapter?) {
+    override fun setOrderInfo(orderDetailEntity: OrderDetailEntity, addressAdapter: BaseMvvmAdapter<MakeAddressListEntity, *>?) {
         orderCommitLiveData.value?.goodsCount = orderDetailEntity.goodsCount
         orderCommitLiveData.value?.insuredServicePrice = orderDetailEntity.insuredServiceMoney
         orderCommitLiveData.value?.customerWillMoney = orderDetailEntity.transportExpense
@@ -247,7 +248,7 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
     fun next(view: View) {
         // One object serves as both the result listener and the dialog listener. It is passed on
         // to makeOrder, so the dialog's confirm button opens real-name authentication.
-        rep.isRealName(object : BaseRepository.ResultListener<RealNameAuthEntity>, NormalDiaLog.OnConfirmListener {
+        rep.isRealName(object : BaseRepository.ResultListener<RealNameAuthEntity?>, NormalDiaLog.OnConfirmListener {
             override fun onSuccess(data: RealNameAuthEntity?) {
                 hideUpLoading()
                 // data must be non-null here or the !! throws.
@@ -379,7 +380,7 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
         orderDetailEntity.temperatureControlType = commitEntity.temperatureControlType
         orderDetailEntity.greenChannelFlag = commitEntity.greenChannelFlag!!  //是否需要开启绿色通道
         // Any non-zero muslimFlag becomes true.
-        orderDetailEntity.muslimFlag = commitEntity.muslimFlag != 0 //穆斯林
+        orderDetailEntity.isMuslimFlag = commitEntity.muslimFlag != 0 //穆斯林
         orderDetailEntity.goodsTypeName = commitEntity.goodsTypeName
 
         if (!commitEntity.goodsType.isNullOrEmpty()) {
@@ -405,7 +406,7 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
     override fun onSuccess(data: MakeOrderEntity?) {
         hideUpLoading()
         // The success event is posted before any screen is opened.
-        EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+        EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
         // 1000 goes to payment and 1010 goes to the success screen. Any other value only finishes
         // this screen.
         when(data?.needToPay){
@@ -414,7 +415,7 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
             }
             1010->{
                 val bundle = Bundle()
-                bundle.putInt("position", getCurrentPosition())
+                bundle.putInt("position", currentPosition)
                 bundle.putInt("businessType", 1)
                 startActivity(MakeOrderSucessActivity::class.java, bundle)
             }
@@ -436,8 +437,8 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
         when (view.id) {
             R.id.llAddService -> {
                 // 增值服务
-                val bigTicketAddServicesDialog = BigTicketAddServicesDialog(getCurrentPosition(), orderCommitLiveData.value)
-                bigTicketAddServicesDialog.setListener(this)
+                val bigTicketAddServicesDialog = BigTicketAddServicesDialog(currentPosition, orderCommitLiveData.value)
+                bigTicketAddServicesDialog.listener = this
                 bigTicketAddServicesDialog.show(supportFragmentManager, "addServicesDialog")
             }
             // The cargo and time dialogs need both addresses first. The add-service dialog does
@@ -453,8 +454,8 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
                 }
                 // 货物信息
                 val bigTicketCargoInformationDialog = BigTicketCargoInformationDialog(orderCommitLiveData.value)
-                bigTicketCargoInformationDialog.setListener(this)
-                bigTicketCargoInformationDialog.setBigTicket(true)
+                bigTicketCargoInformationDialog.listener = this
+                bigTicketCargoInformationDialog.isBigTicket = true
                 bigTicketCargoInformationDialog.show(supportFragmentManager, "cargoInformationDialog")
             }
             R.id.llTime -> {
@@ -656,8 +657,8 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
     override fun confirm(customDialog: CustomDialog) {
         // The checkbox state is stored in both getSelectPro() and orderCommitLiveData. If it is
         // unchecked, the dialog stays open and no order is sent.
-        getSelectPro().value = customDialog.view?.findViewById<CheckBox>(R.id.rb_pro)!!.isChecked
-        orderCommitLiveData.value?.selectPro = customDialog.view?.findViewById<CheckBox>(R.id.rb_pro)!!.isChecked
+        selectPro.value = customDialog.view?.findViewById<CheckBox>(R.id.rb_pro)!!.isChecked
+        orderCommitLiveData.value?.isSelectPro = customDialog.view?.findViewById<CheckBox>(R.id.rb_pro)!!.isChecked
         if (!orderCommitLiveData.value?.isSelectPro!!) {
             ToastUtils.shortToast("请选择运输协议")
             return

@@ -78,7 +78,7 @@ class BillNewHeadModel(application: Application) : BaseViewModel<BillNewHeadRepo
 
 
     private fun loadBillDetail(id: String?) {
-        repository.loadBillDetail(id, object : NewBaseRepository.ResultListener<BillingDetailEntity> {
+        repository.loadBillDetail(id, object : NewBaseRepository.ResultListener<BillingDetailEntity?> {
 
             override fun onSuccess(data: BillingDetailEntity?) {
                 // A null billType fills the special form.
@@ -205,7 +205,7 @@ class BillNewHeadModel(application: Application) : BaseViewModel<BillNewHeadRepo
         repository.createSpecial(billId, specialInvoiceTitle.value!!.trim(), specialTaxpayerNo.value!!, specialAddress.value!!
                 , specialContactsName.value!!, specialPhone.value!!, specialRegisteredAddress.value!!
                 , specilRegistrationTelephone.value!!, specilBankofDeposit.value!!, specilBankAccount.value!!, specialInvoiceEmail.value!!,
-                object : NewBaseRepository.ResultListener<BillingCreateHeadEntity> {
+                object : NewBaseRepository.ResultListener<BillingCreateHeadEntity?> {
 
                     override fun onSuccess(data: BillingCreateHeadEntity?) {
                         createSuccess()
@@ -245,7 +245,7 @@ class BillNewHeadModel(application: Application) : BaseViewModel<BillNewHeadRepo
 
         // Here the taxpayer number comes before the title, unlike createSpecial.
         repository.createNormal(billId, normalTaxpayerNo.value!!, normalInvoiceTitle.value!!.trim(),
-                normalInvoiceEmail.value!!, object : NewBaseRepository.ResultListener<BillingCreateHeadEntity> {
+                normalInvoiceEmail.value!!, object : NewBaseRepository.ResultListener<BillingCreateHeadEntity?> {
 
             override fun onSuccess(data: BillingCreateHeadEntity?) {
                 createSuccess()
@@ -261,7 +261,7 @@ class BillNewHeadModel(application: Application) : BaseViewModel<BillNewHeadRepo
     fun createSuccess() {
         hideUpLoading()
         // The event is posted before finish() so that listeners for "billnewhead" can refresh.
-        EventBus.getDefault().post(MessageEvent("billnewhead"))
+        EventBus.getDefault().post(MessageEvent<Any>("billnewhead"))
         // An empty billId means a new title was created; otherwise an existing one was saved.
         if (billId.isNullOrEmpty()) {
             ToastUtils.shortToast("新建成功")

@@ -67,7 +67,7 @@ class BillingHistoryModel(application: Application) : BaseMMViewModel(applicatio
         finishRereshOrLoading(smartRefreshLayout)
     }
 
-    override fun onFail(msg: String) {
+    override fun onFail(msg: String?) {
         errorLiveData.value = msg
         finishRereshOrLoading(smartRefreshLayout)
     }

@@ -130,8 +130,8 @@ class BillingManageModel(application: Application): BaseViewModel<BillingManageR
             .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     upLoading()
-                    repository.delete(deleteList,object:BaseRepository.ResultListener<BilliDeleteEntity>{
-                        override fun onSuccess(data: BilliDeleteEntity) {
+                    repository.delete(deleteList,object:BaseRepository.ResultListener<BilliDeleteEntity?>{
+                        override fun onSuccess(data: BilliDeleteEntity?) {
                             hideUpLoading()
                             ToastUtils.shortToast("删除成功")
                             // Reload from the first page and leave selection mode once deletion

@@ -91,7 +91,7 @@ class BindCardModel(application: Application) : BaseViewModel<BindCardRepository
                     hideUpLoading()
                     // The success event is posted before finish(), so subscribers receive it while
                     // this screen is still open.
-                    EventBus.getDefault().post(MessageEvent("bindCardSuccess"))
+                    EventBus.getDefault().post(MessageEvent<Any>("bindCardSuccess"))
                     ToastUtils.shortToast("添加成功")
                     finish()
                 }

@@ -46,7 +46,7 @@ class BoutiqueLineModel(application: Application) : BaseViewModel<BoutiqueLineRe
             dialog.show(supportFragmentManager, AddressDialog2::class.java.simpleName)
             // Only the province is stored here; the city and district LiveData are the ones handed
             // to the dialog. The label falls back to the province when no city was chosen.
-            dialog.setListener { pro, city, zero ->
+            dialog.listener = AddressDialog2.OnChoiceListener { pro, city, zero ->
                 loadProAddress.value = pro
                 if(city.isNullOrEmpty()){
                     showLoad.value = pro
@@ -58,7 +58,7 @@ class BoutiqueLineModel(application: Application) : BaseViewModel<BoutiqueLineRe
         } else {
             val dialog = AddressDialog2("请选择卸货地",unLoadAddress,unLoadCityAddress)
             dialog.show(supportFragmentManager, AddressDialog2::class.java.simpleName)
-            dialog.setListener { pro, city, zero ->
+            dialog.listener = AddressDialog2.OnChoiceListener { pro, city, zero ->
                 unLoadProAddress.value = pro
                 // Whatever is set here is replaced by the province or city below before the
                 // refresh.

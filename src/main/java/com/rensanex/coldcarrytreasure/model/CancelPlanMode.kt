@@ -11,7 +11,7 @@ import com.example.base.model.BaseMMViewModel
  * Acts as its own result listener for cancelPlan.
  */
 class CancelPlanMode(application: Application) : BaseMMViewModel(application),
-    BaseRepository.ResultListener<CancelFixedRouteEntity?> {
+    BaseRepository.ResultListener<CancelFixedRouteEntity> {
     var repository: CancelPlanRepository = CancelPlanRepository()
     var listener:OnCancelListener? = null
     fun cancelPlan(id:String){

@@ -15,7 +15,7 @@ class CarUseInfoModel(application: Application) : BaseViewModel<CarUseInfoReposi
      * 加载用车信息
      */
     private fun loadReport() {
-        repository!!.loadUserCars(object : NewBaseRepository.ResultListener<HomeCarsUserEntity> {
+        repository!!.loadUserCars(object : NewBaseRepository.ResultListener<HomeCarsUserEntity?> {
             override fun onSuccess(data: HomeCarsUserEntity?) {
                 carsUser.value = data
             }

@@ -131,7 +131,7 @@ class ChoiceBillInfoModel(application: Application) : BaseMMViewModel(applicatio
             adapter!!.addData(data)
         }
         // The empty state depends on the whole accumulated list, not on the last page alone.
-        if (adapter!!.data != null && adapter!!.data.size != 0) {
+        if (adapter!!.data != null && adapter!!.data!!.size != 0) {
             showContent()
         } else {
             showEmpty()

@@ -27,7 +27,7 @@ class ChoiceRouteModel(application: Application) : BaseMMViewModel(application) 
     fun loadData() {
         // Routes are fetched for the phone number held in LoginDataBase.
         selectRoutes.getRouteList(LoginDataBase.phone,
-            object : BaseRepository.ResultListener<List<SelectRouteEntity>?> {
+            object : BaseRepository.ResultListener<List<SelectRouteEntity>> {
                 override fun onSuccess(data: List<SelectRouteEntity>?) {
                     // A null response leaves the list as it was, and an empty list clears it.
                     if (data != null) {

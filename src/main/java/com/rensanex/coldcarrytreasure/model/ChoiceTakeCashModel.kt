@@ -42,7 +42,7 @@ class ChoiceTakeCashModel(application: Application) :
         // Nothing loads if repository is null. If accountTypeLiveData was never set, null is
         // passed as the account type.
         repository?.loadMethod(accountTypeLiveData.value, object :
-            NewBaseRepository.ResultListener<CashMethodEntity> {
+            NewBaseRepository.ResultListener<CashMethodEntity?> {
             override fun onSuccess(data: CashMethodEntity?) {
                 payMethodLiveData.value = data
                 // cashMethod picks the displayed field: 1000 uses accountSplicing and 1010 uses

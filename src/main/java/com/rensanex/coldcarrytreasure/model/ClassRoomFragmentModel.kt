@@ -15,7 +15,7 @@ class ClassRoomFragmentModel(application: Application) :
         // The second argument is always 0. Each page result replaces roomListLiveData rather than
         // appending to it.
         repository.loadTitleContent(id, 0, currentPage, object :
-            NewBaseRepository.ResultListener<List<ClassRoomListBean>?> {
+            NewBaseRepository.ResultListener<List<ClassRoomListBean>> {
             override fun onSuccess(data: List<ClassRoomListBean>?) {
                 roomListLiveData.value = data
                 finishRefreshOrLoading()

@@ -16,7 +16,7 @@ class ClassRoomVideoModel(application: Application) :
     var choiceTypeLiveData = MutableLiveData<Int>(0)
     var isShowBottomLiveData = MutableLiveData<Boolean>(false)
     fun loadList() {
-        repository.loadContentDetail(id, object : NewBaseRepository.ResultListener<ClassRoomListDetailBean?> {
+        repository.loadContentDetail(id, object : NewBaseRepository.ResultListener<ClassRoomListDetailBean> {
             override fun onSuccess(data: ClassRoomListDetailBean?) {
                 detailLiveData.value = data
                 // isShowBottomLiveData starts false and becomes true only after a successful

@@ -23,7 +23,7 @@ class ClassroomModel(application: Application) : BaseMMViewModel(application) {
     }
 
     fun loadTabs() {
-        repository.loadTabList(object : NewBaseRepository.ResultListener<List<ClassRoomTabBean>?> {
+        repository.loadTabList(object : NewBaseRepository.ResultListener<List<ClassRoomTabBean>> {
             override fun onSuccess(data: List<ClassRoomTabBean>?) {
                 tabListLiveData.value = data
             }
@@ -36,7 +36,7 @@ class ClassroomModel(application: Application) : BaseMMViewModel(application) {
 
     fun loadTitles() {
         // The page sent is whatever currentPage holds; nothing here changes it.
-        repository.loadTitle(currentPage, object : NewBaseRepository.ResultListener<List<ClassRoomTitleEntity>?> {
+        repository.loadTitle(currentPage, object : NewBaseRepository.ResultListener<List<ClassRoomTitleEntity>> {
             override fun onSuccess(data: List<ClassRoomTitleEntity>?) {
                 titleLiveData.value = data
             }

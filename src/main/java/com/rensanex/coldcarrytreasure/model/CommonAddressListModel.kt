@@ -38,7 +38,7 @@ class CommonAddressListModel(application: Application) :
         // null.
         repository?.loadAddressList(
             choiceProLiveData.value, choiceCityAddressLiveData.value, choiceAddressLiveData.value, searchKey.value,
-            object : NewBaseRepository.ResultListener<List<NewAddressEntity>?> {
+            object : NewBaseRepository.ResultListener<List<NewAddressEntity>> {
                 override fun onSuccess(data: List<NewAddressEntity>?) {
                     if (data != null) {
                         for (entity in data) {
@@ -138,7 +138,7 @@ class CommonAddressListModel(application: Application) :
         }
         repository?.deleteAddress(
             deleteAddressIds,
-            object : NewBaseRepository.ResultListener<DeleteAddressEntity?> {
+            object : NewBaseRepository.ResultListener<DeleteAddressEntity> {
                 override fun onSuccess(data: DeleteAddressEntity?) {//删除成功
                     // On success the count is reset, the list reloaded and isShowBottom cleared.
                     // Reloaded entries take whatever isShowBottom holds when their response

@@ -33,8 +33,8 @@ class CommonClassifyAddressModel(application: Application) :
         // The same "key" drives both the repository list and the map search.
         loadAddressList(bundle.getString("key"))
         // Only the list overload feeds addressGDListLiveData; single-entity results are ignored.
-        search.setListener(object : NewOnSearchListener() {
-            override fun search(searchEntities: List<NewAddressEntity>) {
+        search.setListener(object : NewOnSearchListener {
+            override fun search(searchEntities: List<NewAddressEntity>?) {
                 addressGDListLiveData.value=searchEntities
             }
 
@@ -49,7 +49,7 @@ class CommonClassifyAddressModel(application: Application) :
      * failure keeps the previous list.
      */
     fun loadAddressList(key: String?) {
-        repository?.loadAddressList(key, object : NewBaseRepository.ResultListener<List<NewAddressEntity>?> {
+        repository?.loadAddressList(key, object : NewBaseRepository.ResultListener<List<NewAddressEntity>> {
             override fun onSuccess(data: List<NewAddressEntity>?) {
                 addressListLiveData.value=data
             }

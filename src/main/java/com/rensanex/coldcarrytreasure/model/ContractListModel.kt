@@ -17,7 +17,7 @@ class ContractListModel(application: Application) :
 
     fun loadList() {
         showLoading()
-        repository.loadList(object : NewBaseRepository.ResultListener<List<ContractListEntitiy>?>{
+        repository.loadList(object : NewBaseRepository.ResultListener<List<ContractListEntitiy>>{
             override fun onSuccess(data: List<ContractListEntitiy>?) {
                 // Success data is posted as it is, including null.
                 list.value = data

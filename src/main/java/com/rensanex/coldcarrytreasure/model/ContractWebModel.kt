@@ -53,8 +53,8 @@ class ContractWebModel(application: Application) :
                 if (data.isCertification) {
 
                     //开始签署
-                    repository?.sign(id, object : NewBaseRepository.ResultListener<BaseResponse<Any?>>{
-                        override fun onSuccess(data: BaseResponse<Any?>?) {
+                    repository?.sign(id, object : NewBaseRepository.ResultListener<BaseResponse<*>>{
+                        override fun onSuccess(data: BaseResponse<*>?) {
 
                             // A null response is treated as a successful signing, and the page
                             // closes.

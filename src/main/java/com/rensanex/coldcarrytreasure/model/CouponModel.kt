@@ -64,7 +64,7 @@ class CouponModel(application: Application) : BaseViewModel<CouponRepository>(ap
 
     fun isRealName(){
         // Posts "goHome", then closes every activity except the main one.
-        EventBus.getDefault().post(MessageEvent("goHome"))
+        EventBus.getDefault().post(MessageEvent<Any>("goHome"))
         BaseApplication.finishActivityExceptMainActivity()
 
 
@@ -89,7 +89,7 @@ class CouponModel(application: Application) : BaseViewModel<CouponRepository>(ap
     fun lessCarload(){
         // Sticky, so a subscriber that registers after this screen finishes still receives the
         // event.
-        EventBus.getDefault().postSticky(MessageEvent("switchFragment"))
+        EventBus.getDefault().postSticky(MessageEvent<Any>("switchFragment"))
         finish()
     }
 

@@ -63,7 +63,7 @@ class CreateAddressModel(application: Application) : BaseViewModel<CreateAddress
             addressLiveData.value=it as NewAddressEntity
         }
         showContent()
-        search.setListener(object :NewOnSearchListener(){
+        search.setListener(object :NewOnSearchListener{
             override fun search(entity: NewAddressEntity) {
             }
 
@@ -136,7 +136,7 @@ class CreateAddressModel(application: Application) : BaseViewModel<CreateAddress
             addressLiveData.value!!.updateType=1
         }
 
-        repository?.submitPlanAddress(addressLiveData.value, object : NewBaseRepository.ResultListener<PlanAddressEntity?>() {
+        repository?.submitPlanAddress(addressLiveData.value, object : NewBaseRepository.ResultListener<PlanAddressEntity> {
             override fun onSuccess(planAddressEntity: PlanAddressEntity?) {
                 hideUpLoading()
                 if (addressLiveData.value?.id == null) {
@@ -225,7 +225,7 @@ class CreateAddressModel(application: Application) : BaseViewModel<CreateAddress
             return
         }
         if (clipAddressLiveData.value?.trim().isNullOrEmpty())return
-        repository?.loadData(clipAddressLiveData.value, object : NewBaseRepository.ResultListener<NewAddressEntity?>() {
+        repository?.loadData(clipAddressLiveData.value, object : NewBaseRepository.ResultListener<NewAddressEntity?> {
             override fun onSuccess(vipAddressEntity: NewAddressEntity?) {
                 if (addressLiveData.value != null && vipAddressEntity != null) {
                     vipAddressEntity.businessType = addressLiveData.value!!.businessType

@@ -17,7 +17,7 @@ class DepositPayModel(application: Application) : BasePayModel(application){
         // Copies the displayed deposit into the order before submitting. This is skipped when
         // orderCommit is null.
         orderCommit?.apply {
-            preDepositMoney = getPayInfoLiveData().value?.preDepositMoney
+            preDepositMoney = payInfoLiveData.value?.preDepositMoney
         }
         repository.payDeposit(
             orderCommit,
@@ -47,7 +47,7 @@ class DepositPayModel(application: Application) : BasePayModel(application){
                     "1000",
                     orderCommit?.orderType,
                     orderId,
-                    getOrderPayEntity()?.value?.orderCode
+                    orderPayEntity?.value?.orderCode
                 )
             }
         )
@@ -64,7 +64,7 @@ class DepositPayModel(application: Application) : BasePayModel(application){
 
     override fun initIntent(intent: Intent) {
         // Requires a MakeOrderNewCommitEntity under "data"; the non-null cast throws otherwise.
-        setOrderCommit(intent.getSerializableExtra("data") as MakeOrderNewCommitEntity)
+        orderCommit = intent.getSerializableExtra("data") as MakeOrderNewCommitEntity
         // An absent "isMatchingLine" extra reads as -1 and becomes null, so payDeposit gets null
         // rather than -1.
         intent.getIntExtra("isMatchingLine", -1).let {
@@ -74,10 +74,10 @@ class DepositPayModel(application: Application) : BasePayModel(application){
 
     override fun getTotalMoney(): String? {
         // With no findGoodsId the total is the deposit; otherwise it is the full order money.
-        return if (getOrderCommit()?.findGoodsId.isNullOrEmpty()) {
-            getPayInfoLiveData().value?.preDepositMoney
+        return if (orderCommit?.findGoodsId.isNullOrEmpty()) {
+            payInfoLiveData.value?.preDepositMoney
         }else {
-            getPayInfoLiveData().value?.orderMoney
+            payInfoLiveData.value?.orderMoney
         }
     }
 

@@ -75,23 +75,23 @@ class DiscountListModel(application: Application) : BaseViewModel<DiscountListRe
             // label are set in the callback here.
             val dialog = AddressDialog(loadAddress, loadCityAddress, loadProId, loadCityId, loadAreaId)
             dialog.show(supportFragmentManager, AddressDialog::class.java.simpleName)
-            dialog.setListener(object : AddressDialog.OnChoiceListener {
+            dialog.listener = object : AddressDialog.OnChoiceListener {
                 override fun choice(pro: String?, city: String?, zero: String?) {
                     loadProAddress?.value = pro
                     showLoad.value = zero
                     (activity as DiscountListActivity).refresh()
                 }
-            })
+            }
         } else {
             val dialog = AddressDialog(unLoadAddress, unLoadCityAddress, unLoadProId, unLoadCityId, unLoadAreaId)
             dialog.show(supportFragmentManager, AddressDialog::class.java.simpleName)
-            dialog.setListener(object : AddressDialog.OnChoiceListener {
+            dialog.listener = object : AddressDialog.OnChoiceListener {
                 override fun choice(pro: String?, city: String?, zero: String?) {
                     unLoadProAddress?.value = pro
                     showUnLoad.value = zero
                     (activity as DiscountListActivity).refresh()
                 }
-            })
+            }
         }
     }
 
@@ -106,7 +106,7 @@ class DiscountListModel(application: Application) : BaseViewModel<DiscountListRe
                 || carType != null
         // Filters go out as names, not ids, together with currentPage and carType.
         repository?.loadDiscount(loadProAddress.value, loadCityAddress.value, loadAddress.value
-                , unLoadProAddress.value, unLoadCityAddress.value, unLoadAddress.value, currentPage, carType, object : NewBaseRepository.ResultListener<List<DiscountListEntity>?> {
+                , unLoadProAddress.value, unLoadCityAddress.value, unLoadAddress.value, currentPage, carType, object : NewBaseRepository.ResultListener<List<DiscountListEntity>> {
             override fun onSuccess(data: List<DiscountListEntity>?) {
                 // The list value is replaced with whatever arrives, including null.
                 discountLiveData.value = data

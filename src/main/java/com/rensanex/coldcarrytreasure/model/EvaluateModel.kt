@@ -75,7 +75,7 @@ class EvaluateModel(application: Application) : BaseViewModel<EvaluateRepository
                     override fun onSuccess(data: Any?) {
                         hideUpLoading()
                         //评价成功，触发Event
-                        val messageEvent = MessageEvent("evaluateSuccess")
+                        val messageEvent = MessageEvent<Any>("evaluateSuccess")
                         // Subscribers to "evaluateSuccess" are notified before the screen
                         // finishes.
                         EventBus.getDefault().post(messageEvent)
@@ -109,7 +109,7 @@ class EvaluateModel(application: Application) : BaseViewModel<EvaluateRepository
 
     //加载评价信息
     private fun loadEvaluateDetail(orderId: String?){
-        repository.loadDetail(orderId, object : BaseRepository.ResultListener<LookEvaluateEntity>{
+        repository.loadDetail(orderId, object : BaseRepository.ResultListener<LookEvaluateEntity?>{
             override fun onSuccess(data: LookEvaluateEntity?) {
                 lookEvaluateLiveData.value = data
             }

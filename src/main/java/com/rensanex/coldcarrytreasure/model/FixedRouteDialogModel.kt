@@ -42,16 +42,16 @@ class FixedRouteDialogModel(application: Application) : BaseMMViewModel(applicat
             val vehicle = VehicleInfoTableEntity();
             // Type and temperature-control names are joined without a separator, e.g. "A" and "B"
             // give "AB".
-            vehicle.setVehicleType((modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
+            vehicle.vehicleType = (modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
                 .vehicleTypeName + (modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
-                .temperatureControlTypeName);
-            vehicle.setReceipt((modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
-                .signBillReqName);
-            vehicle.setLoadAndUnload((modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
-                .loadUnloadName);
+                .temperatureControlTypeName;
+            vehicle.receipt = (modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
+                .signBillReqName;
+            vehicle.loadAndUnload = (modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
+                .loadUnloadName;
             // Freight is shown with a yuan sign, e.g. vehicleMoney 1200 becomes "¥1200".
-            vehicle.setFreight("¥" + (modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
-                .vehicleMoney);
+            vehicle.freight = "¥" + (modelData.value?.vehicleModelList?.get(j) as AddFixedAddressAndCarEntity.VehicleModelListBean)
+                .vehicleMoney;
             list.add(vehicle);
         }
         return list;

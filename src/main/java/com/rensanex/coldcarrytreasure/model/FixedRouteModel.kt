@@ -63,19 +63,19 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
      * then this month's dated markers.
      */
     init {
-        setCurrentDay(DateUtil.getYear(), DateUtil.getMonth(),currentDayLiveData)
-        year = DateUtil.getYear()
-        month = StringUtils.twoNumber(DateUtil.getMonth().toString())
-        day = StringUtils.twoNumber(DateUtil.getToday().toString())
+        setCurrentDay(DateUtil.year, DateUtil.month,currentDayLiveData)
+        year = DateUtil.year
+        month = StringUtils.twoNumber(DateUtil.month.toString())
+        day = StringUtils.twoNumber(DateUtil.today.toString())
 
         load()
         // Must be set before loadDate(), which puts it in the end of the range.
-        lastDayOfMonth1 =  DateUtil.getLastDayOfMonth1(DateUtil.getYear(),DateUtil.getMonth())
+        lastDayOfMonth1 =  DateUtil.getLastDayOfMonth1(DateUtil.year,DateUtil.month)
         loadDate()
     }
 
     fun cancelSuccess() {
-        EventBus.getDefault().post(MessageEvent("cancelPlanSuccess"))
+        EventBus.getDefault().post(MessageEvent<Any>("cancelPlanSuccess"))
         ToastUtils.shortToast("取消成功")
 
     }
@@ -87,8 +87,8 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
      */
     fun loadDate() {
         loadDateList(
-            "${DateUtil.getYear()}-${StringUtils.twoNumber(DateUtil.getMonth().toString())}-01",
-            "${DateUtil.getYear()}-${StringUtils.twoNumber(DateUtil.getMonth().toString())}-${lastDayOfMonth1}"
+            "${DateUtil.year}-${StringUtils.twoNumber(DateUtil.month.toString())}-01",
+            "${DateUtil.year}-${StringUtils.twoNumber(DateUtil.month.toString())}-${lastDayOfMonth1}"
         )
     }
 
@@ -189,7 +189,7 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
     fun selectRouteDialog() {
         val log = ChoiceRouteDiaLog()
-        log.setListener(this)
+        log.listener = this
         log.show(activity.supportFragmentManager, "choiceRouteDiaLog")
     }
 

@@ -163,7 +163,7 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
      * suppresses the request.
      */
     private fun setShowDiscountDialog() {
-        val entity = SharedPreferencesUtils.getDiscountEntity()
+        val entity = SharedPreferencesUtils.discountEntity
         if (entity.time.isNullOrEmpty()) {
             loadDiscount()
         } else {
@@ -645,7 +645,7 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
 
     //调实名认证接口
     fun dayRealName() {
-        if (!SharedPreferencesUtils.isTodayFirstLogin()) {
+        if (!SharedPreferencesUtils.isTodayFirstLogin) {
             return
         }
         homeRepository?.isRealName(object : NewBaseRepository.ResultListener<RealNameAuthEntity> {
@@ -687,7 +687,7 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
      * open. Null data or a failure runs neither check.
      */
     fun update() {
-        upDateVersionRepository.update(object : NewBaseRepository.ResultListener<CheckVersionEntity?> {
+        upDateVersionRepository.update(object : NewBaseRepository.ResultListener<CheckVersionEntity> {
             override fun onSuccess(data: CheckVersionEntity?) {
                 data?.apply {
                     if (versionCode > 290) {
@@ -743,7 +743,7 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
     }
 
     fun queryNoPayOrder() {
-        upDateVersionRepository.queryNoPayOrder(object : NewBaseRepository.ResultListener<QueryNoPayOrderEntity?> {
+        upDateVersionRepository.queryNoPayOrder(object : NewBaseRepository.ResultListener<QueryNoPayOrderEntity> {
             override fun onSuccess(data: QueryNoPayOrderEntity?) {
                 queryNoPayOrderEntity.value = data
             }

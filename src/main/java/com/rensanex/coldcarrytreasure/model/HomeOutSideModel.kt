@@ -32,7 +32,7 @@ class HomeOutSideModel(application: Application) : BaseMMViewModel(application) 
     }
 
     fun isRealName() {
-        repository.isRealName(object : BaseRepository.ResultListener<RealNameAuthEntity?>,
+        repository.isRealName(object : BaseRepository.ResultListener<RealNameAuthEntity>,
                 NormalDiaLog.OnConfirmListener {
             override fun onSuccess(data: RealNameAuthEntity?) {
                 // Throws if the repository reports success with a null entity.
@@ -66,7 +66,7 @@ class HomeOutSideModel(application: Application) : BaseMMViewModel(application) 
     }
 
     fun isShowLimit() {
-        repository.isShowLimit(object : BaseRepository.ResultListener<ShowLimitEntity?> {
+        repository.isShowLimit(object : BaseRepository.ResultListener<ShowLimitEntity> {
             override fun onSuccess(data: ShowLimitEntity?) {
                 // A null entity posts null rather than false, so observers must treat null as no
                 // list.

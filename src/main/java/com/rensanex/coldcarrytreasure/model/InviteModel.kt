@@ -57,14 +57,14 @@ class InviteModel(application: Application) : BaseMMViewModel(application),
      * 查询邀请记录，isJoin 为 1000 时再获取分享链接
      */
     private fun getUrl() {
-        inviteScoreRepository?.queryRecord(timeType = null, isLoadMore = false,
-                listener = object : BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>?> {
+        inviteScoreRepository?.queryRecord(timeType = null, needToast = false,
+                listener = object : BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>> {
                     override fun onSuccess(data: BaseResponse<InviteScoreEntity>?) {
-                        if (data != null && data.getData() != null) {
-                            inviteScoreData.value = data.getData()
+                        if (data != null && data.data != null) {
+                            inviteScoreData.value = data.data
                             // The share URL is fetched only for isJoin 1000. Any other value
                             // leaves shareUrlEntity null, which makes share() return early.
-                            if (data.getData()?.isJoin == 1000) {
+                            if (data.data?.isJoin == 1000) {
                                 initData()
                             }
                         }
@@ -75,7 +75,7 @@ class InviteModel(application: Application) : BaseMMViewModel(application),
     }
 
     private fun initData() {
-        inviteScoreRepository?.getShareUrl(object : NewBaseRepository.ResultListener<ShareUrlEntity?> {
+        inviteScoreRepository?.getShareUrl(object : NewBaseRepository.ResultListener<ShareUrlEntity> {
             override fun onSuccess(data: ShareUrlEntity?) {
                 if (data != null) {
                     // A null entity keeps any earlier shareUrlEntity.

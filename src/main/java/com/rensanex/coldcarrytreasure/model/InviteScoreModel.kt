@@ -35,7 +35,7 @@ class InviteScoreModel(application: Application) : BaseMMViewModel(application) 
         // Construction triggers the first load with timeType 1. The same call reloads whatever
         // currentPage and timeType hold now.
         inviteScoreRepository?.queryRecord(currentPage, timeType, false,
-                object : BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>?> {
+                object : BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>> {
                     override fun onSuccess(data: BaseResponse<InviteScoreEntity>?) {
                         inviteScoreData.value = data?.data
                         //判断列表是否为空

@@ -98,7 +98,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
             val checkBox = view as CheckBox
             if (adapter != null) {
                 if (adapter!!.data != null) {
-                    val mutableList = adapter!!.data
+                    val mutableList = adapter!!.data!!
                     for (i in mutableList.indices) {
                         mutableList[i].setSelect(checkBox.isChecked())
                         adapter!!.notifyDataSetChanged()
@@ -111,7 +111,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
         // Sums money over selected rows only. For example, 12.5 and 30 selected gives "42.5". With
         // nothing selected the result is "0.0", not "0".
         fun calculatePrice(): String? {
-            val mutableList = adapter!!.data
+            val mutableList = adapter!!.data!!
             return mutableList.sumOf {
                 if (it.isSelect) {
                     it.money.toDouble()
@@ -123,7 +123,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
         }
 
         fun isAllChoice() {
-            val mutableList = adapter!!.data
+            val mutableList = adapter!!.data!!
             // all() is true on an empty list, so an empty list reports everything as selected.
             allIsChoiceLiveData.value = mutableList.all {
                 it.isSelect
@@ -201,7 +201,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
         finishRereshOrLoading(smartRefreshLayout)
         // The error view replaces the list only when nothing is loaded; existing rows stay
         // visible.
-        if (adapter!!.data == null || adapter!!.data.size == 0) {
+        if (adapter!!.data == null || adapter!!.data!!.size == 0) {
             showError()
         }
     }
@@ -217,7 +217,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
             page++
             adapter!!.addData(data)
         }
-        if (adapter!!.data == null || adapter!!.data.size == 0) {
+        if (adapter!!.data == null || adapter!!.data!!.size == 0) {
             showEmpty()
         } else {
             showContent()
@@ -230,7 +230,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
 
         val timeSelectDialog = TimeSelectDialog(startTimeLiveData.value,endTimeLiveData.value)
         timeSelectDialog.show(supportFragmentManager,"timeDialog")
-        timeSelectDialog.setListener(object :TimeSelectDialog.OnChoiceTimeListener{
+        timeSelectDialog.listener = object :TimeSelectDialog.OnChoiceTimeListener{
             override fun choice(startTime: String?, endTime: String?) {
                 // Only the range is stored here; page is not reset and no reload is started.
                 startTimeLiveData.value = startTime
@@ -238,6 +238,6 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
                 (activity as InvoiceNowActivity).setDate(startTime,endTime)
             }
 
-        })
+        }
     }
 }

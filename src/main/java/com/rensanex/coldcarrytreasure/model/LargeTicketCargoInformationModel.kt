@@ -29,7 +29,7 @@ class LargeTicketCargoInformationModel(application: Application) : BaseMMViewMod
      * Returns true when a check fails, after showing its toast, and false when all checks pass.
      * Checks run in order and only the first failure is reported.
      */
-    override fun verification():Boolean{
+    fun verification():Boolean{
         if(vargoInfoLiveData?.value!!.boxNumber<1){
             ToastUtils.shortToast("货物数量最小1箱")
             return true

@@ -49,6 +49,7 @@ import com.example.library.utils.ToastUtils
 import com.tornetec.commoncore.data.SmallTicketDatas
 import com.tornetec.commoncore.dialog.InsuredPriceDialog
 import com.tornetec.commoncore.entity.AddServiceEntity
+import com.tornetec.commoncore.entity.MakeOrderEntity
 import com.tornetec.commoncore.entity.NewAddressEntity
 import com.tornetec.commoncore.entity.PayMethodEntity
 import com.tornetec.commoncore.entity.SmallTicketPriceEntity
@@ -167,7 +168,7 @@ class LargeTicketModel(application: Application) :
             R.id.llCarGoInfo -> {
                 upLoading()
                 sendMethod.sendMethod(orderCommitLiveData.value!!, object :
-                    BaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity>() {
+                    BaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity> {
                     override fun onSuccess(entity: SmallTicketDeliveryOutletsEntity?) {
                         hideUpLoading()
                         orderCommitLiveData.value?.loadOutletsId = entity?.loadOutletsId
@@ -207,7 +208,7 @@ class LargeTicketModel(application: Application) :
         if (orderCommitLiveData.value?.unloadProvince.isNullOrEmpty() || orderCommitLiveData.value?.loadProvince.isNullOrEmpty() || orderCommitLiveData.value?.goodsType.isNullOrEmpty()) return
         upLoading()
         repository.loadPrice(isAddService, orderCommitLiveData.value!!,
-            object : BaseRepository.ResultListener<SmallTicketPriceEntity>() {
+            object : BaseRepository.ResultListener<SmallTicketPriceEntity> {
                 override fun onSuccess(entity: SmallTicketPriceEntity?) {
                     hideUpLoading()
                     // The add-service path leaves the freight figures untouched. Only a plain
@@ -235,7 +236,7 @@ class LargeTicketModel(application: Application) :
                     hideUpLoading()
                 }
             },
-            object : BaseRepository.ResultListener<SmallTicketPriceEntity>() {
+            object : BaseRepository.ResultListener<SmallTicketPriceEntity> {
                 override fun onSuccess(entity: SmallTicketPriceEntity?) {
                     hideUpLoading()
                     orderCommitLiveData.value?.paperSignBillMoney = entity?.paperSignBillMoney
@@ -266,7 +267,7 @@ class LargeTicketModel(application: Application) :
                 orderCommitLiveData.value,
                 true
             )
-        addServiceDialog.setListener(object : SmallAddServiceDialog.OnAddServicesListener {
+        addServiceDialog.listener = object : SmallAddServiceDialog.OnAddServicesListener {
             override fun addServicesResult(addServiceEntity: AddServiceEntity) {
                 addServiceLiveData.value = addServiceEntity
                 setAddServiceShow(addServiceEntity)
@@ -274,7 +275,7 @@ class LargeTicketModel(application: Application) :
                 getPrice(false)
             }
 
-        })
+        }
         addServiceDialog.show(
             supportFragmentManager,/* tag */
             "smallTicketAddServiceDialog"
@@ -434,7 +435,7 @@ class LargeTicketModel(application: Application) :
             data,
             orderCommitLiveData.value
         )
-        cargoInformationDialog.setListener(object :
+        cargoInformationDialog.listener = object :
             LargeTicketCargoInformationDialog.CargoInformationListener {
             override fun cargoInformationResult(result: SmallTicketCargoInformationResultEntity) {
                 upLoading()
@@ -446,7 +447,7 @@ class LargeTicketModel(application: Application) :
                 setIsSmallCity()
             }
 
-        })
+        }
         cargoInformationDialog.show(
             supportFragmentManager,/* tag */
             "cargoInformationDialog"
@@ -538,7 +539,7 @@ class LargeTicketModel(application: Application) :
     fun loadPayMethod() {
         upLoading()
         payMethodRepository.loadPayMethod(1010,
-            object : NewBaseRepository.ResultListener<List<PayMethodEntity>?>() {
+            object : NewBaseRepository.ResultListener<List<PayMethodEntity>?> {
                 override fun onSuccess(data: List<PayMethodEntity>?) {
                     hideUpLoading()
                     if (orderCommitLiveData.value?.id.isNullOrEmpty()) {
@@ -701,9 +702,9 @@ class LargeTicketModel(application: Application) :
      */
     fun getPersonInfo() {
         personInfoRepository.getPersonInfo(object :
-            BaseRepository.ResultListener<SmallTicketPersonInfoEntity?>() {
+            BaseRepository.ResultListener<SmallTicketPersonInfoEntity> {
             override fun onSuccess(data: SmallTicketPersonInfoEntity?) {
-                orderCommitLiveData.value?.monthPay = !data?.customerCode.isNullOrEmpty()
+                orderCommitLiveData.value?.isMonthPay = !data?.customerCode.isNullOrEmpty()
                 orderCommitLiveData.value?.supportArrivePay = data?.supportArrivePay!!
                 if (data != null) {
                     orderCommitLiveData.value?.freightRateModel = data.freightRateModel
@@ -733,7 +734,7 @@ class LargeTicketModel(application: Application) :
             orderId,
             businessType,
             object :
-                BaseRepository.ResultListener<MarketOrderDetailEntity>() {
+                BaseRepository.ResultListener<MarketOrderDetailEntity> {
                 override fun onSuccess(data: MarketOrderDetailEntity?) {
                     isEdit.value = true
                     if (null == data) return
@@ -836,7 +837,7 @@ class LargeTicketModel(application: Application) :
 
     private fun loadTemp(data: MarketOrderDetailEntity) {
         sendMethod.sendMethod(orderCommitLiveData.value!!, object :
-            BaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity>() {
+            BaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity> {
             override fun onSuccess(info: SmallTicketDeliveryOutletsEntity?) {
                 info?.outletsTemperatureControlTypeList?.let { tempListData = it }
                 initGoodsInfo(data)
@@ -1221,11 +1222,11 @@ class LargeTicketModel(application: Application) :
             networkInfoLiveData.value,
             payMethodLiveData.value
         )
-        cashPostDialog.setListener(object : LargeCashPostDialog.CashPostListener {
+        cashPostDialog.listener = object : LargeCashPostDialog.CashPostListener {
             override fun cashPostResult(data: SmallTicketPriceEntity) {
                 setCashPost(data)
             }
-        })
+        }
         cashPostDialog.show(
             supportFragmentManager,/* tag */
             "cashPostDialog"
@@ -1333,7 +1334,7 @@ class LargeTicketModel(application: Application) :
 
     private fun modifyOrder() {
         (repository as LargeTicketRepository).modifyCommitOrder(object :
-            NewBaseRepository.ResultListener<SmallTicketOrderCommitEntity>() {
+            NewBaseRepository.ResultListener<SmallTicketOrderCommitEntity> {
             override fun onSuccess(data: SmallTicketOrderCommitEntity?) {
                 hideUpLoading()
                 // arg1 is null when businessType is null. The success screen is opened either way.
@@ -1359,8 +1360,8 @@ class LargeTicketModel(application: Application) :
         event.data = orderCommitLiveData.value
         EventBus.getDefault().postSticky(event)
         (repository as LargeTicketRepository).commitOrder(object :
-            NewBaseRepository.ResultListener<SmallTicketOrderCommitEntity>() {
-            override fun onSuccess(data: SmallTicketOrderCommitEntity?) {
+            NewBaseRepository.ResultListener<MakeOrderEntity> {
+            override fun onSuccess(data: MakeOrderEntity?) {
                 hideUpLoading()
                 val arg1 = businessType?.let { SmallTicketDatas.getData(0, it) }
                 ARouter.getInstance().build("/app/MakeOrderSuccessActivity")
@@ -1385,7 +1386,7 @@ class LargeTicketModel(application: Application) :
             .setIsShowTopAndTop(false)
             .setCustomId1(R.layout.larget_dialog_bigticket_question)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
-                override fun customResult(convertView: View?, layoutId: Int) {
+                override fun onCustomHandler(convertView: View, customDialog: CustomDialog) {
                     // The view is looked up twice. Both lookups find the same id.
                     convertView?.findViewById<View>(R.id.tvContent)?.visibility = View.VISIBLE
                     val tvTips = convertView?.findViewById<TextView>(R.id.tvContent)

@@ -133,7 +133,7 @@ class MakeOrderMapModel(application: Application) : BaseMMViewModel(application)
             planAddressParam.value!!.id = addressId
         }
         planAddressRepository.submitPlanAddress(planAddressParam.value,
-            object : BaseRepository.ResultListener<PlanAddressEntity?> {
+            object : BaseRepository.ResultListener<PlanAddressEntity> {
                 override fun onSuccess(data: PlanAddressEntity?) {
                     hideUpLoading()
                     // A new address takes the id the server returned. An edit keeps addressId.

@@ -125,7 +125,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
                 // built list.
                 if (goodData.type == 1) {
                     orderGoodInfoAdapter?.run {
-                        for (data in data) {
+                        for (data in data!!) {
                             data.isSelect = data.goodsType == goodData.goodsType
                         }
                         notifyDataSetChanged()
@@ -151,7 +151,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
                 temperatureAdapter?.addData(goodsInfo)
                 if (goodData.type == 1) {
                     temperatureAdapter?.run {
-                        for (data in data) {
+                        for (data in data!!) {
                             // The saved temperature type is converted with toInt before comparing,
                             // because the list items hold an Int.
                             data.isSelect = data.temperatureControlType ==
@@ -281,7 +281,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
 
     fun allCars(view: View) {
         val allCarsDialog = AllCarsDialog(context)
-        allCarsDialog.setListener(this)
+        allCarsDialog.listener = this
         allCarsDialog.showDropAtNoY(view)
     }
 
@@ -492,7 +492,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
         var temperatureType: String? = null
         // If more than one item is selected, the last selected one wins. An empty selection leaves
         // temperatureType null and blocks the submit.
-        temperatureAdapter!!.data.filter {
+        temperatureAdapter!!.data!!.filter {
             it.isSelect
         }
             .forEach {
@@ -589,7 +589,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
     private fun setGoodInfoData(makeOrderCommitEntity: MakeOrderCommitEntity): Boolean {
         // The last selected goods item is written to goodInfo. The weight must lie between 0.01
         // and 999.99 tonnes inclusive, and the volume must be present but is not range-checked.
-        orderGoodInfoAdapter!!.data.filter {
+        orderGoodInfoAdapter!!.data!!.filter {
             it.isSelect
         }.forEach {
             goodInfo.value = it.goodsType.toString()

@@ -41,7 +41,7 @@ import com.rensanex.coldcarrytreasure.entity.MatchLineEntity
 import com.rensanex.coldcarrytreasure.entity.OrderDepositEntity
 import com.rensanex.coldcarrytreasure.entity.OrderDepositNewEntity
 import com.rensanex.coldcarrytreasure.entity.PersonInfoEntity
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderAddressAdapter
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderFragment
@@ -202,9 +202,11 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
     fun signCustomerContract() {
         showLoading()
         protocolManagemenRepository.signCustomerContract(null,
-            object : NewBaseRepository.ResultListener<Any>() {
+            object : NewBaseRepository.ResultListener<Any> {
                 override fun onSuccess(data: Any?) {
                     selectPro.value = true
+                }
+                override fun onFail(message: String?) {
                 }
             })
     }
@@ -214,22 +216,13 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
     }
 
     fun isSignCustomerContract(isSign: SignCustomerContractListener) {
-        repository.isSignCustomerContract(object :
-            NewBaseRepository.ResultListener<Boolean?>() {
-            override fun onSuccess(data: Boolean?) {
-                isSign.isSign(data == true)
-            }
-
-            override fun onFail(message: String?) {
-
-            }
-        })
+        repository.isSignCustomerContract(IsSignResultListener(isSign))
     }
 
     fun getPayMethod() {
         payMethodRepository.loadPayMethod(
             1000,
-            object : NewBaseRepository.ResultListener<List<PayMethodEntity>?>() {
+            object : NewBaseRepository.ResultListener<List<PayMethodEntity>?> {
                 override fun onSuccess(list: List<PayMethodEntity>?) {
                     var select = 0
                     if (list != null && list.isNotEmpty()) {
@@ -260,6 +253,8 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
 
                 }
+                override fun onFail(message: String?) {
+                }
             },
             discountLiveData.value?.id,
             discountLiveData.value != null
@@ -280,9 +275,11 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         }
         orderCommitLiveData.value?.let {
             repository.getActivityVoucherMoneyBean(it,
-                object : NewBaseRepository.ResultListener<ActivityVoucherMoneyBean>() {
+                object : NewBaseRepository.ResultListener<ActivityVoucherMoneyBean> {
                     override fun onSuccess(data: ActivityVoucherMoneyBean?) {
                         activityVoucherMoneyLiveData.value = data
+                    }
+                    override fun onFail(message: String?) {
                     }
                 })
         }
@@ -367,7 +364,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
      */
     fun getCustomerSignContractUrlToPlace() {
         repository.getCustomerSignContractUrlToPlace(object :
-            NewBaseRepository.ResultListener<ContractUrlEntity?>() {
+            NewBaseRepository.ResultListener<ContractUrlEntity> {
             override fun onSuccess(data: ContractUrlEntity?) {
                 if (data != null) {
                     if (data.contractUrl != null) {
@@ -390,13 +387,13 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
     private fun showCarGoInfoDialog() {
         val d = CargoInformationDialog(orderCommitLiveData.value, from.value)
-        d.setListener(this)
+        d.listener = this
         d.show(supportFragmentManager, "cargoInformationDialog")
     }
 
     private fun showAddServiceDialog() {
         val addServicesDialog = AddServicesDialog(currentPosition, orderCommitLiveData.value)
-        addServicesDialog.setListener(this)
+        addServicesDialog.listener = this
         addServicesDialog.show(supportFragmentManager, "addServicesDialog")
     }
 
@@ -409,7 +406,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
     fun allCars(view: View) {
         val popupWindow = AllCarsDialog(context)
-        popupWindow.setListener(this)
+        popupWindow.listener = this
         popupWindow.showDropAtNoY(view)
     }
 
@@ -676,7 +673,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
             orderCommitLiveData.value?.loadingTimeReq,
             queryData,
             cargoInformationResultEntity,
-            object : NewBaseRepository.ResultListener<MakeOrderSuggestPriceEntity>() {
+            object : NewBaseRepository.ResultListener<MakeOrderSuggestPriceEntity> {
                 override fun onSuccess(data: MakeOrderSuggestPriceEntity?) {
 
                     val show = SuggestPrice.show(data?.recommendPrice_15, data?.recommendPrice)
@@ -743,6 +740,8 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                     orderCommitLiveData.value?.recommendPrice = data?.recommendPrice
                     orderCommitLiveData.value?.recommendPriceMax = data?.recommendPriceMax
                     orderCommitLiveData.value?.recommendPriceMin = data?.recommendPriceMin
+                }
+                override fun onFail(message: String?) {
                 }
             }
         )
@@ -1172,7 +1171,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         // Runs after the cargo step, so the transport expense replaces what that step left in
         // customerWillMoney. Replies arriving later can still overwrite it.
         setOrderInfoExpectedPrice(orderDetailEntity)
-        orderCommitLiveData.value!!.haveOrder = true
+        orderCommitLiveData.value!!.isHaveOrder = true
         orderCommitLiveData.value?.orderType = orderDetailEntity.orderType
         orderCommitLiveData.value?.settleAccountsType = orderDetailEntity.settleAccountsType
         orderCommitLiveData.value?.insuredMoneyReq = orderDetailEntity.insuredMoneyReq
@@ -1323,12 +1322,12 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
     /*---------------------实现方法------------------*/
     override fun onSettlementMethodResult(
-        from: SettlementMethodResultEntity,
-        value: SettlementMethodEntity
+        from: SettlementMethodResultEntity?,
+        value: SettlementMethodEntity?
     ) {
         // The type is stored for any value, but only 1000 and 1010 update the label. Other types
         // keep the previous label.
-        val type = from.sendMethodType
+        val type = from!!.sendMethodType
         orderCommitLiveData.value?.settleAccountsType = from.sendMethodType
         when (type) {
             1000 -> {
@@ -1384,19 +1383,23 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
      */
     private fun getDepositRepository() {
         repository.getDepositNew(object :
-            NewBaseRepository.ResultListener<OrderDepositNewEntity>() {
+            NewBaseRepository.ResultListener<OrderDepositNewEntity> {
             override fun onSuccess(data: OrderDepositNewEntity?) {
                 // Only isFreeDeposit == 1 sets hasDepositFlag and fetches the deposit amount. Any
                 // other value leaves orderDepositLiveData unset.
                 hasDepositFlag.value = data?.isFreeDeposit == 1
                 if (data?.isFreeDeposit == 1) { // 有押金
                     repository.getDeposit(object :
-                        NewBaseRepository.ResultListener<OrderDepositEntity>() {
+                        NewBaseRepository.ResultListener<OrderDepositEntity> {
                         override fun onSuccess(data: OrderDepositEntity?) {
                             orderDepositLiveData.value = data
                         }
+                        override fun onFail(message: String?) {
+                        }
                     })
                 }
+            }
+            override fun onFail(message: String?) {
             }
         })
     }
@@ -1410,7 +1413,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
      */
     private fun getPersonRepository(successLogic: (() -> Unit)?) {
         repository.getPersonInfo(object :
-            NewBaseRepository.ResultListener<PersonInfoEntity?>() {
+            NewBaseRepository.ResultListener<PersonInfoEntity> {
             override fun onSuccess(data: PersonInfoEntity?) {
                 // init starts this request with no callback. priceLogic passes its branch to run
                 // once customerType is stored.
@@ -1460,7 +1463,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
         commitOrder?.let {
             repository.commitNewOrder(it,
-                object : NewBaseRepository.ResultListener<MakeOrderEntity>() {
+                object : NewBaseRepository.ResultListener<MakeOrderEntity> {
                     override fun onSuccess(data: MakeOrderEntity?) {
                         hideUpLoading()
                         val data1 = CompleteData.getData(
@@ -1491,7 +1494,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
             .setIsShowTopAndTop(false)
             .setCustomId1(if (hasDepositFlag.value == true) R.layout.cold_dialog_insure_rule else R.layout.cold_dialog_insure_rule2)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
-                override fun customLayout(v: View?, dialog: CustomDialog?) {
+                override fun onCustomHandler(v: View, dialog: CustomDialog) {
                 }
             }).build()
         dialog.show(activity)
@@ -1501,7 +1504,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
         val vehicleType = orderCommitLiveData.value!!.vehicleType
         repository.getInsurePrice(vehicleType,
-            object : NewBaseRepository.ResultListener<InsurePriceEntity?>() {
+            object : NewBaseRepository.ResultListener<InsurePriceEntity> {
                 override fun onSuccess(data: InsurePriceEntity?) {
                     insurePriceLiveData.value = data
                     // New orders take the fee from every response. When modifying, the first
@@ -1515,6 +1518,8 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                         }
                         changeType = true
                     }
+                }
+                override fun onFail(message: String?) {
                 }
             })
     }
@@ -1532,7 +1537,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
 
 
         repository.loadPrice(orderCommitLiveData.value, addressLiveData.value,
-            object : NewBaseRepository.ResultListener<CompleteVehiclePriceEntity?>() {
+            object : NewBaseRepository.ResultListener<CompleteVehiclePriceEntity> {
                 override fun onSuccess(data: CompleteVehiclePriceEntity?) {
                     priceLiveDataLiveData.value = data
 
@@ -1541,6 +1546,8 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                     orderCommitLiveData.value?.trunkLinePrice = (data?.trunkLinePrice)
                     orderCommitLiveData.value?.freightRateModel = (data?.freightRateModel)
                     orderCommitLiveData.value?.trunkLineCountUnit = (data?.trunkLineCountUnit)
+                }
+                override fun onFail(message: String?) {
                 }
             })
         getActivityVoucherMoney()
@@ -1665,7 +1672,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         repository.isMatchingLine(
             orderCommitLiveData.value?.vehicleType,
             boutiqueQueryData,
-            object : NewBaseRepository.ResultListener<MatchLineEntity?>() {
+            object : NewBaseRepository.ResultListener<MatchLineEntity> {
                 override fun onSuccess(data: MatchLineEntity?) {
                     // Stored even when no line matches. clickMoneyGroup and the commit paths read
                     // it.
@@ -1708,6 +1715,8 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                     }
 
                 }
+                override fun onFail(message: String?) {
+                }
             })
     }
 
@@ -1718,7 +1727,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         if (discountLiveData.value != null && discountLiveData != null) {
             upLoading()
             repository.getPersonInfo(object :
-                NewBaseRepository.ResultListener<PersonInfoEntity?>() {
+                NewBaseRepository.ResultListener<PersonInfoEntity> {
                 override fun onSuccess(data: PersonInfoEntity?) {
                     data?.run {
                         orderCommitLiveData.value?.customerType = data.customerType

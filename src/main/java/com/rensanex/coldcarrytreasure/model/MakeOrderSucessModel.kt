@@ -42,17 +42,17 @@ class MakeOrderSucessModel(application: Application) : BaseMMViewModel(applicati
         val businessType = markData?.businessType
         when {
             businessType == 1040 -> {
-                EventBus.getDefault().post(MessageEvent("smallMakeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("smallMakeOrderSuccess"))
             }
 
             // Business type 0 is handled like a large ticket. The 1040 branch is checked first, so
             // 1040 always posts the small-order event.
             OrderStatusData.isLargeTicket(businessType) || businessType == 0 -> {
-                EventBus.getDefault().post(MessageEvent("largeMakeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("largeMakeOrderSuccess"))
             }
 
             else -> {
-                EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
             }
         }
     }
@@ -97,7 +97,7 @@ class MakeOrderSucessModel(application: Application) : BaseMMViewModel(applicati
         // if that lookup returns an id.
         if (markData?.orderId.isNullOrEmpty()) {
             repository.queryOrderDetailSingleTable(markData?.orderCode, object :
-                NewBaseRepository.ResultListener<QueryOrderDetailSingleTableEntiry> {
+                NewBaseRepository.ResultListener<QueryOrderDetailSingleTableEntiry?> {
                 override fun onSuccess(data: QueryOrderDetailSingleTableEntiry?) {
                     if (null != data && !data.id.isNullOrEmpty()) {
                         //跳转flutter
@@ -134,7 +134,7 @@ class MakeOrderSucessModel(application: Application) : BaseMMViewModel(applicati
 
     private fun bigTicketActivity() {
         EventBus.getDefault()
-            .post(MessageEvent("loadOrderDetail").apply { this.data = null })
+            .post(MessageEvent<Any>("loadOrderDetail").apply { this.data = null })
         BaseApplication.finishActivityExceptMainActivity()
     }
 

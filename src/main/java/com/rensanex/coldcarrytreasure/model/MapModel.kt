@@ -166,7 +166,7 @@ class MapModel(
         val event = MessageEvent<Any>("changeAddress")
         EventBus.getDefault().post(event)
     }
-    private fun sendAddress(id: String) {
+    private fun sendAddress(id: String?) {
         val param = planAddressParam.value!!
         val messageEvent = MessageEvent<AddressListEntity>("fixChangleAddress")
         val addressListEntity = AddressListEntity()
@@ -187,7 +187,7 @@ class MapModel(
         messageEvent.isAdd = status!!.isAdd
         messageEvent.sort = status!!.sort
         messageEvent.modelAddressComplete = status!!.modelAddressComplete
-        messageEvent.position = status!!.position
+        messageEvent.setPosition(status!!.position)
         EventBus.getDefault().post(messageEvent)
     }
 

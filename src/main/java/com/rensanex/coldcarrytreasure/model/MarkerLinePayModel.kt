@@ -36,7 +36,7 @@ class MarkerLinePayModel(application: Application) : BasePayModel(application) {
 
     override fun paySuccess() {
         hideUpLoading()
-        val event = MessageEvent("paySuccess")
+        val event = MessageEvent<Any>("paySuccess")
         // The success event is posted before the success screen opens and this screen finishes.
         EventBus.getDefault().post(event)
         clickable.value = true
@@ -68,7 +68,7 @@ class MarkerLinePayModel(application: Application) : BasePayModel(application) {
         (repository as PayRepository).payInfo(
             orderCommit, billType, 1040, isUserCouponLiveData.value,
             null,
-            null, orderId, object : NewBaseRepository.ResultListener<InformationPaidEntity?> {
+            null, orderId, object : NewBaseRepository.ResultListener<InformationPaidEntity> {
                 override fun onSuccess(data: InformationPaidEntity?) {
                     data?.orderId = orderId
                     payInfoLiveData.value = data
@@ -118,7 +118,7 @@ class MarkerLinePayModel(application: Application) : BasePayModel(application) {
     }
 
     override fun payMoney() {
-        (repository as PayRepository).payOrder(billType, couponLiveData.value, orderId, isSelectPayTypeLiveData.value, object : NewBaseRepository.ResultListener<OrderPayEntity?> {
+        (repository as PayRepository).payOrder(billType, couponLiveData.value, orderId, isSelectPayTypeLiveData.value, object : NewBaseRepository.ResultListener<OrderPayEntity> {
 
             override fun onSuccess(data: OrderPayEntity?) {
                 data?.let {
@@ -220,7 +220,7 @@ class MarkerLinePayModel(application: Application) : BasePayModel(application) {
         )
         val supportFragmentManager = supportFragmentManager
         dialog.show(supportFragmentManager, "payChoiceCouponDialog")
-        dialog.setListener(object : PayChoiceCouponDialog.OnChoiceCouponListener {
+        dialog.listener = object : PayChoiceCouponDialog.OnChoiceCouponListener {
             override fun onChoice(value: MyListCouponEntity?) {
                 couponLiveData.value = value
                 // When canReduceMoney is null or empty the flag is left as it was. "0" sets it to
@@ -236,6 +236,6 @@ class MarkerLinePayModel(application: Application) : BasePayModel(application) {
                 // coupon with the server's deduction.
                 loadChoiceCouponPayInfo()
             }
-        })
+        }
     }
 }

@@ -28,7 +28,7 @@ class MarketLineFragmentModel(application: Application) : BaseViewModel<MarketLi
     }
 
     private fun loadBanner() {
-        repository?.loadBanner(object : NewBaseRepository.ResultListener<List<AdvertisementEntity>?>() {
+        repository?.loadBanner(object : NewBaseRepository.ResultListener<List<AdvertisementEntity>?> {
             override fun onSuccess(data: List<AdvertisementEntity>?) {
                 bannerLiveData.value = data
             }
@@ -46,7 +46,7 @@ class MarketLineFragmentModel(application: Application) : BaseViewModel<MarketLi
      */
     fun isRealName() {
         upLoading()
-        repository!!.isRealName(object : NewBaseRepository.ResultListener<RealNameAuthEntity>() {
+        repository!!.isRealName(object : NewBaseRepository.ResultListener<RealNameAuthEntity> {
             override fun onSuccess(data: RealNameAuthEntity) {
                 hideUpLoading()
                 if (data.isCertification) {
@@ -84,7 +84,7 @@ class MarketLineFragmentModel(application: Application) : BaseViewModel<MarketLi
         // The LiveData starts with an empty ChoiceAddressEntity, so !! holds unless a null is
         // posted to it.
         val choiceAddressPopwindow = ChoiceAddressPopwindow(choiceAddressLiveData.value!!)
-        choiceAddressPopwindow.setListener(object : ChoiceAddressPopwindow.OnChoiceListener {
+        choiceAddressPopwindow.listener = object : ChoiceAddressPopwindow.OnChoiceListener {
             override fun result(address: ChoiceAddressEntity) {
                 // Copies fields into the existing entity instead of setting a new value, so
                 // LiveData observers are not notified. The list reload goes through instance
@@ -97,7 +97,7 @@ class MarketLineFragmentModel(application: Application) : BaseViewModel<MarketLi
 
             }
 
-        })
+        }
         choiceAddressPopwindow.show(supportFragmentManager, "choiceAddressDialog")
     }
 

@@ -77,7 +77,7 @@ class MarketLineOrderModel(application: Application) :
 
     private fun getPayMethod(detail: SmallTicketOrderDetailEntity?) {
         payMethodRepository.loadPayMethod(1020, object :
-            NewBaseRepository.ResultListener<List<PayMethodEntity>> {
+            NewBaseRepository.ResultListener<List<PayMethodEntity>?> {
             override fun onSuccess(data: List<PayMethodEntity>?) {
                 if (data.isNullOrEmpty().not()) {
                     // Only a new order (no id yet) gets the first pay method preselected. An
@@ -103,11 +103,11 @@ class MarketLineOrderModel(application: Application) :
     }
 
     private fun loadPerson() {
-        repository?.loadPerson(object : NewBaseRepository.ResultListener<PersonInfoEntity> {
+        repository?.loadPerson(object : NewBaseRepository.ResultListener<PersonInfoEntity?> {
             override fun onSuccess(data: PersonInfoEntity?) {
                 orderCommitLiveData.value?.apply {
                     // Monthly payment is enabled exactly when the person has a customer code.
-                    monthPay = !data?.customerCode.isNullOrEmpty()
+                    isMonthPay = !data?.customerCode.isNullOrEmpty()
                 }
                 orderCommitLiveData.value?.apply {
                     // Throws if the response is null, before freightRateModel is copied.
@@ -246,7 +246,7 @@ class MarketLineOrderModel(application: Application) :
             1050,
             orderCommitLiveData.value, tempListData
         )
-        dialog.setListener(object : MarketCargoInformationDialog.CargoInformationListener {
+        dialog.listener = object : MarketCargoInformationDialog.CargoInformationListener {
             // Order matters here: commit fields first, then temperature, then display text, and
             // only then a price request that reads the committed goods.
             override fun cargoInformationResult(result: SmallTicketCargoInformationResultEntity) {
@@ -259,7 +259,7 @@ class MarketLineOrderModel(application: Application) :
                 //获取价格
                 getPrice()
             }
-        })
+        }
         dialog.show(supportFragmentManager, "cargoInformationDialog")
     }
 
@@ -472,7 +472,7 @@ class MarketLineOrderModel(application: Application) :
     fun showAddService() {
         val dialog =
             SmallAddServiceDialog(orderCommitLiveData.value)
-        dialog.setListener(object : SmallAddServiceDialog.OnAddServicesListener {
+        dialog.listener = object : SmallAddServiceDialog.OnAddServicesListener {
             override fun addServicesResult(addServiceEntity: AddServiceEntity) {
                 //展示
                 setAddServiceShow(addServiceEntity)
@@ -481,7 +481,7 @@ class MarketLineOrderModel(application: Application) :
                 //获取价格
                 getPrice()
             }
-        })
+        }
         dialog.show(supportFragmentManager, "smallTicketAddServiceDialog")
     }
 
@@ -597,11 +597,11 @@ class MarketLineOrderModel(application: Application) :
         val dialog = MarketCashPostDialog(
             orderCommitLiveData.value, payMethodLiveData.value, priceInfoLiveData.value
         )
-        dialog.setListener(object : MarketCashPostDialog.CashPostListener {
-            override fun cashPostResult(value: MarketLinePriceEntity?) {
+        dialog.listener = object : MarketCashPostDialog.CashPostListener {
+            override fun cashPostResult(value: MarketLinePriceEntity) {
                 setCashPost(value)
             }
-        })
+        }
         dialog.show(supportFragmentManager, "cashPostDialog")
     }
 
@@ -697,8 +697,8 @@ class MarketLineOrderModel(application: Application) :
             return
         }
         repository!!.loadLineAddress(orderCommitLiveData.value!!,
-            object : NewBaseRepository.ResultListener<List<LineAddressListEntity>> {
-                override fun onSuccess(data: List<LineAddressListEntity>?) {
+            object : NewBaseRepository.ResultListener<MutableList<LineAddressListEntity>> {
+                override fun onSuccess(data: MutableList<LineAddressListEntity>?) {
                     marketLineLiveData.value = data
                     // 3 means no line serves this route and 2 means lines exist. 0 is the state
                     // before any lookup, and commitOrder blocks only on 3.
@@ -1052,7 +1052,7 @@ class MarketLineOrderModel(application: Application) :
             marketStartOutletsIdLiveData.value
 
         val dialog = InsuredPriceDialog(
-            null, orderCommitLiveData.value, 2, insuredMoneyReqLiveData.value, null, insureDialogSelectCode =
+            null, orderCommitLiveData.value, 2, insuredMoneyReqLiveData.value, null, selectType =
             insureDialogSelectCode
         )
         // getMoney is the requested insured amount and money is the service charge, which goes
@@ -1142,8 +1142,8 @@ class MarketLineOrderModel(application: Application) :
                         data.add(it.marketLineName)
                     }
                     wheelView.setOnSelectListener(object : PickerView.OnSelectListener {
-                        override fun onSelect(text: String, position: Int) {
-                            select[0] = position
+                        override fun onSelect(view: View, selected: String) {
+                            select[0] = wheelView.selectPosition
 
                         }
                     })
@@ -1225,7 +1225,7 @@ class MarketLineOrderModel(application: Application) :
         }
 
         repository?.loadDetail(
-            billType, orderId, object : NewBaseRepository.ResultListener<SmallTicketOrderDetailEntity> {
+            billType, orderId, object : NewBaseRepository.ResultListener<SmallTicketOrderDetailEntity?> {
                 override fun onSuccess(data: SmallTicketOrderDetailEntity?) {
                     marketStartOutletsIdLiveData.value = data?.sendBranchesId
 
@@ -1410,7 +1410,7 @@ class MarketLineOrderModel(application: Application) :
             .setIsShowTopAndTop(false)
             .setCustomId1(com.rensanex.coldcarrytreasure.R.layout.cold_dialog_mark_line_rule)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
-                override fun onCustomHandler(customView: View?, customDialog: CustomDialog) {
+                override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     val btn = customView!!.findViewById<TextView>(com.tornetec.customer.R.id.test)
                     btn.setOnClickListener {
                         customDialog.dismiss()

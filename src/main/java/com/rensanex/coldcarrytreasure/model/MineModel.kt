@@ -255,7 +255,7 @@ class MineModel(application: Application) : BaseMMViewModel(application), Persio
 
     val discountCornerShow = MutableLiveData(false)//显示隐藏
     fun loadDiscountCornerLabels() {
-        persion!!.discountCornerLabelsNum(object : NewBaseRepository.ResultListener<DiscountCornerEntity?> {
+        persion!!.discountCornerLabelsNum(object : NewBaseRepository.ResultListener<DiscountCornerEntity> {
             override fun onSuccess(data: DiscountCornerEntity?) {
                 val canUseVoucherCount = data?.canUseVoucherCount
                 discountCornerShow.value =
@@ -288,8 +288,8 @@ class MineModel(application: Application) : BaseMMViewModel(application), Persio
 
     fun startInvite(enterpriseCertification: Boolean) {
         if (enterpriseCertification) {
-            persion!!.queryRecord(resultListener = object : BaseRepository.ResultListener<BaseResponse<InviteScoreEntity?>?> {
-                override fun onSuccess(data: BaseResponse<InviteScoreEntity?>?) {
+            persion!!.queryRecord(listener = object : BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>> {
+                override fun onSuccess(data: BaseResponse<InviteScoreEntity>?) {
                     val isJoin = data != null && data.data != null && data.data!!.isJoin == 1000
                     if (isJoin) {
                         startFlutterPage(context, "InviteView")

@@ -46,7 +46,7 @@ class MobileVerificationModel(application: Application) : BaseViewModel<MobileVe
         }
         // On success, opens SetPasswordActivity with isPay forwarded and both isUpdatePassword and
         // isFirst set to true.
-        repository?.mobileVerification(key, codeLiveData.value, object : NewBaseRepository.ResultListener<SuccessEntity?>() {
+        repository?.mobileVerification(key, codeLiveData.value, object : NewBaseRepository.ResultListener<SuccessEntity?> {
             override fun onSuccess(data: SuccessEntity?) {
                 val bundle = Bundle()
                 bundle.putBoolean("isPay", isPay)
@@ -60,7 +60,7 @@ class MobileVerificationModel(application: Application) : BaseViewModel<MobileVe
     }
 
     fun sendCode() {
-        repository?.sendCode(object : NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity?>() {
+        repository?.sendCode(object : NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity> {
             override fun onSuccess(data: VerificationPhoneSendCodeEntity?) {
                 countdown()
                 key = data?.key

@@ -20,7 +20,7 @@ class ModifyPasswordSuccessModel(application: Application) : BaseViewModel<Any>(
 
     fun goHome(view: View) {
         // Posts "goHome" on the default EventBus before calling finishActivityExceptMainActivity.
-        EventBus.getDefault().post(MessageEvent("goHome"))
+        EventBus.getDefault().post(MessageEvent<Any>("goHome"))
         BaseApplication.finishActivityExceptMainActivity()
     }
 

@@ -38,7 +38,7 @@ class MultiChoiceModel(application: Application) : BaseMMViewModel(application),
     var repository: MultiChoiceRepository = MultiChoiceRepository()
 
     init {
-        curentDayLiveData.value = "${DateUtil.getYear()}年${DateUtil.getMonth()}月"
+        curentDayLiveData.value = "${DateUtil.year}年${DateUtil.month}月"
     }
 
     /**
@@ -112,7 +112,7 @@ class MultiChoiceModel(application: Application) : BaseMMViewModel(application),
             R.mipmap.img_cold_appointment_sucess
         )
         // EventBus subscribers get "appointmentSuccessful" before this screen closes.
-        val mess = MessageEvent("appointmentSuccessful")
+        val mess = MessageEvent<Any>("appointmentSuccessful")
         EventBus.getDefault().post(mess)
         finish()
     }

@@ -110,8 +110,8 @@ class MyAccountModel(application: Application) : BaseViewModel<MyAccountReposito
         // Each entity is routed by accountType: 1001 fills userLevel and 2001 fills
         // enterpriseAccountLiveData. Other types are dropped. If the list holds two entries of one
         // type, the later one wins.
-        repository!!.loadHomeMember(object : NewBaseRepository.ResultListener<List<AccountInfoEntity>> {
-            override fun onSuccess(userLevelEntity: List<AccountInfoEntity>?) {
+        repository!!.loadHomeMember(object : NewBaseRepository.ResultListener<MutableList<AccountInfoEntity>> {
+            override fun onSuccess(userLevelEntity: MutableList<AccountInfoEntity>?) {
                 userLevelEntity?.let {
                     for (entity in it) {
                         when (entity.accountType) {

@@ -39,9 +39,9 @@ class MyCouponModel(application: Application) :
         // couponStatus is always null here. The two filters are null until a sort is selected. A
         // null success result is posted as it is, and a failure switches to the error state.
         repository?.loadCouponList(
-            couponStatus = null,
-            couponApplicationRelation = leftSortLiveData.value?.sortType,
-            couponType = rightSortLiveData.value?.businessType,
+            null,
+            leftSortLiveData.value?.sortType,
+            rightSortLiveData.value?.businessType,
             object : NewBaseRepository.ResultListener<List<MyListCouponEntity>> {
                 override fun onSuccess(data: List<MyListCouponEntity>?) {
                     couponListLiveData.value = data

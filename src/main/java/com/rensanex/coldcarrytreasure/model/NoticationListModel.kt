@@ -77,7 +77,7 @@ class NoticationListModel(application: Application) : BaseMMViewModel(applicatio
             }
         }
         // The empty view shows only when the adapter holds no rows after this response.
-        if (adapter!!.data != null && adapter!!.data.size != 0) {
+        if (adapter!!.data != null && adapter!!.data!!.size != 0) {
             showContent()
         } else {
             showEmpty()
@@ -89,7 +89,7 @@ class NoticationListModel(application: Application) : BaseMMViewModel(applicatio
         errorLiveData.setValue(message)
         // If rows are already shown they stay visible, and only errorLiveData reports the failure.
         if (adapter!!.data != null) {
-            if (adapter!!.data.size == 0) {
+            if (adapter!!.data!!.size == 0) {
                 showError()
             }
         } else {

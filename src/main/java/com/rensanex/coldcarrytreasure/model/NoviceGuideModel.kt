@@ -18,8 +18,8 @@ class NoviceGuideModel(application: Application) : BaseMMViewModel(application) 
      */
     fun loadList() {
         repository.loadTitleContent(
-            headId = id,
-            page = currentPage,
+            moduleId = id,
+            currentPage = currentPage,
             object : NewBaseRepository.ResultListener<List<ClassRoomListBean>> {
                 override fun onSuccess(data: List<ClassRoomListBean>?) {
                     roomListLiveData.value = data

@@ -34,8 +34,8 @@ class OnlineServiceOrderModel(application: Application) :
      */
     fun getList() {
         repository.loadOrderList(currentPage,
-            object : NewBaseRepository.ResultListener<List<OrderListContentEntivty>> {
-                override fun onSuccess(data: List<OrderListContentEntivty>?) {
+            object : NewBaseRepository.ResultListener<MutableList<OrderListContentEntivty>> {
+                override fun onSuccess(data: MutableList<OrderListContentEntivty>?) {
                     orderList.value = data
                 }
 
@@ -57,7 +57,7 @@ class OnlineServiceOrderModel(application: Application) :
         onlineServiceWebRepository.sendMessage(
             1003,
             message,
-            object : NewBaseRepository.ResultListener<Any> {
+            object : NewBaseRepository.ResultListener<Any?> {
                 override fun onSuccess(data: Any?) {
                     hideUpLoading()
                     // The screen closes only once the server accepts the order. On failure it

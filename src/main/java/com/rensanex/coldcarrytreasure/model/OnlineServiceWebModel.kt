@@ -204,7 +204,7 @@ class OnlineServiceWebModel(application: Application) :
     private fun sendMessage(type: Int, content: String, successListener: (() -> Unit)?) {
         repository.sendMessage(
             type, content,
-            object : NewBaseRepository.ResultListener<Any> {
+            object : NewBaseRepository.ResultListener<Any?> {
                 override fun onSuccess(data: Any?) {
                     successListener?.invoke()
                     videoPath = ""
@@ -222,9 +222,9 @@ class OnlineServiceWebModel(application: Application) :
      */
     fun getOrder(orderCode: String) {
         repository.loadOrder(
-            orderCode, object : NewBaseRepository.ResultListener<OrderListContentEntivty> {
+            orderCode, object : NewBaseRepository.ResultListener<OrderListContentEntivty?> {
                 // The server result replaces the order held in orderContentEntivty.
-                override fun onSuccess(data: OrderListContentEntivty) {
+                override fun onSuccess(data: OrderListContentEntivty?) {
                     orderContentEntivty.value = data
 
                 }
@@ -266,7 +266,7 @@ class OnlineServiceWebModel(application: Application) :
         onlineServiceWebRepository.sendMessage(
             1003,
             message,
-            object : NewBaseRepository.ResultListener<Any> {
+            object : NewBaseRepository.ResultListener<Any?> {
                 override fun onSuccess(data: Any?) {
                     hideUpLoading()
                     successListener?.invoke()

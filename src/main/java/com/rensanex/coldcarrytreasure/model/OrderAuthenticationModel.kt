@@ -42,7 +42,7 @@ class OrderAuthenticationModel(application: Application) : NewBaseViewModel<Orde
         }
         upLoading()
         repository?.verification(searchKey, codeLiveData.value, object :
-            NewBaseRepository.ResultListener<CheckOrderByLastFourPhoneEntity> {
+            NewBaseRepository.ResultListener<CheckOrderByLastFourPhoneEntity?> {
 
             override fun onSuccess(data: CheckOrderByLastFourPhoneEntity?) {
                 hideUpLoading()

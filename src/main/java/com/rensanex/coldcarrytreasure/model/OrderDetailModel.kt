@@ -18,7 +18,7 @@ import com.rensanex.coldcarrytreasure.complaint.OrderComplaintActivity
 import com.rensanex.coldcarrytreasure.data.BusInfoData
 import com.rensanex.coldcarrytreasure.data.OrderData
 import com.rensanex.coldcarrytreasure.dialog.MoreDialog
-import com.rensanex.coldcarrytreasure.dialog.PermissionDescribeDialog
+import com.example.base.ui.PermissionDescribeDialog
 import com.rensanex.coldcarrytreasure.entity.ConfirmReceiptEntity
 import com.rensanex.coldcarrytreasure.entity.DiscountListEntity
 import com.rensanex.coldcarrytreasure.entity.PayAnotherPageInfoEntity
@@ -94,10 +94,10 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
     fun more(view: View) {
         // needPayMoney starts as false, but mutableLiveData.value must already be loaded or the
         // next line throws.
-        mutableLiveData.value?.payMoney = needPayMoney.value!!
+        mutableLiveData.value?.isPayMoney = needPayMoney.value!!
         val moreDailog = MoreDialog(mutableLiveData.value!!)
         moreDailog.show(supportFragmentManager, "orderMoreDialog")
-        moreDailog.setListener(this);
+        moreDailog.listener = this;
     }
 
 
@@ -241,7 +241,7 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
     }
 
     private fun bigTicketOrder(data: OrderDetailEntity?) {
-        val orderDetailEventBus = MessageEvent("loadOrderDetail")
+        val orderDetailEventBus = MessageEvent<Any>("loadOrderDetail")
         if (data != null) {
             //再来一单
             orderDetailEventBus.data = data
@@ -347,7 +347,7 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
                 object : BaseRepository.ResultListener<CancelOrderEntity> {
                     override fun onSuccess(data: CancelOrderEntity) {
                         cancelLiveData.setValue(data)
-                        val cancel = MessageEvent("orderCancel")
+                        val cancel = MessageEvent<Any>("orderCancel")
                         EventBus.getDefault().post(cancel)
                         ToastUtils.shortToast("取消成功")
                     }
@@ -365,7 +365,7 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
      * Posts the same event and toast as the dialog path but leaves cancelLiveData unchanged.
      */
     fun cancelSuccess() {
-        val orderCancel = MessageEvent("orderCancel")
+        val orderCancel = MessageEvent<Any>("orderCancel")
         EventBus.getDefault().post(orderCancel)
         ToastUtils.shortToast("取消成功")
     }
@@ -443,7 +443,7 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
             object : BaseRepository.ResultListener<ConfirmReceiptEntity> {
                 override fun onSuccess(data: ConfirmReceiptEntity) {
                     hideUpLoading()
-                    val confirmReceipt = MessageEvent("confirmReceipt")
+                    val confirmReceipt = MessageEvent<Any>("confirmReceipt")
                     EventBus.getDefault().post(confirmReceipt)
                     loadData(orderId!!)
                     // Unless loadData delivers its result synchronously, paymentStatus here is
@@ -539,7 +539,7 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
             .setIsShowTopAndTop(false)
             .setCustomId1(R.layout.cold_dialog_evaluate)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
-                override fun onCustomHandler(customView: View?, customDialog: CustomDialog?) {
+                override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     customView?.findViewById<BorderTextView>(R.id.btKnow)
                         ?.setOnClickListener { customDialog?.dismiss() }
                 }

@@ -123,7 +123,7 @@ class OrderListModel(application: Application) : BaseMMViewModel(application) {
 
     fun showChoiceDialog(view: View) {
         val dialog = OrderChoiceDialog(context).apply {
-            setListener(object : OrderChoiceDialog.OnQueryListener {
+            listener = object : OrderChoiceDialog.OnQueryListener {
                 override fun query(
                     createTypes: Int,
                     type: Int?,
@@ -137,7 +137,7 @@ class OrderListModel(application: Application) : BaseMMViewModel(application) {
                     this@OrderListModel.timeType = type
                     this@OrderListModel.instance?.setDate()
                 }
-            })
+            }
         }
         dialog.showAsDropDown(view)
         // Fills the dropdown with the filters currently held.

@@ -37,7 +37,8 @@ class PayChoiceCouponModel(application: Application) :
                 orderId,
                 1050,
                 businessType,
-                object : NewBaseRepository.ResultListener<List<MyListCouponEntity>>() {
+                null,
+                object : NewBaseRepository.ResultListener<List<MyListCouponEntity>> {
                     override fun onSuccess(result: List<MyListCouponEntity>?) {
                         couponListLiveData.setValue(result)
                         // A null or empty list shows the empty state, the same as a failed load.

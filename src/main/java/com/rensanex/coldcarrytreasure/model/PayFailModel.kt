@@ -52,7 +52,7 @@ class PayFailModel(application: Application) : BaseViewModel<PayFailRepository>(
         repository.loadDetail(
             businessType,
             orderId,
-            object : NewBaseRepository.ResultListener<MarketOrderDetailEntity?>() {
+            object : NewBaseRepository.ResultListener<MarketOrderDetailEntity> {
                 override fun onSuccess(orderDetailEntity: MarketOrderDetailEntity?) {
                     unloadAddress.value =
                         orderDetailEntity?.unloadCity + orderDetailEntity?.unloadCounty
@@ -70,7 +70,7 @@ class PayFailModel(application: Application) : BaseViewModel<PayFailRepository>(
         repository.loadMarketDetail(
             billType,
             orderId,
-            object : NewBaseRepository.ResultListener<MarketOrderDetailEntity>() {
+            object : NewBaseRepository.ResultListener<MarketOrderDetailEntity> {
                 override fun onSuccess(orderDetailEntity: MarketOrderDetailEntity) {
                     unloadAddress.setValue(orderDetailEntity.unloadCity + orderDetailEntity.unloadCounty)
                     loadAddress.setValue(orderDetailEntity.loadingCity + orderDetailEntity.loadingCounty)
@@ -83,7 +83,7 @@ class PayFailModel(application: Application) : BaseViewModel<PayFailRepository>(
     fun onClick(view: View) {
         when (view.id) {
             R.id.iv_gohome -> {
-                EventBus.getDefault().post(MessageEvent("goHome"))
+                EventBus.getDefault().post(MessageEvent<Any>("goHome"))
                 // Goes home by notifying goHome subscribers and finishing every activity except
                 // the main one.
                 BaseApplication.finishActivityExceptMainActivity()
@@ -134,7 +134,7 @@ class PayFailModel(application: Application) : BaseViewModel<PayFailRepository>(
             businessType,
             billType,
             orderId,
-            object : NewBaseRepository.ResultListener<OrderDetailEntity>() {
+            object : NewBaseRepository.ResultListener<OrderDetailEntity> {
                 override fun onSuccess(orderDetailEntity: OrderDetailEntity) {
                     // This entity uses unloadingCity, while MarketOrderDetailEntity uses
                     // unloadCity. Each address is the city followed by the county, with no

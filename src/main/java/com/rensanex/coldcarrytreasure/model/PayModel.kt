@@ -43,27 +43,27 @@ class PayModel(application: Application) : BasePayModel(application) {
     }
 
     override fun loadChoiceCouponPayInfo() {
-        loadPay(getCouponLiveData().value?.customerVoucherId, null)
+        loadPay(couponLiveData.value?.customerVoucherId, null)
     }
 
     /**
      * 设置总价  含优惠券
      */
     fun setTotalPrice(isSkipBalance: Boolean) {
-        val entity = getPayInfoLiveData().value
+        val entity = payInfoLiveData.value
         var money = IsNullUtils.isNullDecimalDouble(entity?.orderMoneySubDiscount)
-        if (isCheckCashCoupon().value == true) {
-            money = money?.subtract(IsNullUtils.isNullDecimalDouble(getVoucherMoneyLiveData().value))
+        if (isCheckCashCoupon.value == true) {
+            money = money.subtract(IsNullUtils.isNullDecimalDouble(voucherMoneyLiveData.value))
         }
         // On the pay-for-another page, the total is only recomputed while status is 1000.
         // Otherwise it keeps the paymentMoney set by payAnotherTimeLogic.
         if (context is PayForAnotherActivity) {
             val pay = payAnotherInfo.value
             if (pay?.status == 1000) {
-                getTotalPriceLiveData().value = IsNullUtils.two(money)
+                totalPriceLiveData.value = IsNullUtils.two(money)
             }
         } else {
-            getTotalPriceLiveData().value = IsNullUtils.two(money)
+            totalPriceLiveData.value = IsNullUtils.two(money)
         }
 
         if (!isSkipBalance) {
@@ -98,7 +98,7 @@ class PayModel(application: Application) : BasePayModel(application) {
         clickable.value = true
         // The coupon is cleared and the price is reloaded with no voucher before the error dialog
         // shows.
-        isUserCouponLiveData().value = 0
+        isUserCouponLiveData.value = 0
         loadPay(null, null)
         showCouponErrorDialog(null)
     }
@@ -117,8 +117,8 @@ class PayModel(application: Application) : BasePayModel(application) {
             bottomTextLiveData.value = "发给微信好友"
             loadPayInfo()
         } else {
-            val entity = getPayInfoLiveData().value ?: return
-            val money = getTotalPriceLiveData().value?.toDoubleOrNull()
+            val entity = payInfoLiveData.value ?: return
+            val money = totalPriceLiveData.value?.toDoubleOrNull()
             // If the total cannot be parsed, money is null, this check is skipped and the request
             // is still sent.
             if (money != null && money <= 0) {
@@ -126,9 +126,9 @@ class PayModel(application: Application) : BasePayModel(application) {
                 return
             }
             upLoading()
-            (repository as PayRepository).payAnotherAction(getOrderId(),
+            (repository as PayRepository).payAnotherAction(orderId,
                     entity.customerVoucherId,
-                    if (getCheckCoupon()?.isChecked == true) {
+                    if (checkCoupon?.isChecked == true) {
                         entity.usableVoucherMoneyNew
                     } else {
                         null
@@ -153,7 +153,7 @@ class PayModel(application: Application) : BasePayModel(application) {
         if (isShowLoad) {
             upLoading()
         }
-        (repository as PayRepository).payAnotherPageInfo(getOrderId(), object : NewBaseRepository.ResultListener<PayAnotherPageInfoEntity> {
+        (repository as PayRepository).payAnotherPageInfo(orderId, object : NewBaseRepository.ResultListener<PayAnotherPageInfoEntity> {
             override fun onSuccess(data: PayAnotherPageInfoEntity?) {
                 if (isShowLoad) {
                     hideUpLoading()
@@ -171,7 +171,7 @@ class PayModel(application: Application) : BasePayModel(application) {
                     if (data?.status == 1030) {
                         finish()
                         ToastUtils.shortToast("好友支付成功")
-                        val event = MessageEvent("paySuccess")
+                        val event = MessageEvent<Any>("paySuccess")
                         EventBus.getDefault().post(event)
                     }
                 }
@@ -212,7 +212,7 @@ class PayModel(application: Application) : BasePayModel(application) {
         if (isLoop) {
             return
         }
-        getTotalPriceLiveData().value = data.paymentMoney
+        totalPriceLiveData.value = data.paymentMoney
         loadPayInfo()
         if (data.status == 1010) {
             // outTime is in seconds, so 900 gives 900000 ms for the countdown.

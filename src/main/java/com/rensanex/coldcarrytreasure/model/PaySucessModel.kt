@@ -81,7 +81,7 @@ class PaySucessModel(application: Application) : BaseViewModel<PaySuccessReposit
             }
             R.id.iv_gohome -> {
                 //返回首页
-                EventBus.getDefault().post(MessageEvent("goHome"))
+                EventBus.getDefault().post(MessageEvent<Any>("goHome"))
                 // Posts the goHome event, then closes every activity except the main one.
                 BaseApplication.finishActivityExceptMainActivity()
             }
@@ -97,12 +97,12 @@ class PaySucessModel(application: Application) : BaseViewModel<PaySuccessReposit
             bigTicketOrder()
         } else if (OrderStatusData.isLessCarloadAndUrbanDistribution(businessType)) {
             //吨包零担&同城配送
-            val event: MessageEvent = MessageEvent("loadOrderDetail")
+            val event: MessageEvent<Any> = MessageEvent<Any>("loadOrderDetail")
             // Posted with no data, so receivers act on the event name alone.
             event.data = null
             EventBus.getDefault().post(event)
         } else if (OrderStatusData.isLargeTicket(businessType)) {
-            val event: MessageEvent = MessageEvent("largeContinue")
+            val event: MessageEvent<Any> = MessageEvent<Any>("largeContinue")
             event.data = null
             EventBus.getDefault().post(event)
         } else if (OrderStatusData.isDedicatedLine(businessType)) {
@@ -219,7 +219,7 @@ class PaySucessModel(application: Application) : BaseViewModel<PaySuccessReposit
     }
 
     private fun bigTicketOrder() {
-        val event: MessageEvent = MessageEvent("loadOrderDetail")
+        val event: MessageEvent<Any> = MessageEvent<Any>("loadOrderDetail")
         event.data = null
         EventBus.getDefault().post(event)
         // onClick calls finish() again after this returns.

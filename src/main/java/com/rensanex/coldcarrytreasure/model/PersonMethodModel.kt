@@ -40,7 +40,7 @@ class PersonMethodModel(application: Application) : BaseViewModel<PersonMethodRe
     /**
      * Reloads the account state every time the bundle is handled.
      */
-    override fun initIntent(bundle: Bundle) {
+    override fun initIntent(bundle: Bundle?) {
         super.initIntent(bundle)
         loadMethod();
     }

@@ -46,7 +46,7 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
      * Defaults to the first entry. The picker in choiceAccount indexes this same AccountData.data
      * list.
      */
-    var rechargeTypeLiveData = MutableLiveData<AccountEntity>(AccountData.data[0])
+    var rechargeTypeLiveData = MutableLiveData<AccountEntity>(AccountData.getData()[0])
     var userLevel = MutableLiveData<AccountInfoEntity>()
     var enterpriseAccountLiveData = MutableLiveData<AccountInfoEntity>()
     fun initData(rechargeAdapter: RechargeAdapter) {
@@ -58,8 +58,8 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
     }
 
     fun loadRechargeList() {
-        repository.rechargeList(object : NewBaseRepository.ResultListener<MutableList<RechargeListEntity>> {
-            override fun onSuccess(data: MutableList<RechargeListEntity>?) {
+        repository.rechargeList(object : NewBaseRepository.ResultListener<List<RechargeListEntity>> {
+            override fun onSuccess(data: List<RechargeListEntity>?) {
                 rechargeList.value = data
                 // The adapter is cleared before refilling, so reloading does not duplicate items.
                 adapter!!.cleanData()
@@ -69,7 +69,7 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
                 entity.isClickable = true
                 // This is the same list object stored in rechargeList, so it also ends with the
                 // custom-amount entry. onClick relies on that entry being last.
-                data?.add(entity)
+                (data as MutableList<RechargeListEntity>?)?.add(entity)
                 adapter!!.addData(data)
             }
 
@@ -140,7 +140,7 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
                     activity as Activity, it.id)
         }
         // Subscribers must match the exact string "rechargesucess".
-        EventBus.getDefault().post(MessageEvent("rechargesucess"));
+        EventBus.getDefault().post(MessageEvent<Any>("rechargesucess"));
     }
 
     override fun payFail() {
@@ -166,13 +166,13 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         customView.findViewById<PickerView>(R.id.wheelView).setCanScrollLoop(false)
-                        customView.findViewById<PickerView>(R.id.wheelView).setDataList(AccountData.dataTitle)
+                        customView.findViewById<PickerView>(R.id.wheelView).setDataList(AccountData.getDataTitle())
                         customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener { customDialog.dismiss() }
                         customView.findViewById<TextView>(R.id.tvOk).setOnClickListener {
                             // The wheel position indexes AccountData.data directly, so dataTitle
                             // and data must have the same order and length.
                             val selectPosition = customDialog.view!!.findViewById<PickerView>(R.id.wheelView).selectPosition
-                            val selectData = AccountData.data[selectPosition]
+                            val selectData = AccountData.getData()[selectPosition]
                             rechargeTypeLiveData.value = selectData
                             customDialog.dismiss()
                         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.rensanex.coldcarrytreasure.config.PermissionManager
 import com.rensanex.coldcarrytreasure.dialog.PassCheckDialog
 import com.rensanex.coldcarrytreasure.dialog.PayDialog
-import com.rensanex.coldcarrytreasure.dialog.PermissionDescribeDialog
+import com.example.base.ui.PermissionDescribeDialog
 import com.rensanex.coldcarrytreasure.dialog.RejectDialog
 import com.rensanex.coldcarrytreasure.entity.BillingDetailsEntity
 import com.rensanex.coldcarrytreasure.entity.SuccessEntity
@@ -43,7 +43,7 @@ class ReconciliationManagementDetailModel(application: Application) :
     var detailLiveData = MutableLiveData<BillingDetailsEntity>()
     fun loadDetail(id: String?, billType: Int?) {
         repository?.loadDetail(id, billType, object :
-            NewBaseRepository.ResultListener<BillingDetailsEntity>() {
+            NewBaseRepository.ResultListener<BillingDetailsEntity> {
             override fun onSuccess(data: BillingDetailsEntity) {
                 detailLiveData.value = data
                 showContent()
@@ -64,11 +64,11 @@ class ReconciliationManagementDetailModel(application: Application) :
                 detailLiveData.value?.billType,
                 checkerRemarks,
                 object :
-                    NewBaseRepository.ResultListener<SuccessEntity>() {
+                    NewBaseRepository.ResultListener<SuccessEntity> {
                     override fun onSuccess(data: SuccessEntity) {
                         // Subscribers are notified before the detail is reloaded with the held id
                         // and billType, so the screen shows the state after the action.
-                        EventBus.getDefault().post(MessageEvent("rejectByReconciliation"))
+                        EventBus.getDefault().post(MessageEvent<Any>("rejectByReconciliation"))
                         hideUpLoading()
                         loadDetail(detailLiveData.value?.id, detailLiveData.value?.billType)
                     }
@@ -82,7 +82,7 @@ class ReconciliationManagementDetailModel(application: Application) :
         }
     }
 
-    fun checkByReconciliation(checkerRemarks: String) {
+    fun checkByReconciliation(checkerRemarks: String?) {
         upLoading()
         detailLiveData.value?.id?.let { id ->
             repository?.checkByReconciliation(
@@ -90,11 +90,11 @@ class ReconciliationManagementDetailModel(application: Application) :
                 detailLiveData.value?.billType,
                 checkerRemarks,
                 object :
-                    NewBaseRepository.ResultListener<SuccessEntity>() {
+                    NewBaseRepository.ResultListener<SuccessEntity> {
                     override fun onSuccess(data: SuccessEntity) {
                         // A pass posts the same event string as a reject, so one subscriber
                         // handles both outcomes.
-                        EventBus.getDefault().post(MessageEvent("rejectByReconciliation"))
+                        EventBus.getDefault().post(MessageEvent<Any>("rejectByReconciliation"))
                         hideUpLoading()
                         loadDetail(detailLiveData.value?.id, detailLiveData.value?.billType)
                     }
@@ -168,7 +168,7 @@ class ReconciliationManagementDetailModel(application: Application) :
 
     }
 
-    fun preImage(position: Int, images: List<String>) {
+    fun preImage(position: Int, images: List<String>?) {
         val bundle = Bundle()
         val bean = PhotoBean()
         // The position is the index in images of the photo to open first.

@@ -50,7 +50,7 @@ class ReconciliationManagementModel(application: Application) :
             startTime,
             endTime,
             currentPage,
-            object : NewBaseRepository.ResultListener<List<BillingListEntity>>() {
+            object : NewBaseRepository.ResultListener<List<BillingListEntity>> {
                 override fun onSuccess(data: List<BillingListEntity>) {
                     listLiveData.value = data
                     finishRefreshOrLoading()
@@ -69,7 +69,7 @@ class ReconciliationManagementModel(application: Application) :
     fun showChoiceDialog(view: View) {
         val dialog = ReconciliationManagementDialog(context)
 
-        dialog.setListener(object : ReconciliationManagementDialog.OnQueryListener {
+        dialog.listener = object : ReconciliationManagementDialog.OnQueryListener {
             override fun query(
                 type: Int,
                 orderStatuss: PayMethodEntity?,
@@ -87,7 +87,7 @@ class ReconciliationManagementModel(application: Application) :
                 (context as ReconciliationManagementActivity).refresh()
             }
 
-        })
+        }
         dialog.showAsDropDown(view)
         // Runs after the popup is shown, restoring the previous selections, including timeType.
         dialog.setData(orderStatus, orderCode, startTime, endTime, timeType)

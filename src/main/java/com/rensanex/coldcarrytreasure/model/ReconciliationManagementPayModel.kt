@@ -45,7 +45,7 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
      * The list starts with one entry, the add-image tile, stored as its resource id in string
      * form. Elsewhere the last entry is always treated as that tile and is never uploaded.
      */
-    var imageLiveData: MutableLiveData<List<String>> = MutableLiveData(mutableListOf(R.mipmap.icon_add_image.toString()))
+    var imageLiveData: MutableLiveData<MutableList<String>> = MutableLiveData(mutableListOf(R.mipmap.icon_add_image.toString()))
 
     var compressSize: Int = 1500
 
@@ -90,20 +90,20 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
                         val tvCancel: TextView = customView.findViewById(R.id.tvCancel)
                         val tvOk: TextView = customView.findViewById(R.id.tvOk)
                         tvOk.setOnClickListener {
-                            payMethodLiveData.value = PayMethodData.payMethod[select]
+                            payMethodLiveData.value = PayMethodData.getPayMethod()[select]
                             customDialog.dismiss()
                         }
                         tvCancel.setOnClickListener { customDialog.dismiss() }
-                        wheelView.canScrollLoop = false
+                        wheelView.setCanScrollLoop(false)
                         wheelView.setCanShowAnim(false)
-                        wheelView.onSelectListener = object : PickerView.OnSelectListener {
+                        wheelView.setOnSelectListener(object : PickerView.OnSelectListener {
                             override fun onSelect(view: View, selected: String) {
                                 // Only the wheel position is kept; the selected title is ignored
                                 // and the position indexes PayMethodData.payMethod.
                                 select = wheelView.selectPosition
                             }
-                        }
-                        wheelView.setDataList(PayMethodData.payMethodTitle)
+                        })
+                        wheelView.setDataList(PayMethodData.getPayMethodTitle())
                     }
 
                 })
@@ -115,10 +115,10 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
      * 线下支付
      */
     private fun offlinePayReconciliationPay(collectionRemarks: String?, id: String?, images: List<String>) {
-        repository?.pay(collectionRemarks, id, billType, images, object : NewBaseRepository.ResultListener<SuccessEntity?> {
+        repository?.pay(collectionRemarks, id, billType, images, object : NewBaseRepository.ResultListener<SuccessEntity> {
             override fun onSuccess(data: SuccessEntity?) {
                 // Tells listening screens to refresh before this screen is flagged done.
-                EventBus.getDefault().post(MessageEvent("rejectByReconciliation"))
+                EventBus.getDefault().post(MessageEvent<Any>("rejectByReconciliation"))
                 hideUpLoading()
                 commitSuccessLiveData.value = true
             }

@@ -74,8 +74,7 @@ class ReconciliationManagementPayMoneyModel(application: Application) : BasePayM
         })
     }
 
-    override val totalMoney: String?
-        get() = payMoneyLiveData.value
+    override fun getTotalMoney(): String? = payMoneyLiveData.value
 
     /**
      * The total comes only from the intent extra, so toggling and coupons do nothing here.
@@ -90,7 +89,7 @@ class ReconciliationManagementPayMoneyModel(application: Application) : BasePayM
     override fun paySuccess() {
         ToastUtils.shortToast("支付成功")
         hideUpLoading()
-        EventBus.getDefault().post(MessageEvent("rejectByReconciliation")) //通知上级
+        EventBus.getDefault().post(MessageEvent<Any>("rejectByReconciliation")) //通知上级
         finish()
     }
 
@@ -107,7 +106,7 @@ class ReconciliationManagementPayMoneyModel(application: Application) : BasePayM
      * 请求支付信息
      */
     fun payCheck() {
-        (repository as PayRepository).payCheck(id, billTypeExtra, object : NewBaseRepository.ResultListener<PayCheckEntity?> {
+        (repository as PayRepository).payCheck(id, billTypeExtra, object : NewBaseRepository.ResultListener<PayCheckEntity> {
             override fun onSuccess(data: PayCheckEntity?) {
                 isShowAlPayLiveData.value = data?.confExistFlag
                 isShowWXPayLiveData.value = data?.confWxExistFlag
@@ -121,7 +120,7 @@ class ReconciliationManagementPayMoneyModel(application: Application) : BasePayM
      * 支付
      */
     override fun payMoney() {
-        (repository as PayRepository).reconciliationManagementPay(id, billTypeExtra, isSelectPayTypeLiveData.value, receivableReconciliationCode, object : NewBaseRepository.ResultListener<OrderPayEntity?> {
+        (repository as PayRepository).reconciliationManagementPay(id, billTypeExtra, isSelectPayTypeLiveData.value, receivableReconciliationCode, object : NewBaseRepository.ResultListener<OrderPayEntity> {
             override fun onSuccess(data: OrderPayEntity?) {
                 // Re-enabled before dispatch so the user can pay again if the SDK flow is
                 // abandoned.

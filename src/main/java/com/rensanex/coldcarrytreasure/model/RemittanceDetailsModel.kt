@@ -20,7 +20,7 @@ class RemittanceDetailsModel(application: Application):BaseMMViewModel(applicati
      */
     fun getRemittanceDetails(recordId:String){
         upLoading()
-        remittanceRepository!!.getRemittanceDetails(recordId,object :BaseRepository.ResultListener<RemittanceDetailsEntity>{
+        remittanceRepository!!.getRemittanceDetails(recordId,object :BaseRepository.ResultListener<RemittanceDetailsEntity?>{
 
             override fun onSuccess(data: RemittanceDetailsEntity?) {
                 showContent()

@@ -24,8 +24,8 @@ class RemittanceRecordModel(application: Application) : BaseMMViewModel(applicat
         // here.
         remittanceRepository!!.getRemittanceRecords(
             page,
-            object : BaseRepository.ResultListener<Any> {
-                override fun onSuccess(data: Any?) {
+            object : BaseRepository.ResultListener<List<RemittanceRecordsEntity?>?> {
+                override fun onSuccess(data: List<RemittanceRecordsEntity?>?) {
                     // A null payload posts null to observers.
                     remittanceRecordsEntity.value =
                         data as List<RemittanceRecordsEntity>?

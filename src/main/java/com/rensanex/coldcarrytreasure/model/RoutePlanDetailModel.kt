@@ -299,7 +299,7 @@ class RoutePlanDetailModel(application: Application): BaseMMViewModel(applicatio
     fun cancelSuccess() {
         // The event is posted before this screen finishes, so listeners receive
         // "cancelPlanSuccess" while the page is still open.
-        EventBus.getDefault().post(MessageEvent("cancelPlanSuccess"))
+        EventBus.getDefault().post(MessageEvent<Any>("cancelPlanSuccess"))
         ToastUtils.shortToast("取消成功")
         finish()
     }

@@ -50,7 +50,7 @@ class ScanModel(application: Application) : BaseViewModel<ScanRepository>(applic
      * to jump.
      */
     fun isExitOrderCode(code: String) {
-        repository?.isExitOrderCode(code, object : NewBaseRepository.ResultListener<IsExitOrderCodeEntity?> {
+        repository?.isExitOrderCode(code, object : NewBaseRepository.ResultListener<IsExitOrderCodeEntity> {
             override fun onSuccess(data: IsExitOrderCodeEntity?) {
                 //0 有权限 可查
                 hideUpLoading()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.rensanex.coldcarrytreasure.entity.QuestionDetaiEntity
-import com.rensanex.coldcarrytreasure.repository.BaseRepository
+import com.example.base.model.BaseRepository
 import com.rensanex.coldcarrytreasure.repository.ServiceCenterRepository
 import com.example.base.model.BaseMMViewModel
 import com.example.base.tools.MobileTool

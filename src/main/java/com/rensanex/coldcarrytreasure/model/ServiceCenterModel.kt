@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.entity.ServiceCenterEntity
 import com.rensanex.coldcarrytreasure.mine.activity.OnlineServiceWebActivity2
-import com.rensanex.coldcarrytreasure.repository.BaseRepository
+import com.example.base.model.BaseRepository
 import com.rensanex.coldcarrytreasure.repository.ServiceCenterRepository
 import com.example.base.model.BaseMMViewModel
 import com.example.base.tools.MobileTool

@@ -99,7 +99,7 @@ class SetPasswordModel(application: Application) : BaseViewModel<SetPasswordRepo
                 bundle.putBoolean("isPay",this@SetPasswordModel.isPayData.value!!)
                 bundle.putBoolean("isUpdatePassword",this@SetPasswordModel.isUpdatePasswordLiveData.value!!)
                 startActivity(ModifyPasswordSuccessActivity::class.java,bundle)
-                EventBus.getDefault().post(MessageEvent(EventType.UPDATE_PASSWORD_SUCCESS))
+                EventBus.getDefault().post(MessageEvent<Any>(EventType.UPDATE_PASSWORD_SUCCESS))
                 finish()
             }
 

@@ -20,7 +20,7 @@ class SettlementMethodModel(application: Application) : BaseMMViewModel(applicat
      * Copies the current order values once; later changes are not picked up, and a null order sets
      * both fields to null.
      */
-    fun setData(orderCommitLiveData: MutableLiveData<MakeOrderNewCommitEntity?>) {
+    fun setData(orderCommitLiveData: MutableLiveData<MakeOrderNewCommitEntity>) {
         selectPro.value = orderCommitLiveData.value?.isSelectPro
         customerWillMoney.value = orderCommitLiveData.value?.customerWillMoney
     }

@@ -270,11 +270,11 @@ class SplashModel(application: Application) : BaseMMViewModel(application),
             startExcuteDevice()
         } else {
             val dialog = AgreementDialog()
-            dialog.setListener(object : AgreementDialog.OnAgreementListener {
+            dialog.listener = object : AgreementDialog.OnAgreementListener {
                 override fun agree() {
                     startExcuteDevice()
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "agreementDialog")
         }
     }

@@ -25,7 +25,7 @@ import com.example.library.net.NetObserver
 import com.example.library.utils.OssUtils
 import com.example.library.utils.ToastUtils
 
-class SuggestModel(application: Application) : BaseMMViewModel(application),OSSCompletedCallback<PutObjectRequest,PutObjectResult>,CompressUtils.CompressSuccessListener,NormalDiaLog.OnConfirmListener,NetObserver.ResponseListener<SuggestEntity?> {
+class SuggestModel(application: Application) : BaseMMViewModel(application),OSSCompletedCallback<PutObjectRequest,PutObjectResult>,CompressUtils.CompressSuccessListener,NormalDiaLog.OnConfirmListener,NetObserver.ResponseListener<SuggestEntity> {
     var suggestTypeAdapter: SuggestTypeAdapter? = null
     //最后一项是添加图片的占位项（资源 id 字符串）
     var imageLiveData = MutableLiveData(mutableListOf("2131624424"))

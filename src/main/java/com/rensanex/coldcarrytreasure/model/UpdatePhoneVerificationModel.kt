@@ -71,7 +71,7 @@ class UpdatePhoneVerificationModel(application: Application) :
         }
         upLoading()
         repository?.mobileVerification(phoneLiveData.value, key, codeLiveData.value, object :
-            NewBaseRepository.ResultListener<SuccessEntity>() {
+            NewBaseRepository.ResultListener<SuccessEntity> {
             override fun onSuccess(t: SuccessEntity?) {
                 hideUpLoading()
                 // Any nonzero type is treated as cancellation and goes straight on to cancel the
@@ -105,7 +105,7 @@ class UpdatePhoneVerificationModel(application: Application) :
             upLoading()
             repository?.sendCodeZx(
                 phoneLiveData.value,
-                object : NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity>() {
+                object : NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity> {
                     override fun onSuccess(t: VerificationPhoneSendCodeEntity?) {
                         hideUpLoading()
                         // The countdown starts only after the send succeeds. The key from this
@@ -129,7 +129,7 @@ class UpdatePhoneVerificationModel(application: Application) :
             upLoading()
             repository?.sendCode(
                 phoneLiveData.value,
-                object : NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity>() {
+                object : NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity> {
                     override fun onSuccess(t: VerificationPhoneSendCodeEntity?) {
                         hideUpLoading()
                         countdown()
@@ -172,7 +172,7 @@ class UpdatePhoneVerificationModel(application: Application) :
      * 注销账户
      */
     fun cancellation() {
-        repository?.cancellation(object : NewBaseRepository.ResultListener<CancellationEntity>() {
+        repository?.cancellation(object : NewBaseRepository.ResultListener<CancellationEntity> {
             override fun onSuccess(data: CancellationEntity) {
                 // Only logoutStatus 1 counts as success. Any other value shows the server's
                 // failReason in a dialog.

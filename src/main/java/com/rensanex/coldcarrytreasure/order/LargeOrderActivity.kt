@@ -105,8 +105,8 @@ class LargeOrderActivity :
      * = 833.3, which the ranges below map to 714, not 724.
      */
     override fun getSizeInDp(): Float {
-        val width = PlayerUtils.getWidthPixels(this).toDouble()
-        val height = PlayerUtils.getHeightPixels(this).toDouble()
+        val width = PlayerUtils.getScreenWidth(this, false).toDouble()
+        val height = PlayerUtils.getScreenHeight(this, false).toDouble()
         if (width == 1080.0 && height == 2400.0) {
             return 714f
         }

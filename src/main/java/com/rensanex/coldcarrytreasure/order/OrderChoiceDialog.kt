@@ -103,8 +103,8 @@ class OrderChoiceDialog(var context: Context) : BasePopowindow(context, ViewGrou
         // Requires the popup's context to be an AppCompatActivity, otherwise the cast throws.
         val supportFragmentManager = (context as AppCompatActivity).supportFragmentManager
         dialog.show(supportFragmentManager, "timeDialog")
-        dialog.setListener(object: TimeSelectDialog.OnChoiceTimeListener {
-            override fun choice(startTime: String, endTime: String) {
+        dialog.listener = object: TimeSelectDialog.OnChoiceTimeListener {
+            override fun choice(startTime: String?, endTime: String?) {
                 startTimeLiveData = startTime
                 endTimeLiveData = endTime
                 val tvTime = view.findViewById<TextView>(R.id.tvTime)
@@ -115,7 +115,7 @@ class OrderChoiceDialog(var context: Context) : BasePopowindow(context, ViewGrou
                 setSelect(-1, llButton, 0)
                 setSelect(createType, llCreate, 1)
             }
-        })
+        }
     }
 
     private fun reset() {

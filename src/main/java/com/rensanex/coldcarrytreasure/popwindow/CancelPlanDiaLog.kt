@@ -36,7 +36,7 @@ class CancelPlanDiaLog(private var planId: String) :
     private fun setListener() {
         databinding?.tvCancel?.setOnClickListener(this)
         databinding?.tvClose?.setOnClickListener(this)
-        viewmodel!!.setListener(this)
+        viewmodel!!.listener = this
     }
 
     override fun onClick(v: View?) {

@@ -236,14 +236,14 @@ class ChoiceAddressPopwindow (var value: ChoiceAddressEntity): BaseBottomSheetDi
     fun getPro() {
 
         // A null code asks for the province level.
-        repository.getAllAddress(null,object :BaseRepository.ResultListener<MutableList<ProvinceAndCityEntity>>{
-            override fun onSuccess(data: MutableList<ProvinceAndCityEntity>?) {
+        repository.getAllAddress(null,object :BaseRepository.ResultListener<List<ProvinceAndCityEntity>>{
+            override fun onSuccess(data: List<ProvinceAndCityEntity>?) {
                 val provinceAndCityEntity = ProvinceAndCityEntity()
                 provinceAndCityEntity.regionName = "全国"
                 provinceAndCityEntity.regionCode = "-1"
                 // The nationwide row always goes first, with code "-1", which the province click
                 // handler handles on its own.
-                data?.add(0, provinceAndCityEntity)
+                (data as MutableList<ProvinceAndCityEntity>?)?.add(0, provinceAndCityEntity)
                 data?.forEach {
                     if (it.regionCode == value.proCode) {
                         it.isSelect = true
@@ -265,8 +265,8 @@ class ChoiceAddressPopwindow (var value: ChoiceAddressEntity): BaseBottomSheetDi
 
     fun getCity(cityCode: String) {
         // The parameter holds a province regionCode, and its cities are fetched.
-        repository.getAllAddress(cityCode,object :BaseRepository.ResultListener<MutableList<ProvinceAndCityEntity>>{
-            override fun onSuccess(data: MutableList<ProvinceAndCityEntity>?) {
+        repository.getAllAddress(cityCode,object :BaseRepository.ResultListener<List<ProvinceAndCityEntity>>{
+            override fun onSuccess(data: List<ProvinceAndCityEntity>?) {
                 addressAdapterCity?.cleanData()
                 // The "-2" whole-province row is only added when the province has more than one
                 // city. For example, 1 city gives no extra row, while 5 cities give 6 rows.
@@ -275,7 +275,7 @@ class ChoiceAddressPopwindow (var value: ChoiceAddressEntity): BaseBottomSheetDi
                     all.regionCode = "-2"
                     all.regionName = "全省"
                     all.isSelect = false
-                    data?.add(0, all)
+                    (data as MutableList<ProvinceAndCityEntity>?)?.add(0, all)
                 }
                 addressAdapterCity?.cleanData()
                 data?.forEach {

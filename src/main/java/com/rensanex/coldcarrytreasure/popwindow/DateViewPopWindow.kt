@@ -132,7 +132,7 @@ class DateViewPopWindow(context: Context?) : BasePopowindow(context, ViewGroup.L
     private fun initData() {
         // The initial selection is today at 18:00.
         mSelectedTime!!.timeInMillis = DateFormatUtils.str2Long(
-            "${DateUtil.getYear()}-${DateUtil.getMonth()}-${DateUtil.getToday()} 18:00", true
+            "${DateUtil.year}-${DateUtil.month}-${DateUtil.today} 18:00", true
         )
         mBeginYear = mBeginTime!![Calendar.YEAR]
         mBeginMonth = 1
@@ -173,21 +173,21 @@ class DateViewPopWindow(context: Context?) : BasePopowindow(context, ViewGroup.L
                 mYearUnits.add(i.toString())
             }
             //year
-            if (i == DateUtil.getYear()) {
+            if (i == DateUtil.year) {
                 startSelectYear = i
             }
         }
         for (i in mBeginMonth..endMonth) {
             mMonthUnits.add(decimalFormat.format(i.toLong()))
             //month
-            if (i == DateUtil.getMonth()) {
+            if (i == DateUtil.month) {
                 startSelectMonth = i
             }
         }
         for (i in mBeginDay..endDay) {
             dayUnits.add(decimalFormat.format(i.toLong()))
             //day
-            if (i == DateUtil.getToday()) {
+            if (i == DateUtil.today) {
                 startSelecxtDay = i
             }
         }

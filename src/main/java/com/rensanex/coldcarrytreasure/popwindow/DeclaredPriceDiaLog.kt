@@ -42,7 +42,7 @@ class DeclaredPriceDiaLog :
         databinding?.llContent?.layoutParams = layoutParams
         databinding?.ivClose?.setOnClickListener(this)
         viewmodel!!.setList(handlerData)
-        viewmodel!!.setListener(this)
+        viewmodel!!.listener = this
     }
 
 
@@ -53,12 +53,9 @@ class DeclaredPriceDiaLog :
     var listener: OnDeclarePriceListener? = null
 
 
-    override val brId: Int
-        get() = 52
-    override val layoutId: Int
-        get() = R.layout.cold_dialog_declaredprice
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getBrId(): Int = 52
+    override fun getLayoutId(): Int = R.layout.cold_dialog_declaredprice
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     /**
      * Copies each returned depositPrice onto every entry of the full data list with the same type.

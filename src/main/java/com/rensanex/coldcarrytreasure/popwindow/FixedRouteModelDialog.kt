@@ -51,10 +51,7 @@ class FixedRouteModelDialog :
         }
     }
 
-    override val brId: Int
-        get() = 54
-    override val layoutId: Int
-        get() = R.layout.fixed_route_model_dialog
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getBrId(): Int = 54
+    override fun getLayoutId(): Int = R.layout.fixed_route_model_dialog
+    override fun getGravity(): Int = Gravity.CENTER
 }

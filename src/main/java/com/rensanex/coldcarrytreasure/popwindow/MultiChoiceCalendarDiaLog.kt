@@ -99,12 +99,9 @@ class MultiChoiceCalendarDiaLog(
         viewmodel!!.setData(detail, 0, addPlan)
     }
 
-    override val brId: Int
-        get() = 108
-    override val layoutId: Int
-        get() = R.layout.cold_dialog_multichoicecalendar
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getBrId(): Int = 108
+    override fun getLayoutId(): Int = R.layout.cold_dialog_multichoicecalendar
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     override fun onClick(v: View?) {
         dismiss()

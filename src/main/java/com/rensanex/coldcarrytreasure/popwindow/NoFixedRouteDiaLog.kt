@@ -22,14 +22,11 @@ class NoFixedRouteDiaLog : BaseFragmentDialog<ColdDialogNofixedrouteBinding,NoFi
         databinding?.tvCall?.setOnClickListener(this@NoFixedRouteDiaLog)
     }
 
-    override val brId: Int
-        get() = 112
+    override fun getBrId(): Int = 112
 
-    override val layoutId: Int
-        get() = R.layout.cold_dialog_nofixedroute
+    override fun getLayoutId(): Int = R.layout.cold_dialog_nofixedroute
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun onClick(v: View?) {
         when (v?.id) {

@@ -93,7 +93,7 @@ class OrderCancelPopwindow(
      */
     override fun onSuccess(data: CancelOrderEntity?) {
         cancelLiveData.value = data
-        EventBus.getDefault().post(MessageEvent("orderCancel"))
+        EventBus.getDefault().post(MessageEvent<Any>("orderCancel"))
         ToastUtils.shortToast("取消成功")
     }
 

@@ -36,11 +36,8 @@ class OtherServiceDiaLog(var detail: List<FixedLinesEntity>) :
         viewmodel!!.setData(detailPriceEntities)
     }
 
-    override val brId: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.addfixed_route_other_service_dialog
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getBrId(): Int = 1
+    override fun getLayoutId(): Int = R.layout.addfixed_route_other_service_dialog
+    override fun getGravity(): Int = Gravity.BOTTOM
 
 }

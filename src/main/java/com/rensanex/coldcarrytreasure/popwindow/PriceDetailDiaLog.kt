@@ -10,7 +10,7 @@ import com.rensanex.coldcarrytreasure.entity.FixedLinesEntity
 import com.rensanex.coldcarrytreasure.model.PriceDetailModel
 import com.example.base.ui.BaseFragmentDialog
 
-class PriceDetailDiaLog(var detail: MutableList<FixedLinesEntity>, var type: Int, var totalPrice: Long, var day: Int) : BaseFragmentDialog<PriceDetailDialogBinding, PriceDetailModel>() {
+class PriceDetailDiaLog(var detail: List<FixedLinesEntity>, var type: Int, var totalPrice: Long, var day: Int) : BaseFragmentDialog<PriceDetailDialogBinding, PriceDetailModel>() {
 
     override fun getLayoutId(): Int = R.layout.price_detail_dialog
 
@@ -23,11 +23,11 @@ class PriceDetailDiaLog(var detail: MutableList<FixedLinesEntity>, var type: Int
         super.onActivityCreated(savedInstanceState)
 
         // The raw Long is shown as-is, with no formatting.
-        getDatabinding()!!.tvTotalPrice.text = totalPrice.toString()
+        databinding!!.tvTotalPrice.text = totalPrice.toString()
         // The day-count label is set only for a non-zero type; for type 0 it keeps whatever the
         // layout supplies.
-        if (type != 0) getDatabinding()!!.tvDayNum.text = "x${day}天"
-        getDatabinding()!!.button.setOnClickListener { dismiss() }
+        if (type != 0) databinding!!.tvDayNum.text = "x${day}天"
+        databinding!!.button.setOnClickListener { dismiss() }
 
         val fixedData: MutableList<FixedDetailPriceEntity> = ArrayList()
         fixedData.add(FixedDetailPriceEntity("线路费用", 0))
@@ -37,11 +37,11 @@ class PriceDetailDiaLog(var detail: MutableList<FixedLinesEntity>, var type: Int
             // 3).
             if (isContains(detail)) { fixedData.add(FixedDetailPriceEntity("装卸费用", 2)) }
             fixedData.add(FixedDetailPriceEntity("回单费用", 3))
-        getViewmodel()!!.setData(PriceDetailData.getData(fixedData,detail,day))
+        viewmodel!!.setData(PriceDetailData.getData(fixedData,detail,day))
     }
 
     // True when a line of type 1000 carries a non-zero loading/unloading charge
-    fun isContains(detail: MutableList<FixedLinesEntity>): Boolean {
+    fun isContains(detail: List<FixedLinesEntity>): Boolean {
         var isContains = false
         // Stops at the first match; an empty list returns false.
         loop@ for (entity in detail) {

@@ -26,7 +26,7 @@ class RealNameAuthenticationDialog() :
         super.onActivityCreated(savedInstanceState)
 
         // Closes the dialog once the view model reports success; a false value leaves it open.
-        viewmodel!!.getUpSuccessLiveData().observe(this, { b ->
+        viewmodel!!.upSuccessLiveData.observe(this, { b ->
             if (b) {
                 dismiss()
             }

@@ -3,7 +3,7 @@ package com.rensanex.coldcarrytreasure.push;
 import android.content.Context;
 
 import com.rensanex.coldcarrytreasure.R;
-import com.rensanex.push.AliConfigEntity;
+import com.rensanex.coldcarrytreasure.entity.AliConfigEntity;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.alibaba.ha.adapter.AliHaAdapter;
 import com.alibaba.ha.adapter.AliHaConfig;
 import com.alibaba.ha.adapter.Plugin;
-import com.rensanex.push.AliConfigEntity;
+import com.rensanex.coldcarrytreasure.entity.AliConfigEntity;
 
 public class CrashInit {
     /**
@@ -20,15 +20,15 @@ public class CrashInit {
         AliHaAdapter.getInstance().openPublishEmasHa();
         final AliHaConfig aliHaConfig = new AliHaConfig();
         // App key, secret and RSA public key all come from the raw aliyunconfig resource.
-        aliHaConfig.appKey = config.get_$EmasAppKey120();
+        aliHaConfig.appKey = config.getEmasAppKey();
         aliHaConfig.appVersion =versonName;//App的版本号
-        aliHaConfig.appSecret = config.get_$EmasAppSecret103();
+        aliHaConfig.appSecret = config.getEmasAppSecret();
         aliHaConfig.channel = "channel";//应用的渠道
         aliHaConfig.userNick = null;
         aliHaConfig.application = app;
         aliHaConfig.context = app.getApplicationContext();
         aliHaConfig.isAliyunos = false;//是否为YUNOS系统
-        aliHaConfig.rsaPublicKey = config.get_$AppmonitorTlogRsaSecret262();//传入RSA公钥
+        aliHaConfig.rsaPublicKey = config.getAppmonitorTlogRsaSecret();//传入RSA公钥
         AliHaAdapter.getInstance().addPlugin(Plugin.crashreporter);
         AliHaAdapter.getInstance().addPlugin(Plugin.tlog);
         AliHaAdapter.getInstance().openDebug(true); // 是否开启日志输出

@@ -1,7 +1,7 @@
 package com.rensanex.coldcarrytreasure.repository
 
 import com.rensanex.coldcarrytreasure.constants.ApiService
-import com.rensanex.coldcarrytreasure.entity.AddPriceEntity
+import com.tornetec.commoncore.entity.AddPriceEntity
 import com.rensanex.coldcarrytreasure.entity.AddPriceRecommandEntity
 import com.tornetec.commoncore.entity.OrderDetailEntity
 import com.tornetec.commoncore.entity.QueryUpPriceRecommendEntity

@@ -27,8 +27,8 @@ class AdvertisementRepository : NewAppRepository(){
     * passed to the request.
     */
    fun splash(listener: ResultListener<List<AdvertisementEntity>>){
-      mutableListOf?.put("province", SharedPreferencesUtils.getProvince())
-      mutableListOf?.put("city", SharedPreferencesUtils.getCity())
+      mutableListOf?.put("province", SharedPreferencesUtils.province)
+      mutableListOf?.put("city", SharedPreferencesUtils.city)
       setRequest(apiService!!.splashAdvertisement(mutableListOf), listener)
    }
 

@@ -21,9 +21,6 @@ public class BaseRepository {
         apiService= RetrofitUtils.create(ApiService.class, userId);
     }
 
-    public interface ResultListener<T> {
-        void onSuccess(T userEntity);
-
-        void onFail(String message);
+    public interface ResultListener<T> extends com.example.base.model.BaseRepository.ResultListener<T> {
     }
 }

@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers
  * the listener on the main thread.
  */
 class BigTicketRepository : AppRepository() {
-    fun commitOrder(order: MakeOrderNewCommitEntity, listener: BaseRepository.ResultListener<MakeOrderEntity?>) {
+    fun commitOrder(order: MakeOrderNewCommitEntity, listener: ResultListener<MakeOrderEntity>) {
         // The !! throws if no API service is set, and the cast fails unless that service is an
         // ApiService.
-        val call = (getApiService()!! as ApiService).bigTicketOrderCommit(order)
+        val call = (apiService!! as ApiService).bigTicketOrderCommit(order)
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver(object : NetObserver.ResponseListener<MakeOrderEntity?> {
@@ -33,18 +33,18 @@ class BigTicketRepository : AppRepository() {
     }
 
     fun getPrice(loadProvince: String?, loadCity: String?, loadCounty: String?, unloadProvince: String?, unloadCity: String?, unloadCounty: String?, volume: String?, weight: String?, listener: BaseRepository.ResultListener<BigTicketPriceEntity?>) {
-        // Each put goes through getMutableListOf(), and the same call then supplies the request
+        // Each put goes through mutableListOf, and the same call then supplies the request
         // body. The fields only reach the request if it returns one shared map. Null arguments are
         // stored as given.
-        getMutableListOf()!!.put("loadProvince", loadProvince)
-        getMutableListOf()!!.put("loadCounty", loadCounty)
-        getMutableListOf()!!.put("loadCity", loadCity)
-        getMutableListOf()!!.put("unloadProvince", unloadProvince)
-        getMutableListOf()!!.put("unloadCounty", unloadCounty)
-        getMutableListOf()!!.put("unloadCity", unloadCity)
-        getMutableListOf()!!.put("volume", volume)
-        getMutableListOf()!!.put("weight", weight)
-        val call = (getApiService()!! as ApiService).bigTicketPrice(getMutableListOf())
+        mutableListOf!!.put("loadProvince", loadProvince)
+        mutableListOf!!.put("loadCounty", loadCounty)
+        mutableListOf!!.put("loadCity", loadCity)
+        mutableListOf!!.put("unloadProvince", unloadProvince)
+        mutableListOf!!.put("unloadCounty", unloadCounty)
+        mutableListOf!!.put("unloadCity", unloadCity)
+        mutableListOf!!.put("volume", volume)
+        mutableListOf!!.put("weight", weight)
+        val call = (apiService!! as ApiService).bigTicketPrice(mutableListOf)
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver(object : NetObserver.ResponseListener<BigTicketPriceEntity?> {
@@ -65,9 +65,9 @@ class BigTicketRepository : AppRepository() {
      */
     fun isRealName(listener: BaseRepository.ResultListener<RealNameAuthEntity?>) {
 
-        // Nothing is added here, so the request sends whatever getMutableListOf() holds at this
+        // Nothing is added here, so the request sends whatever mutableListOf holds at this
         // moment.
-        val call = (getApiService()!! as ApiService).isRealNameAndEnterpriseAuth(getMutableListOf())
+        val call = (apiService!! as ApiService).isRealNameAndEnterpriseAuth(mutableListOf)
 
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

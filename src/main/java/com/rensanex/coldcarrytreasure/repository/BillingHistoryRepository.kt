@@ -24,9 +24,9 @@ class BillingHistoryRepository : BaseRepository() {
         apiService.billHistory(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(NetObserver(object : NetObserver.ResponseListener<List<BillingHistoryEntity?>?> {
+            .subscribe(NetObserver(object : NetObserver.ResponseListener<List<BillingHistoryEntity>?> {
                 // The list, possibly null, is forwarded unchanged.
-                override fun onSuccess(t: List<BillingHistoryEntity?>?) {
+                override fun onSuccess(t: List<BillingHistoryEntity>?) {
                     listener.onSuccess(t)
                 }
 
@@ -37,7 +37,7 @@ class BillingHistoryRepository : BaseRepository() {
     }
 
     interface BillHistoryListener {
-        fun onSuccess(t: List<BillingHistoryEntity?>?)
+        fun onSuccess(t: List<BillingHistoryEntity>?)
         fun onFail(message: String?)
     }
 }

@@ -14,7 +14,7 @@ class BillingManageRepository : BaseRepository() {
      * Pages are requested with customerId, pageNo=page and the inherited pageCount. Work runs on
      * io and the listener is called on the main thread.
      */
-    fun loadList(userId: String, page: Int, listener: ResultListener<List<BillingManageEntity?>?>) {
+    fun loadList(userId: String, page: Int, listener: ResultListener<List<BillingManageEntity>>) {
         val params: MutableMap<String, Any?> = LinkedHashMap()
         params["customerId"] = userId
         params["pageNo"] = page
@@ -22,8 +22,8 @@ class BillingManageRepository : BaseRepository() {
         apiService.billManageList(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(NetObserver(object : NetObserver.ResponseListener<List<BillingManageEntity?>?> {
-                override fun onSuccess(t: List<BillingManageEntity?>?) {
+            .subscribe(NetObserver(object : NetObserver.ResponseListener<List<BillingManageEntity>> {
+                override fun onSuccess(t: List<BillingManageEntity>) {
                     listener.onSuccess(t)
                 }
 

@@ -27,7 +27,7 @@ class BoutiqueLineRepository : NewAppRepository() {
         mutableListOf?.put("pageCount", pageCount)
         mutableListOf?.put("source", 1010)
         //当前位置的坐标
-        val location = SharedPreferencesUtils.getLocation()
+        val location = SharedPreferencesUtils.location
         mutableListOf?.put("latitude", location.latitude)
         mutableListOf?.put("longitude", location.longitude)
         setRequest(apiService!!.queryBoutiqueRouteList(mutableListOf), listener)

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.repository
 
+import com.rensanex.coldcarrytreasure.entity.HotCityListEntity
 import com.rensanex.coldcarrytreasure.entity.ProvinceAndCityEntity
+import com.rensanex.coldcarrytreasure.home.service_query.address_dialog.QueryRegionEntity
 import com.example.library.net.NetObserver
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -27,6 +29,43 @@ class ChoiceAddressRepository : BaseRepository(){
                         listener.onFail(message)
                     }
 
+               }))
+      }
+
+      /**
+       * 按关键字搜索省市区，type 为搜索层级
+       */
+      fun getAllAddress(key: String, type: Int, listener: ResultListener<List<QueryRegionEntity>>) {
+          val map: MutableMap<String, Any?> = mutableMapOf("key" to key, "type" to type)
+          apiService.queryRegionByKey(map)
+               .subscribeOn(Schedulers.io())
+               .observeOn(AndroidSchedulers.mainThread())
+               .subscribe(NetObserver(object : NetObserver.ResponseListener<List<QueryRegionEntity>> {
+                    override fun onSuccess(t: List<QueryRegionEntity>) {
+                        listener.onSuccess(t)
+                    }
+
+                    override fun onFail(message: String?) {
+                        listener.onFail(message)
+                    }
+               }))
+      }
+
+      /**
+       * 热门城市
+       */
+      fun getHotCityList(listener: ResultListener<List<HotCityListEntity>>) {
+          apiService.hotCityList(mutableMapOf<String, Any?>())
+               .subscribeOn(Schedulers.io())
+               .observeOn(AndroidSchedulers.mainThread())
+               .subscribe(NetObserver(object : NetObserver.ResponseListener<List<HotCityListEntity>> {
+                    override fun onSuccess(t: List<HotCityListEntity>) {
+                        listener.onSuccess(t)
+                    }
+
+                    override fun onFail(message: String?) {
+                        listener.onFail(message)
+                    }
                }))
       }
 

@@ -11,8 +11,8 @@ class ClassRoomVideoRepository : NewAppRepository() {
         newParameter()
         // A null id is still put under "id" as a null value rather than being left out.
         mutableListOf?.put("id", id)
-        // getApiService() must be non-null here, or !! throws before the listener is ever called.
-        setRequest(getApiService()!!.classRoomTitleListDetail(mutableListOf), listener)
+        // apiService must be non-null here, or !! throws before the listener is ever called.
+        setRequest(apiService!!.classRoomTitleListDetail(mutableListOf), listener)
     }
 
     /**
@@ -25,7 +25,7 @@ class ClassRoomVideoRepository : NewAppRepository() {
         mutableListOf?.put("id", id)
         // isUse is nullable and is put as given, with no range check on its value.
         mutableListOf?.put("isUse", isUse)
-        setRequest(getApiService()!!.classRoomCanUse(mutableListOf), listener)
+        setRequest(apiService!!.classRoomCanUse(mutableListOf), listener)
     }
 
 }

@@ -16,7 +16,7 @@ class ClassroomRepository : NewAppRepository() {
         newParameter()
         // No fields are added after newParameter(), so the tab request carries only what that call
         // leaves in mutableListOf.
-        setRequest(getApiService()!!.classRoomTab(mutableListOf), listener)
+        setRequest(apiService!!.classRoomTab(mutableListOf), listener)
     }
 
     /**
@@ -26,9 +26,9 @@ class ClassroomRepository : NewAppRepository() {
         newParameter()
         // Page size comes from getPageCount(); currentPage is sent as pageNo unchanged, with no
         // bounds check.
-        mutableListOf?.put("pageCount", getPageCount())
+        mutableListOf?.put("pageCount", pageCount)
         mutableListOf?.put("pageNo", currentPage)
-        setRequest(getApiService()!!.classRoomTitle(mutableListOf), listener)
+        setRequest(apiService!!.classRoomTitle(mutableListOf), listener)
     }
 
     /**
@@ -41,11 +41,11 @@ class ClassroomRepository : NewAppRepository() {
         listener: ResultListener<List<ClassRoomListBean>>
     ) {
         newParameter()
-        mutableListOf?.put("pageCount", getPageCount())
+        mutableListOf?.put("pageCount", pageCount)
         // currentPage is nullable here, so pageNo may go out as a null value.
         mutableListOf?.put("pageNo", currentPage)
         mutableListOf?.put("labelId", labelId)
-        setRequest(getApiService()!!.classRoomTitleList(mutableListOf), listener)
+        setRequest(apiService!!.classRoomTitleList(mutableListOf), listener)
     }
 
 }

@@ -10,7 +10,7 @@ class CommonAddressListRepository : NewAppRepository() {
         mutableListOf?.put("city", city)
         mutableListOf?.put("area", area)
         mutableListOf?.put("searchKey", searchKey)
-        setRequest(getApiService()!!.newAddressList(mutableListOf), listener)
+        setRequest(apiService!!.newAddressList(mutableListOf), listener)
     }
 
     /**
@@ -24,7 +24,7 @@ class CommonAddressListRepository : NewAppRepository() {
         mutableListOf?.put("id", deleteAddressIds)
         // customerId comes from the inherited userId, not from a parameter.
         mutableListOf?.put("customerId", userId)
-        setRequest(getApiService()!!.deleteAddress(mutableListOf), listener)
+        setRequest(apiService!!.deleteAddress(mutableListOf), listener)
     }
 
 }

@@ -8,7 +8,7 @@ class ComplaintProgressRepository: NewAppRepository() {
         newParameter()
         // Unlike ?.put, !! throws if mutableListOf is null instead of silently skipping the id.
         mutableListOf!!["id"] = id
-        setRequest(getApiService()!!.complaintProgress(mutableListOf),listener)
+        setRequest(apiService!!.complaintProgress(mutableListOf),listener)
     }
 
     /**
@@ -17,7 +17,7 @@ class ComplaintProgressRepository: NewAppRepository() {
     fun know(id:String?,listener: ResultListener<Any>) {
         newParameter()
         mutableListOf!!["id"] = id
-        setRequest(getApiService()!!.complaintKnow(mutableListOf),listener)
+        setRequest(apiService!!.complaintKnow(mutableListOf),listener)
     }
 
 }

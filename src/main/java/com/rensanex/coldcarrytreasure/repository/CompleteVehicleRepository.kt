@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.repository
 
+import com.rensanex.coldcarrytreasure.entity.CompleteVehicleEntity
+
 /**
  * 整车同城相关接口
  */
@@ -14,6 +16,16 @@ class CompleteVehicleRepository : NewAppRepository() {
         newParameter()
         mutableListOf?.put("addressGroup", id)
         setRequest(apiService!!.deleteOftenUsedRoutes(mutableListOf), listener)
+    }
+
+    /**
+     * 常用地址（按地址分组）
+     */
+    fun loadAddress(key: String?, businessType: Int?, listener: ResultListener<List<CompleteVehicleEntity>>) {
+        newParameter()
+        mutableListOf?.put("key", key)
+        mutableListOf?.put("businessType", businessType)
+        setRequest(apiService!!.completeVehicleAddressList(mutableListOf), listener)
     }
 
 }

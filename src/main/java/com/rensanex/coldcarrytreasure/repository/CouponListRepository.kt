@@ -11,7 +11,7 @@ class CouponListRepository : NewAppRepository()  {
     fun loadCouponList(orderId:String?,listener: ResultListener<List<CouponListEntity>>) {
         // A null orderId is stored under "orderId" as a null value rather than left out.
         mutableListOf?.put("orderId",orderId)
-        setRequest(getApiService()!!.couponList(mutableListOf), listener)
+        setRequest(apiService!!.couponList(mutableListOf), listener)
     }
 
 }

@@ -12,7 +12,7 @@ class CouponRepository : NewAppRepository() {
      */
     fun isRealName(listener: ResultListener<RealNameAuthEntity>) {
         // Sends mutableListOf as it stands, without adding fields or calling newParameter() first.
-        setRequest(getApiService()!!.isRealNameAndEnterpriseAuth(mutableListOf), listener)
+        setRequest(apiService!!.isRealNameAndEnterpriseAuth(mutableListOf), listener)
     }
 
     /**
@@ -20,7 +20,7 @@ class CouponRepository : NewAppRepository() {
      */
     fun loadCouponDate(listener: ResultListener<CouponStartDateEntity>) {
         // Likewise sends mutableListOf as it stands, with no fields added.
-        setRequest(getApiService()!!.couponStartDate(mutableListOf), listener)
+        setRequest(apiService!!.couponStartDate(mutableListOf), listener)
     }
 
     /**
@@ -30,7 +30,7 @@ class CouponRepository : NewAppRepository() {
         newParameter()
         // activityId is put even when null.
         mutableListOf?.put("activityId", activityId)
-        setRequest(getApiService()!!.couponStartList(mutableListOf), listener)
+        setRequest(apiService!!.couponStartList(mutableListOf), listener)
     }
 
     /**
@@ -44,7 +44,7 @@ class CouponRepository : NewAppRepository() {
         newParameter()
         // A null activityId is still put under "activityId".
         mutableListOf?.put("activityId", activityId)
-        setRequest(getApiService()!!.receiveCoupon(mutableListOf), listener)
+        setRequest(apiService!!.receiveCoupon(mutableListOf), listener)
     }
 
 

@@ -10,6 +10,6 @@ class CoveringCitiesRepository : NewAppRepository() {
     fun loadData(id: String?,listener: ResultListener<List<MarketLineAreaEntity>>) {
         // A null id is stored under "id" as a null value, not omitted.
         mutableListOf?.put("id", id)
-        setRequest(getApiService()!!.marketLineArea(mutableListOf), listener)
+        setRequest(apiService!!.marketLineArea(mutableListOf), listener)
     }
 }

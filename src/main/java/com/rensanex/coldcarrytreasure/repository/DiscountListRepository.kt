@@ -29,7 +29,7 @@ class DiscountListRepository : NewAppRepository() {
         // getPageCount().
         mutableListOf?.put("pageNo",pageNo)
         mutableListOf?.put("vehicleType",vehicleType)
-        mutableListOf?.put("pageCount",getPageCount())
-        setRequest(getApiService()!!.discountList(mutableListOf), listener)
+        mutableListOf?.put("pageCount",pageCount)
+        setRequest(apiService!!.discountList(mutableListOf), listener)
     }
 }

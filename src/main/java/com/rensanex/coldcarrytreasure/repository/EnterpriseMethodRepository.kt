@@ -13,9 +13,9 @@ class EnterpriseMethodRepository : NewAppRepository(){
     ) {
         // newParameter() runs before any put, so the keys below go into the map it prepares.
         newParameter()
-        getMutableListOf()?.put("userType",userType)
-        getMutableListOf()?.put("unbindingType",unbindingType)
-        this.setRequest(getApiService()!!.deletePayAccount(getMutableListOf()),listener)
+        mutableListOf?.put("userType",userType)
+        mutableListOf?.put("unbindingType",unbindingType)
+        this.setRequest(apiService!!.deletePayAccount(mutableListOf),listener)
     }
 
     fun loadMethod(
@@ -24,7 +24,7 @@ class EnterpriseMethodRepository : NewAppRepository(){
     ) {
         newParameter()
         // userType may be null and is then put into the map as a null value.
-        getMutableListOf()?.put("userType",userType)
-        this.setRequest(getApiService()!!.cashMethod(getMutableListOf()),listener)
+        mutableListOf?.put("userType",userType)
+        this.setRequest(apiService!!.cashMethod(mutableListOf),listener)
     }
 }

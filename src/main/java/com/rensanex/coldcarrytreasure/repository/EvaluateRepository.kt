@@ -15,8 +15,8 @@ class EvaluateRepository : AppRepository() {
     ) {
         // The score is sent one higher than currentStart. For example, a currentStart of 4 sends a
         // score of 5.
-        getMutableListOf()!!.put("score", currentStart + 1)
-        getApiService()!!.evaluateLabel(getMutableListOf()).subscribeOn(Schedulers.io()).observeOn(
+        mutableListOf!!.put("score", currentStart + 1)
+        apiService!!.evaluateLabel(mutableListOf).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe(NetObserver(object : NetObserver.ResponseListener<List<EvaluateLabelEntity>> {
             override fun onSuccess(t: List<EvaluateLabelEntity>) {
@@ -40,17 +40,17 @@ class EvaluateRepository : AppRepository() {
     ) {
         // evaluationContent, orderId and ids are nullable and are put into the map unchanged,
         // including null.
-        getMutableListOf()!!.put("evaluationContent", evaluationContent)
-        getMutableListOf()!!.put("orderId", orderId)
+        mutableListOf!!.put("evaluationContent", evaluationContent)
+        mutableListOf!!.put("orderId", orderId)
         // The same +1 offset as in evaluateLabel applies, so a score of 2 is sent as 3.
-        getMutableListOf()!!.put("score", score + 1)
-        getMutableListOf()!!.put("scoreLabelList", ids)
+        mutableListOf!!.put("score", score + 1)
+        mutableListOf!!.put("scoreLabelList", ids)
         // The id is put even when it is null or empty. Only the branch below decides whether this
         // is a create or an update.
-        getMutableListOf()!!.put("id", updateId)
+        mutableListOf!!.put("id", updateId)
         // No id yet means a new evaluation; otherwise the existing one is updated
         if (updateId.isNullOrEmpty())
-            getApiService()!!.commitEvaluate(getMutableListOf()).subscribeOn(Schedulers.io())
+            apiService!!.commitEvaluate(mutableListOf).subscribeOn(Schedulers.io())
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 ).subscribe(NetObserver(object : NetObserver.ResponseListener<Any> {
@@ -64,8 +64,8 @@ class EvaluateRepository : AppRepository() {
 
                 }))
         else
-            getApiService()!!.run {
-                updateEvaluate(getMutableListOf()).subscribeOn(Schedulers.io())
+            apiService!!.run {
+                updateEvaluate(mutableListOf).subscribeOn(Schedulers.io())
                     .observeOn(
                         AndroidSchedulers.mainThread()
                     ).subscribe(NetObserver(object : NetObserver.ResponseListener<Any> {
@@ -84,8 +84,8 @@ class EvaluateRepository : AppRepository() {
      * The result type is nullable, so the listener can receive null on success and must handle it.
      */
     fun loadDetail(orderId: String?, listener: BaseRepository.ResultListener<LookEvaluateEntity?>) {
-        getMutableListOf()!!.put("orderId", orderId)
-        getApiService()!!.evaluateDetail(getMutableListOf()).subscribeOn(Schedulers.io())
+        mutableListOf!!.put("orderId", orderId)
+        apiService!!.evaluateDetail(mutableListOf).subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(NetObserver(object : NetObserver.ResponseListener<LookEvaluateEntity?> {

@@ -26,7 +26,7 @@ class FixedPlanAddressRepository: BaseRepository(){
         }))
     }
     
-    fun deleteAddress(deleteAddressIds:MutableList<String>,userId:String,listener: AddressListRepository.OnDeleteListener){
+    fun deleteAddress(deleteAddressIds:MutableList<String?>,userId:String,listener: AddressListRepository.OnDeleteListener){
         val map = hashMapOf<String,Any>()
         // The whole id list goes under a single id key, so one request removes several addresses.
         map["id"] = deleteAddressIds

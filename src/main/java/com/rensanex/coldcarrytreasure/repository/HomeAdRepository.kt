@@ -7,12 +7,12 @@ import com.example.base.model.NewBaseRepository
 class HomeAdRepository :NewAppRepository(){
 
     fun loadBanner(listener: NewBaseRepository.ResultListener<List<AdvertisementEntity>>) {
-        // Province and city from SharedPreferencesUtils are added only when getMutableListOf()
+        // Province and city from SharedPreferencesUtils are added only when mutableListOf
         // returns a map.
-        getMutableListOf()?.put("province",SharedPreferencesUtils.province)
-        getMutableListOf()?.put("city",SharedPreferencesUtils.city)
-        // The !! throws if getApiService() returns null.
-        setRequest(getApiService()!!.homeDialogAdvertisement(
-            getMutableListOf()),listener)
+        mutableListOf?.put("province",SharedPreferencesUtils.province)
+        mutableListOf?.put("city",SharedPreferencesUtils.city)
+        // The !! throws if apiService returns null.
+        setRequest(apiService!!.homeDialogAdvertisement(
+            mutableListOf),listener)
     }
 }

@@ -70,7 +70,7 @@ class InvoiceNowRepository : BaseRepository() {
     ) {
         // orderIds are sent as the invoiceDetailList list. The user name and phone are read from
         // the login database at call time.
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["customerId"] = userId
         map["invoiceDetailList"] = orderIds
         map["invoiceMoney"] = invoiceMoney

@@ -56,7 +56,7 @@ class LargeTicketOrderDetailRepository : NewAppRepository() {
                 // EventBus subscribers hear of the cancel after the caller does.
                 override fun onSuccess(t: CancelOrderEntity?) {
                     listener.onSuccess(t)
-                    EventBus.getDefault().post(MessageEvent("orderCancel"))
+                    EventBus.getDefault().post(MessageEvent<Any>("orderCancel"))
                 }
 
                 override fun onFail(message: String?) {

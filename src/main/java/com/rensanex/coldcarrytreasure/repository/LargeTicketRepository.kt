@@ -1,6 +1,21 @@
 package com.rensanex.coldcarrytreasure.repository
 
 import com.rensanex.coldcarrytreasure.entity.LargeBoutiqueRouteEntity
+import com.rensanex.coldcarrytreasure.entity.MarketOrderDetailEntity
+import com.rensanex.smallticket.SmallTicketApiService
+import com.rensanex.smallticket.entity.SmallTicketOrderCommitEntity
+import com.example.base.model.BaseRepository
+import com.example.library.net.NetObserver
+import com.example.library.net.RetrofitUtils
+import com.tornetec.commoncore.database.LoginDataBase
+import com.tornetec.commoncore.entity.MakeOrderEntity
+import com.tornetec.commoncore.entity.SmallTicketPriceCommitEntity
+import com.tornetec.commoncore.entity.SmallTicketPriceEntity
+import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
+import com.example.library.base.BaseResponse
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class LargeTicketRepository : NewAppRepository() {
 
@@ -30,5 +45,62 @@ class LargeTicketRepository : NewAppRepository() {
         setRequest(largeOrderTrunkLine, listener)
     }
 
+    /** 大票下单、改单与询价走小票服务的大票接口 */
+    private val smallTicketApiService = RetrofitUtils.create(SmallTicketApiService::class.java, LoginDataBase.getUserId())
 
+    /**
+     * 大票询价：运费结果给 listener，附加服务费结果给 addServiceListener
+     */
+    fun loadPrice(isAddService: Boolean, value: SmallTicketMakeOrderNewCommitEntity, listener: BaseRepository.ResultListener<SmallTicketPriceEntity>,
+                  addServiceListener: BaseRepository.ResultListener<SmallTicketPriceEntity>) {
+        val entity = SmallTicketPriceCommitEntity()
+        entity.customerId = LoginDataBase.getUserId()
+        entity.orderId = value.id
+        entity.goodsCount = value.goodsCount.toString()
+        entity.volume = value.orderVolume.toString()
+        entity.weight = value.orderWeight.toString()
+        entity.goodsType = value.goodsType
+        entity.loadProvince = value.loadProvince
+        entity.loadCity = value.loadCity
+        entity.loadCounty = value.loadArea
+        entity.unloadProvince = value.unloadProvince
+        entity.unloadCity = value.unloadCity
+        entity.unloadCounty = value.unloadCounty
+        entity.insuredMoneyReq = value.insuredMoneyReq
+        request(smallTicketApiService.bigTicketPrice(entity), listener)
+        request(smallTicketApiService.bigTicketAddServicePrice(entity), addServiceListener)
+    }
+
+    private fun <T> request(observable: Observable<BaseResponse<T>>, listener: BaseRepository.ResultListener<T>) {
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(NetObserver(object : NetObserver.ResponseListener<T> {
+                override fun onSuccess(t: T?) {
+                    listener.onSuccess(t)
+                }
+
+                override fun onFail(message: String?) {
+                    listener.onFail(message)
+                }
+            }))
+    }
+
+    /**
+     * 大票订单详情（编辑订单时回填）
+     */
+    fun loadDetail(orderId: String?, businessType: Int?, listener: BaseRepository.ResultListener<MarketOrderDetailEntity>) {
+        newParameter()
+        mutableListOf?.put("orderId", orderId)
+        mutableListOf?.put("businessType", businessType)
+        request(apiService!!.bigTicketOrderDetail(mutableListOf), listener)
+    }
+
+    fun commitOrder(listener: ResultListener<MakeOrderEntity>, value: SmallTicketMakeOrderNewCommitEntity?) {
+        value?.customerId = LoginDataBase.getUserId()
+        setRequest(smallTicketApiService.bigTicketOrderCommit(value), listener)
+    }
+
+    fun modifyCommitOrder(listener: ResultListener<SmallTicketOrderCommitEntity>, value: SmallTicketMakeOrderNewCommitEntity?) {
+        value?.customerId = LoginDataBase.getUserId()
+        setRequest(smallTicketApiService.bigTicketModifyOrderCommit(value), listener)
+    }
 }

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.repository
 
 import com.rensanex.coldcarrytreasure.entity.QueryOrderDetailSingleTableEntiry
+import com.example.library.base.BaseResponse
+import rx.Observable
 
 class ManageLinesRepository : NewAppRepository() {
 
@@ -16,5 +18,27 @@ mutableListOf?.put("orderCode", orderCode)
             mutableListOf
         )
         setRequest(observable, listener)
+    }
+
+    /**
+     * 已订阅的常用线路
+     */
+    fun loadRouteList(pageNo: Int, listener: ResultListener<Any>) {
+        newParameter()
+        mutableListOf?.put("pageNo", pageNo)
+        mutableListOf?.put("pageCount", pageCount)
+        setRequest(apiService!!.lineSubscriptionFrequelyRouteList(mutableListOf) as Observable<BaseResponse<Any>>, listener)
+    }
+
+    fun deleteRoute(id: String, listener: ResultListener<BaseResponse<*>>) {
+        newParameter()
+        mutableListOf?.put("id", id)
+        setRequest(apiService!!.deleteSubscribeRoute(mutableListOf), listener)
+    }
+
+    fun upDateRouteSort(idList: List<String?>?, listener: ResultListener<BaseResponse<*>>) {
+        newParameter()
+        mutableListOf?.put("ids", idList)
+        setRequest(apiService!!.updateSubscribeRouteSort(mutableListOf), listener)
     }
 }

@@ -14,7 +14,7 @@ class MyCouponRepository: NewAppRepository() {
      */
     fun loadCouponList(orderId: String?,sortType: Int?,
                        businessType: Int?,
-                       listener: ResultListener<MutableList<MyListCouponEntity>>){
+                       listener: ResultListener<List<MyListCouponEntity>>){
         newParameter()
         mutableListOf?.put("orderId",orderId)
         mutableListOf?.put("businessType",businessType)

@@ -5,7 +5,7 @@ import com.example.base.model.NewBaseRepository
 import com.tornetec.commoncore.database.LoginDataBase
 import java.util.LinkedHashMap
 
-open class NewAppRepository : NewBaseRepository<ApiService?>(ApiService::class.java, LoginDataBase.getUserId()) {
+open class NewAppRepository : NewBaseRepository<ApiService>(ApiService::class.java, LoginDataBase.getUserId()) {
     open var mutableListOf: MutableMap<String, Any?>? = null
 
     init {

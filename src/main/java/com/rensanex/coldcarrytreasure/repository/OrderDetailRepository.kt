@@ -1,8 +1,10 @@
 package com.rensanex.coldcarrytreasure.repository
 
 import android.text.TextUtils
+import com.rensanex.coldcarrytreasure.entity.ConfirmReceiptEntity
 import com.rensanex.coldcarrytreasure.entity.PhoneEntity
 import com.example.library.net.NetObserver
+import com.tornetec.commoncore.entity.CancelOrderEntity
 import com.tornetec.commoncore.entity.OrderDetailEntity
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -58,6 +60,45 @@ class OrderDetailRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<PhoneEntity> {
                 override fun onSuccess(t: PhoneEntity?) {
+                    listener.onSuccess(t)
+                }
+
+                override fun onFail(message: String?) {
+                    listener.onFail(message)
+                }
+            }))
+    }
+
+    fun cancelOrder(orderType: Int?, userId: String, orderId: String, reason: String,
+                    listener: BaseRepository.ResultListener<CancelOrderEntity>) {
+        val call = apiService.cancelOrder(HashMap<String, Any?>().apply {
+            put("orderCancelReason", reason)
+            put("orderId", orderId)
+            put("orderType", orderType)
+            put("customerId", userId)
+        })
+        call.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(NetObserver(object : NetObserver.ResponseListener<CancelOrderEntity> {
+                override fun onSuccess(t: CancelOrderEntity?) {
+                    listener.onSuccess(t)
+                }
+
+                override fun onFail(message: String?) {
+                    listener.onFail(message)
+                }
+            }))
+    }
+
+    fun confirmReceipt(orderId: String, userId: String, listener: BaseRepository.ResultListener<ConfirmReceiptEntity>) {
+        val call = apiService.confirmReceipt(HashMap<String, Any?>().apply {
+            put("id", orderId)
+            put("userId", userId)
+        })
+        call.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(NetObserver(object : NetObserver.ResponseListener<ConfirmReceiptEntity> {
+                override fun onSuccess(t: ConfirmReceiptEntity?) {
                     listener.onSuccess(t)
                 }
 

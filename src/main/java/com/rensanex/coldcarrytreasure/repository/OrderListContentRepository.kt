@@ -15,27 +15,27 @@ class OrderListContentRepository : NewAppRepository() {
     ) {
         newParameter()
 
-        getMutableListOf()?.put("orderKind", createType)
-        getMutableListOf()?.put("keyWord", searchKey)
-        getMutableListOf()?.put("pageNo", page)
-        getMutableListOf()?.put("pageCount", pageCount)
+        mutableListOf?.put("orderKind", createType)
+        mutableListOf?.put("keyWord", searchKey)
+        mutableListOf?.put("pageNo", page)
+        mutableListOf?.put("pageCount", pageCount)
         // Status 0 sends no status key.
         if (status != 0) {
-            getMutableListOf()?.put("status", status)
+            mutableListOf?.put("status", status)
         }
         // Plain dates get day bounds appended: start D becomes "D 00:00:00" and end D becomes "D
         // 23:59:59", so both end days are fully included.
         if (!TextUtils.isEmpty(startTime)) {
-            getMutableListOf()?.put("startTime", startTime + " 00:00:00")
+            mutableListOf?.put("startTime", startTime + " 00:00:00")
         }
         if (!TextUtils.isEmpty(endTime)) {
-            getMutableListOf()?.put("endTime", endTime + " 23:59:59")
+            mutableListOf?.put("endTime", endTime + " 23:59:59")
         }
         // Status 5 additionally sends customerAppraiseStatus 1000.
         if (status == 5) {
-            getMutableListOf()?.put("customerAppraiseStatus", 1000)
+            mutableListOf?.put("customerAppraiseStatus", 1000)
         }
-        apiService!!.orderList(getMutableListOf())
+        apiService!!.orderList(mutableListOf)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<List<OrderListContentEntivty>> {

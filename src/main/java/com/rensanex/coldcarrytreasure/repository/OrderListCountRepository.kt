@@ -22,16 +22,16 @@ class OrderListCountRepository : NewAppRepository() {
     ) {
         newParameter()
         // orderKind is put even when createType is null.
-        getMutableListOf()?.put("orderKind", createType)
+        mutableListOf?.put("orderKind", createType)
         // These are the same day-bound suffixes loadOrderList appends, so a date range means the
         // same thing in both requests.
         if (!TextUtils.isEmpty(startTime)) {
-            getMutableListOf()?.put("startTime", startTime + " 00:00:00")
+            mutableListOf?.put("startTime", startTime + " 00:00:00")
         }
         if (!TextUtils.isEmpty(endTime)) {
-            getMutableListOf()?.put("endTime", endTime + " 23:59:59")
+            mutableListOf?.put("endTime", endTime + " 23:59:59")
         }
-        apiService!!.orderListCount(getMutableListOf())
+        apiService!!.orderListCount(mutableListOf)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<OrderListCountEntity> {
@@ -64,21 +64,21 @@ class OrderListCountRepository : NewAppRepository() {
         listener: NewBaseRepository.ResultListener<ShowRedDotEntity>
     ) {
         newParameter()
-        getMutableListOf()?.put("keyWord", keyWord)
-        getMutableListOf()?.put("endTime", endTime)
+        mutableListOf?.put("keyWord", keyWord)
+        mutableListOf?.put("endTime", endTime)
 
         // orderKind is sent only when createType is 2. Any other value, including null, leaves the
         // key out.
         if (createType == 2) {
-            getMutableListOf()?.put("orderKind", createType)
+            mutableListOf?.put("orderKind", createType)
         }
         // The request always asks for page 1 with 10 rows.
-        getMutableListOf()?.put("pageCount", 10)
-        getMutableListOf()?.put("pageNo", 1)
+        mutableListOf?.put("pageCount", 10)
+        mutableListOf?.put("pageNo", 1)
         // startTime and endTime are sent as given, without the time-of-day suffixes that loadCount
         // adds.
-        getMutableListOf()?.put("startTime", startTime)
-        var call: Observable<BaseResponse<ShowRedDotEntity>> = apiService!!.showRedDot(getMutableListOf())
+        mutableListOf?.put("startTime", startTime)
+        var call: Observable<BaseResponse<ShowRedDotEntity>> = apiService!!.showRedDot(mutableListOf)
         setRequest(call, listener)
     }
 
@@ -90,8 +90,8 @@ class OrderListCountRepository : NewAppRepository() {
      * @param listener ResultListener<IsExitOrderCodeEntity>
      */
     fun isExitOrderCode(keyWord: String?,listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity>) {
-        getMutableListOf()?.put("orderCode", keyWord)
-        var call: Observable<BaseResponse<IsExitOrderCodeEntity>> = apiService!!.isExitOrderCode(getMutableListOf())
+        mutableListOf?.put("orderCode", keyWord)
+        var call: Observable<BaseResponse<IsExitOrderCodeEntity>> = apiService!!.isExitOrderCode(mutableListOf)
         setRequest(call, listener)
     }
 

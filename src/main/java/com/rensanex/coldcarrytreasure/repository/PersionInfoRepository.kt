@@ -5,7 +5,7 @@ import com.rensanex.coldcarrytreasure.entity.AdvertisementEntity
 import com.rensanex.coldcarrytreasure.entity.CouponCountEntity
 import com.rensanex.coldcarrytreasure.entity.DiscountCornerEntity
 import com.rensanex.coldcarrytreasure.entity.InviteScoreEntity
-import com.rensanex.coldcarrytreasure.entity.NewDriverMoneyEntity
+import com.example.base.goPlay.NewDriverMoneyEntity
 import com.rensanex.coldcarrytreasure.entity.NoReadMessageEntity
 import com.rensanex.coldcarrytreasure.entity.OnlineServiceUnReadEntity
 import com.rensanex.coldcarrytreasure.entity.PersonInfoEntity
@@ -125,8 +125,8 @@ class PersionInfoRepository : NewAppRepository() {
     fun loadBanner(listener: NewBaseRepository.ResultListener<List<AdvertisementEntity>>) {
         // With ?. these puts are skipped when mutableListOf is null, and the request is still
         // sent.
-        mutableListOf?.put("province",SharedPreferencesUtils.getProvince())
-        mutableListOf?.put("city",SharedPreferencesUtils.getCity())
+        mutableListOf?.put("province",SharedPreferencesUtils.province)
+        mutableListOf?.put("city",SharedPreferencesUtils.city)
 
         setRequest(apiService!!.mineAdvertisement(mutableListOf), listener)
     }

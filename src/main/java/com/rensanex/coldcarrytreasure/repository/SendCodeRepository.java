@@ -3,7 +3,7 @@ package com.rensanex.coldcarrytreasure.repository;
 import android.text.TextUtils;
 
 import com.rensanex.coldcarrytreasure.WalleChannelReader;
-import com.rensanex.coldcarrytreasure.entity.LoginEntity;
+import com.rensanex.coldcarrytreasure.login.LoginEntity;
 import com.rensanex.coldcarrytreasure.entity.LogoutEntity;
 import com.rensanex.coldcarrytreasure.entity.SendCodeEntity;
 import com.example.base.BaseApplication;

@@ -53,8 +53,8 @@ class UpDateVersionRepository : NewAppRepository() {
     fun queryPromotionThemeList(listener: NewBaseRepository.ResultListener<QueryPromotionThemeListEntity>){
         // Province and city are written into mutableListOf itself, so they stay in that map after
         // this call; if mutableListOf is null nothing is added and null is passed on.
-        mutableListOf?.put("promotionProvince", SharedPreferencesUtils.getProvince())
-        mutableListOf?.put("promotionCity", SharedPreferencesUtils.getCity())
+        mutableListOf?.put("promotionProvince", SharedPreferencesUtils.province)
+        mutableListOf?.put("promotionCity", SharedPreferencesUtils.city)
         val observable = (apiService as ApiService).queryPromotionThemeList(mutableListOf)
         setRequest(observable, listener)
     }

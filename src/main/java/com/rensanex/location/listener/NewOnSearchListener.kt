@@ -8,7 +8,7 @@ import com.tornetec.commoncore.entity.NewAddressEntity
  */
 interface NewOnSearchListener {
 
-    fun search(searchEntities: List<NewAddressEntity>)
+    fun search(searchEntities: List<NewAddressEntity>?)
 
     fun search(entity: NewAddressEntity)
 

@@ -8,7 +8,7 @@ import com.tornetec.commoncore.entity.SearchEntity
  */
 interface onSearchListener {
 
-    fun search(searchEntities: List<SearchEntity>)
+    fun search(searchEntities: List<SearchEntity>?)
 
     fun search(entity: SearchEntity)
 

@@ -16,7 +16,12 @@ import com.tornetec.commoncore.entity.NewAddressEntity
  */
 class NewSearchUtils {
 
+    @JvmField
     var listener: NewOnSearchListener? = null
+
+    fun setListener(listener: NewOnSearchListener?) {
+        this.listener = listener
+    }
 
 
     /**
@@ -27,7 +32,7 @@ class NewSearchUtils {
         Log.i("erererer", "$keyWord;$city")
         var query = PoiSearch.Query(keyWord, "", city)// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
         query.pageSize = 10// 设置每页最多返回多少条poiItem
-        query.isCityLimit = true
+        query.cityLimit = true
         query.pageNum = 0//设置查询页码
 
         val poiSearch = PoiSearch(context, query)
@@ -126,7 +131,7 @@ class NewSearchUtils {
         // The city limit is set only when a city is known, so an empty city keeps the search
         // nationwide.
         if (city != null && city.isNotEmpty()) {
-            query.isCityLimit = true
+            query.cityLimit = true
         }
         query.pageSize = 20
 

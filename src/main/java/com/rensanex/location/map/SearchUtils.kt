@@ -14,7 +14,12 @@ import com.tornetec.commoncore.entity.SearchEntity
  */
 class SearchUtils {
 
+    @JvmField
     var listener: onSearchListener? = null
+
+    fun setListener(listener: onSearchListener?) {
+        this.listener = listener
+    }
 
 
     /**
@@ -25,7 +30,7 @@ class SearchUtils {
         Log.i("erererer", "$keyWord;$city")
         var query = PoiSearch.Query(keyWord, "", city)// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
         query.pageSize = 10// 设置每页最多返回多少条poiItem
-        query.isCityLimit = true
+        query.cityLimit = true
         query.pageNum = 0//设置查询页码
 
         val poiSearch = PoiSearch(context, query)
@@ -114,7 +119,7 @@ class SearchUtils {
             query = PoiSearch.Query(keyWord, "", city)
         query.pageSize = 20
         // Unlike NewSearchUtils, the city limit is set even when no city was given.
-        query.isCityLimit = true
+        query.cityLimit = true
 
         val poiSearch = PoiSearch(context, query)
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {

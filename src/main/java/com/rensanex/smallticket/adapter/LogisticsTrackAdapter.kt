@@ -26,19 +26,19 @@ class LogisticsTrackAdapter : BaseMvvmAdapter<TrajectoryDetailListBean, Smalltic
         }
         // Only the first row gets the red dot; every other row is grey.
         if (position == 0) {
-            binding?.bvStartPoint?.rtvBgColor = resources.getColor(R.color.color_D90500)
+            binding?.bvStartPoint?.setRtvBgColor(context.resources.getColor(R.color.color_D90500))
         } else {
-            binding?.bvStartPoint?.rtvBgColor = resources.getColor(R.color.color_BBBBBB)
+            binding?.bvStartPoint?.setRtvBgColor(context.resources.getColor(R.color.color_BBBBBB))
         }
 
         // Rows with typeCode 14 draw address and time in red. Both branches set both colours
         // because recycled rows would otherwise keep the previous row's colours.
         if (item.typeCode == 14) {
-            binding?.tvAddress?.setTextColor(resources.getColor(R.color.color_D73733))
-            binding?.tvTime?.setTextColor(resources.getColor(R.color.color_D73733))
+            binding?.tvAddress?.setTextColor(context.resources.getColor(R.color.color_D73733))
+            binding?.tvTime?.setTextColor(context.resources.getColor(R.color.color_D73733))
         } else {
-            binding?.tvAddress?.setTextColor(resources.getColor(R.color.color_333333))
-            binding?.tvTime?.setTextColor(resources.getColor(R.color.color_999999))
+            binding?.tvAddress?.setTextColor(context.resources.getColor(R.color.color_333333))
+            binding?.tvTime?.setTextColor(context.resources.getColor(R.color.color_999999))
         }
     }
 

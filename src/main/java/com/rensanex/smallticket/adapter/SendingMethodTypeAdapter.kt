@@ -29,17 +29,17 @@ class SendingMethodTypeAdapter(context: Context) :
         if (data.isClick) {
             if (data.isSelect) {
                 holder.tvName?.setTextColor(Color.parseColor("#1569FF"))
-                holder.bvContain?.rtvBgColor = Color.parseColor("#EFF5FF")
-                holder.bvContain?.rtvBorderColor = Color.parseColor("#1569FF")
+                holder.bvContain?.setRtvBgColor(Color.parseColor("#EFF5FF"))
+                holder.bvContain?.setRtvBorderColor(Color.parseColor("#1569FF"))
             } else {
                 holder.tvName?.setTextColor(Color.parseColor("#333333"))
-                holder.bvContain?.rtvBgColor = Color.parseColor("#ffffff")
-                holder.bvContain?.rtvBorderColor = Color.parseColor("#DDDDDD")
+                holder.bvContain?.setRtvBgColor(Color.parseColor("#ffffff"))
+                holder.bvContain?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
             }
         } else {
             holder.tvName?.setTextColor(Color.parseColor("#DDDDDD"))
-            holder.bvContain?.rtvBgColor = Color.parseColor("#ffffff")
-            holder.bvContain?.rtvBorderColor = Color.parseColor("#DDDDDD")
+            holder.bvContain?.setRtvBgColor(Color.parseColor("#ffffff"))
+            holder.bvContain?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
         }
     }
 

@@ -7,17 +7,17 @@ import com.example.library.base.BaseResponse
 import com.tornetec.commoncore.entity.NewAddressEntity
 import rx.Observable
 
-class ClipRepository : SmartNewAppRepository() {
+open class ClipRepository : SmartNewAppRepository() {
 
     fun loadData(
         content: String?,
-        listener: NewBaseRepository.ResultListener<NewAddressEntity>
+        listener: NewBaseRepository.ResultListener<NewAddressEntity?>
     ) {
         // newParameter() runs before the put so the request map exists; the clipboard text goes in
         // trimmed under "addressInfo".
         newParameter()
         mutableListOf?.put("addressInfo", content?.trim())
-        val observable: Observable<BaseResponse<NewAddressEntity>> = apiService!!.addressCopy(mutableListOf)
+        val observable: Observable<BaseResponse<NewAddressEntity?>> = apiService!!.addressCopy(mutableListOf)
         setRequest(observable, listener)
     }
 }

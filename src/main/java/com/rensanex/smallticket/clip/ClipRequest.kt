@@ -22,7 +22,7 @@ class ClipRequest {
             if (clipBoardContent.trim().isNullOrEmpty()) return@post
             if (clipBoardContent.trim().isEmpty())return@post
             clipRepository.loadData(clipBoardContent,
-                object : NewBaseRepository.ResultListener<NewAddressEntity> {
+                object : NewBaseRepository.ResultListener<NewAddressEntity?> {
                     override fun onSuccess(data: NewAddressEntity?) {
                         // The dialog opens only when coordinates are nonzero, contact, phone and
                         // every region field are filled, and the stored clip status is 0.
@@ -43,7 +43,7 @@ class ClipRequest {
                     }
 
                     // Failures are ignored, so nothing is shown.
-                    override fun onFail(message: String) {
+                    override fun onFail(message: String?) {
 
                     }
                 })

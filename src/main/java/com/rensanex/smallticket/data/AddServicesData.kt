@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.rensanex.smallticket.R
 import com.rensanex.smallticket.entity.CalculateWeightEntity
+import com.rensanex.smallticket.entity.SmallTicketCargoInformationResultEntity
 import com.rensanex.smallticket.repository.SmallTicketGoodInfoDialogRepository
 import com.example.base.model.NewBaseRepository
 import com.example.base.utils.IsNullUtils
@@ -92,7 +93,7 @@ class AddServicesData {
             val currentTimeMillis = System.currentTimeMillis()
             repository.calculateWeight(
                 currentTimeMillis.toString(), weight, volume,
-                object : NewBaseRepository.ResultListener<CalculateWeightEntity> {
+                object : NewBaseRepository.ResultListener<CalculateWeightEntity?> {
                     override fun onSuccess(data: CalculateWeightEntity?) {
                         if (data != null && currentTimeMillis <= data.mark!!.toLong()) {
                             // A null or empty volumeWeightStr is reported as "0.00".
@@ -105,7 +106,7 @@ class AddServicesData {
                     }
 
                     // Failures never invoke the callback.
-                    override fun onFail(message: String) {
+                    override fun onFail(message: String?) {
                     }
 
                 })
@@ -145,5 +146,24 @@ class AddServicesData {
                 }
             }
         }
+
+        // Local figures: 1 m³ counts as 1000/3 kg (as the big-ticket dialog's volume / 3 tonnes).
+        fun getWeightAndVolume(volume: Double): String = String.format("%.2f", volume * 1000 / 3)
+
+        fun getWeightAndVolume(weight: Double, volume: Double): String = getWeightAndVolume(volume)
+
+        fun getWeightAndVolumeStr(weight: Double, volume: Double): String =
+            "体积重量=${getWeightAndVolume(volume)} 公斤"
+
+        fun getWeightAndVolumeMarket(volume: Double): String = "体积重量${String.format("%.2f", volume / 3)}吨"
+
+        fun billWeight(weight: Double, volume: Double): Double = maxOf(weight, volume * 1000 / 3)
+
+        // Piece weights (standard 30, big 60, oversize 100 kg) are assumed; the server prices the order.
+        fun countWeight(entity: SmallTicketCargoInformationResultEntity): String =
+            (entity.standardPieceCount * 30 + entity.bigPieceCount * 60 + entity.oversizePieceCount * 100).toString()
+
+        fun newBillWeight(entity: SmallTicketCargoInformationResultEntity): Double =
+            maxOf(billWeight(entity.weight, entity.volume), countWeight(entity).toDouble())
     }
 }

@@ -55,7 +55,7 @@ class BookingDeliveryTimeDialog :
         super.onActivityCreated(savedInstanceState)
         // Changing mode always returns editing to the start tab and rebuilds its picker for the
         // new mode. ll_time_view is shown only in slot mode.
-        viewmodel?.interfaceForModel = object : InterfaceForModel {
+        viewmodel?.setInterfaceForModel(object : InterfaceForModel {
             override fun onChanged(type: Int) {
                 select = type
                 setSelect(0, type)
@@ -71,7 +71,7 @@ class BookingDeliveryTimeDialog :
 
             }
 
-        }
+        })
         // Initial state matches mode 0: start tab active and the date icon selected.
         setSelect(0)
         view!!.findViewById<ImageView>(R.id.isDate).isSelected = true
@@ -156,16 +156,16 @@ class BookingDeliveryTimeDialog :
             view!!.findViewById<LinearLayout>(R.id.clLayout)
                 .removeAllViews()
             val selector = BookingDeliveryTimeSelector(select)
-            selector.setListener(object : BookingDeliveryTimeSelector.OnChoiceTimeListener {
+            selector.listener = object : BookingDeliveryTimeSelector.OnChoiceTimeListener {
                 override fun onChoice(
-                    yearMonthDay: NewTimeEntity,
-                    hour: NewTimeEntity,
-                    minute: NewTimeEntity
+                    yearMonthDay: NewTimeEntity?,
+                    hour: NewTimeEntity?,
+                    minute: NewTimeEntity?
                 ) {
                     // Picks made here are stored as the start (0) under the current mode.
                     viewmodel?.setTime(0, select, yearMonthDay, hour, minute)
                 }
-            })
+            }
             selector.initView(
                 context!!, view!!.findViewById<LinearLayout>(R.id.clLayout), null
             )
@@ -192,15 +192,15 @@ class BookingDeliveryTimeDialog :
             view!!.findViewById<LinearLayout>(R.id.clLayout)
                 .removeAllViews()
             val selector = BookingDeliveryTimeSelector(select)
-            selector.setListener(object : BookingDeliveryTimeSelector.OnChoiceTimeListener {
+            selector.listener = object : BookingDeliveryTimeSelector.OnChoiceTimeListener {
                 override fun onChoice(
-                    yearMonthDay: NewTimeEntity,
-                    hour: NewTimeEntity,
-                    minute: NewTimeEntity
+                    yearMonthDay: NewTimeEntity?,
+                    hour: NewTimeEntity?,
+                    minute: NewTimeEntity?
                 ) {
                     viewmodel?.setTime(1, select, yearMonthDay, hour, minute)
                 }
-            })
+            }
             // The end picker gets startTime as its reference, or null when no start has been
             // chosen yet.
             selector.initView(
@@ -219,10 +219,10 @@ class BookingDeliveryTimeDialog :
     interface OnTimeChoiceResultListener {
         fun timeResult(
             type: Int,
-            formatStartTime: String,
-            timeStartTime: String,
-            formatEndTime: String,
-            timeEndTime: String,
+            formatStartTime: String?,
+            timeStartTime: String?,
+            formatEndTime: String?,
+            timeEndTime: String?,
         )
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.rensanex.smallticket.R
+import com.example.base.dialog.NewPickerView
 import com.rensanex.smallticket.entity.NewTimeEntity
 import com.example.base.utils.CalendarUtils
 import com.example.base.utils.DateUtil

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.rensanex.smallticket.BR
-import com.rensanex.smallticket.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.rensanex.smallticket.R
 import com.rensanex.smallticket.adapter.CashPostAdapter
 import com.rensanex.smallticket.databinding.SmallticketDialogCashpostBinding

@@ -38,7 +38,7 @@ class ClipAddressDialog(var  bussType: Int, var position: Int ,var jumpType: Int
         context?.apply {
             // For example, a 1080px window at density 3 gives 1080 - 150 = 930px.
             var width = DensityUtils.getWindowWidth(this) - DensityUtils.dp2px(this, 50f)
-            show(gravity, width, ViewGroup.LayoutParams.WRAP_CONTENT)
+            show(getGravity(), width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         viewmodel?.addressLiveData?.value = data
 

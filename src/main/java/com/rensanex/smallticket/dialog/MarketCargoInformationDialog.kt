@@ -162,7 +162,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
     }
 
     private fun setListener() {
-        temperatureAdapter?.setListener(object :BaseAdapter.OnItemClickListener<TemperatureTypeEntity>{
+        temperatureAdapter?.listener = object :BaseAdapter.OnItemClickListener<TemperatureTypeEntity>{
             override fun onClick(position: Int, data: TemperatureTypeEntity) {
                 // Reads the selection back from the adapter, using the first item flagged
                 // isSelect, instead of using the clicked data.
@@ -170,7 +170,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
                 isCommit()
             }
 
-        })
+        }
         view?.findViewById<AddIntegerHintSubtractorView>(R.id.asBoxNumber)?.setListener(object :AddIntegerHintSubtractorView.OnChoiceListener{
             override fun onChoice(number: Int) {
                 // Unlike weight, volume and piece counts, a box count change only updates the
@@ -180,7 +180,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
             }
 
         })
-        view?.findViewById<AddSubtractorView>(R.id.asVolume)?.setListener(object :AddSubtractorView.OnChoiceListener{
+        view?.findViewById<AddSubtractorView>(R.id.asVolume)?.listener = object :AddSubtractorView.OnChoiceListener{
             override fun onChoice(number: Double) {
                 // setWeightAndVolume runs before countWeight on every weight or volume change.
                 viewmodel!!.vargoInfoLiveData.value?.volume = number
@@ -188,8 +188,8 @@ class MarketCargoInformationDialog constructor(var type:Int,
                 viewmodel?.countWeight()
                 isCommit()
             }
-        })
-        view?.findViewById<AddSubtractorView>(R.id.asWeight)?.setListener(object :AddSubtractorView.OnChoiceListener{
+        }
+        view?.findViewById<AddSubtractorView>(R.id.asWeight)?.listener = object :AddSubtractorView.OnChoiceListener{
             override fun onChoice(number: Double) {
                 viewmodel!!.vargoInfoLiveData.value?.weight = number
                 viewmodel!!.setWeightAndVolume()
@@ -197,7 +197,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
                 isCommit()
             }
 
-        })
+        }
 
         // Picking the item named "其他" shows the free-text input. Picking any other item hides it
         // again.
@@ -269,7 +269,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
         cargoInformationAdapter = SmallTicketCargoInformationAdapter(requireContext())
         view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter = cargoInformationAdapter
         cargoInformationAdapter!!.addData(OrderGoodsInfoData.getGoodInfo(requireContext()))
-        cargoInformationAdapter!!.setListener(this)
+        cargoInformationAdapter!!.listener = this
 
         temperatureAdapter = TemperatureTypeAdapter(requireContext())
         view?.findViewById<RecyclerView>(R.id.recyclerViewTemp)?.adapter = temperatureAdapter
@@ -410,7 +410,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.muslim = b
+        viewmodel!!.vargoInfoLiveData.value?.isMuslim = b
         isCommit()
     }
 

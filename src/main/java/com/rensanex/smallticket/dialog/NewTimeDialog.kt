@@ -33,31 +33,31 @@ class NewTimeDialog : BaseFragmentDialog<SmallDialogNewTimeBinding, NewTimeModel
         super.onActivityCreated(savedInstanceState)
         // The dialog opens on the start tab, so the start time is picked first.
         setSelect(0)
-        getDatabinding()?.bvStart?.setOnClickListener {
+        databinding?.bvStart?.setOnClickListener {
             setSelect(0)
         }
-        getDatabinding()?.bvEnd?.setOnClickListener {
+        databinding?.bvEnd?.setOnClickListener {
             setSelect(1)
         }
-        getDatabinding()?.ivClose?.setOnClickListener {
+        databinding?.ivClose?.setOnClickListener {
             dismiss()
         }
-        getDatabinding()?.btOk?.setOnClickListener {
-            val startTime = getViewmodel()?.statTimeLiveData?.value
+        databinding?.btOk?.setOnClickListener {
+            val startTime = viewmodel?.statTimeLiveData?.value
             if (startTime == null) {
                 ToastUtils.shortToast("请选择装货时间")
                 return@setOnClickListener
             }
-            val endTime = getViewmodel()?.endTimeLiveData?.value
+            val endTime = viewmodel?.endTimeLiveData?.value
             // A missing end time switches to the end tab instead of showing a message.
             if (endTime == null) {
                 setSelect(1)
                 return@setOnClickListener
             }
             val sTime =
-                DateUtil.timeFormat(getViewmodel()?.startTime, "yyyy-MM-dd HH:mm:ss")
+                DateUtil.timeFormat(viewmodel?.startTime, "yyyy-MM-dd HH:mm:ss")
             val eTime =
-                DateUtil.timeFormat(getViewmodel()?.endTime, "yyyy-MM-dd HH:mm:ss")
+                DateUtil.timeFormat(viewmodel?.endTime, "yyyy-MM-dd HH:mm:ss")
             val second = sTime?.time!!
             val second1 = eTime?.time!!
             // Equal times are rejected as well as an end time before the start time.
@@ -85,14 +85,14 @@ class NewTimeDialog : BaseFragmentDialog<SmallDialogNewTimeBinding, NewTimeModel
                                 return
                             }
                             val start =
-                                DateUtil.formatDate(getViewmodel()?.startTime, "MM-dd HH:mm")
+                                DateUtil.formatDate(viewmodel?.startTime, "MM-dd HH:mm")
                             val end =
-                                DateUtil.formatDate(getViewmodel()?.endTime, "MM-dd HH:mm")
+                                DateUtil.formatDate(viewmodel?.endTime, "MM-dd HH:mm")
                             listener?.timeResult(
                                 start,
-                                getViewmodel()?.startTime,
+                                viewmodel?.startTime,
                                 end,
-                                getViewmodel()?.endTime,
+                                viewmodel?.endTime,
                                 duration
                             )
                             dismiss()
@@ -105,14 +105,14 @@ class NewTimeDialog : BaseFragmentDialog<SmallDialogNewTimeBinding, NewTimeModel
                 // Type 4 skips the route lookup and reports a duration of 0. Any other newType
                 // passes the checks but neither reports nor closes the dialog.
                 val start =
-                    DateUtil.formatDate(getViewmodel()?.startTime, "MM-dd HH:mm")
+                    DateUtil.formatDate(viewmodel?.startTime, "MM-dd HH:mm")
                 val end =
-                    DateUtil.formatDate(getViewmodel()?.endTime, "MM-dd HH:mm")
+                    DateUtil.formatDate(viewmodel?.endTime, "MM-dd HH:mm")
                 listener?.timeResult(
                     start,
-                    getViewmodel()?.startTime,
+                    viewmodel?.startTime,
                     end,
-                    getViewmodel()?.endTime,
+                    viewmodel?.endTime,
                     0L
                 )
                 dismiss()
@@ -126,57 +126,57 @@ class NewTimeDialog : BaseFragmentDialog<SmallDialogNewTimeBinding, NewTimeModel
      */
     fun setSelect(newType: Int) {
         if (newType == 0) {
-            getDatabinding()?.bvStart?.setRtvBgColor(Color.parseColor("#F5F8FF"))
-            getDatabinding()?.bvStart?.setRtvBorderColor(Color.parseColor("#1569FF"))
-            getDatabinding()?.bvStart?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
-            getDatabinding()?.bvEnd?.setRtvBgColor(Color.parseColor("#ffffff"))
-            getDatabinding()?.bvEnd?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            getDatabinding()?.bvEnd?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
-            getDatabinding()?.tvStartTime?.setTextColor(Color.parseColor("#1569FF"))
-            getDatabinding()?.tvEndTime?.setTextColor(Color.parseColor("#333333"))
+            databinding?.bvStart?.setRtvBgColor(Color.parseColor("#F5F8FF"))
+            databinding?.bvStart?.setRtvBorderColor(Color.parseColor("#1569FF"))
+            databinding?.bvStart?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
+            databinding?.bvEnd?.setRtvBgColor(Color.parseColor("#ffffff"))
+            databinding?.bvEnd?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
+            databinding?.bvEnd?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
+            databinding?.tvStartTime?.setTextColor(Color.parseColor("#1569FF"))
+            databinding?.tvEndTime?.setTextColor(Color.parseColor("#333333"))
             // The container is cleared so that only the picker for the selected tab is shown.
-            getDatabinding()?.clLayout?.removeAllViews()
+            databinding?.clLayout?.removeAllViews()
             val newTime = NewTimeSelector().apply {
-                setListener(object : NewTimeSelector.OnChoiceTimeListener {
+                listener = object : NewTimeSelector.OnChoiceTimeListener {
                     override fun onChoice(
                         time: NewTimeEntity?,
                         hour: NewTimeEntity?,
                         minute: NewTimeEntity?
                     ) {
                         // Index 0 stores the pick as the start time in the view model.
-                        getViewmodel()?.setTime(0, time, hour, minute)
+                        viewmodel?.setTime(0, time, hour, minute)
                     }
-                })
+                }
             }
-            getDatabinding()?.clLayout?.let {
+            databinding?.clLayout?.let {
                 newTime.initView(context!!, it, null)
             }
         } else {
-            getDatabinding()?.bvEnd?.setRtvBgColor(Color.parseColor("#F5F8FF"))
-            getDatabinding()?.bvEnd?.setRtvBorderColor(Color.parseColor("#1569FF"))
-            getDatabinding()?.bvEnd?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
-            getDatabinding()?.bvStart?.setRtvBgColor(Color.parseColor("#ffffff"))
-            getDatabinding()?.bvStart?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
-            getDatabinding()?.bvStart?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
-            getDatabinding()?.tvEndTime?.setTextColor(Color.parseColor("#1569FF"))
-            getDatabinding()?.tvStartTime?.setTextColor(Color.parseColor("#333333"))
-            getDatabinding()?.clLayout?.removeAllViews()
+            databinding?.bvEnd?.setRtvBgColor(Color.parseColor("#F5F8FF"))
+            databinding?.bvEnd?.setRtvBorderColor(Color.parseColor("#1569FF"))
+            databinding?.bvEnd?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
+            databinding?.bvStart?.setRtvBgColor(Color.parseColor("#ffffff"))
+            databinding?.bvStart?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
+            databinding?.bvStart?.setRtvBorderWidth(DensityUtils.dp2px(context, 0.5f))
+            databinding?.tvEndTime?.setTextColor(Color.parseColor("#1569FF"))
+            databinding?.tvStartTime?.setTextColor(Color.parseColor("#333333"))
+            databinding?.clLayout?.removeAllViews()
             val newTime = NewTimeSelector().apply {
-                setListener(object : NewTimeSelector.OnChoiceTimeListener {
+                listener = object : NewTimeSelector.OnChoiceTimeListener {
                     override fun onChoice(
                         time: NewTimeEntity?,
                         hour: NewTimeEntity?,
                         minute: NewTimeEntity?
                     ) {
                         // Index 1 stores the pick as the end time.
-                        getViewmodel()?.setTime(1, time, hour, minute)
+                        viewmodel?.setTime(1, time, hour, minute)
                     }
-                })
+                }
             }
-            getDatabinding()?.clLayout?.let {
+            databinding?.clLayout?.let {
                 // The end picker is given the chosen start time, while the start picker gets null
                 // instead.
-                newTime.initView(context!!, it, getViewmodel()?.startTime)
+                newTime.initView(context!!, it, viewmodel?.startTime)
             }
         }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.rensanex.smallticket.R
+import com.example.base.dialog.NewPickerView
 import com.rensanex.smallticket.entity.NewTimeEntity
 import com.example.base.utils.CalendarUtils
 import com.example.base.utils.DateUtil

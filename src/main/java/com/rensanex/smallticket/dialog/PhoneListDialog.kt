@@ -23,13 +23,13 @@ class PhoneListDialog(var mobileList: List<String>) :
         super.onActivityCreated(savedInstanceState)
         // Without a context no adapter is created, and the list stays empty.
         val adapter = context?.let { PhoneListAdapter(it) }
-        getDatabinding()?.apply {
+        databinding?.apply {
             recyclerView?.adapter = adapter
         }
         adapter?.apply {
             addData(mobileList)
         }
-        getDatabinding()?.tvCancel?.setOnClickListener {
+        databinding?.tvCancel?.setOnClickListener {
             dismiss()
         }
 

@@ -55,7 +55,7 @@ class ReceivingMethodDialog(var orderId: String?, var title: String?) :
                 if (it.selfPickUpFlag == 1010) {
                     //无自提
                     databinding?.rrConfirm?.setBackground(resources.getColor(R.color.color_999999))
-                    viewmodel?.setCommit(false)
+                    viewmodel?.isCommit = false
                 }
             }
         }
@@ -75,7 +75,7 @@ class ReceivingMethodDialog(var orderId: String?, var title: String?) :
             } else {
                 1010
             }
-            viewmodel?.setSpecialDw(setSpecialDw)
+            viewmodel?.isSpecialDw = setSpecialDw
         }
 
 
@@ -115,8 +115,8 @@ class ReceivingMethodDialog(var orderId: String?, var title: String?) :
                 storehouseListEntity.selfPhone = queryReceivePackageInfoEntity.selfPickUpSitePhone
                 storehouseListEntity.selfName = queryReceivePackageInfoEntity.selfName
                 storehouseListEntity.outletsId =
-                    queryReceivePackageInfoEntity.selfPickUpSiteOutletsId
-                    storehouseListEntity.id = queryReceivePackageInfoEntity.selfPickUpSiteId
+                    queryReceivePackageInfoEntity.selfPickUpSiteOutletsId?.toString()
+                    storehouseListEntity.id = queryReceivePackageInfoEntity.selfPickUpSiteId?.toString()
                 // Both this listener and onEvent write storehouse, so whichever fires last wins.
                 viewmodel?.storehouse?.value = storehouseListEntity
             }

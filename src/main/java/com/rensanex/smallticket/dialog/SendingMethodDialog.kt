@@ -81,7 +81,7 @@ class SendingMethodDialog(
         databinding?.ivClose?.let { setDimiss(it) }
         setAdapter(viewmodel?.getSendTime(value))
         setOnListener()
-        viewmodel?.isShowTsscLiveData()?.value=isShowTssc
+        viewmodel?.isShowTsscLiveData?.value=isShowTssc
         viewmodel?.onSuccess(data)
         // A site picked on the Flutter page for self pickup. It fills the unload-side list, the
         // selfPickUp fields of data and the send-method value.
@@ -120,9 +120,9 @@ class SendingMethodDialog(
 
                 // These lines change a field of the held object without setting a new value, so
                 // observers of the LiveData are not notified.
-                viewmodel?.getSendMethodLiveData()?.value?.selfPickUpSitePhone = data?.selfPickUpSitePhone
-                viewmodel?.getSendMethodLiveData()?.value?.selfPickUpSiteAddress = data?.selfPickUpSiteAddress
-                viewmodel?.getSendMethodLiveData()?.value?.selfPickUpSiteId = data?.selfPickUpSiteId
+                viewmodel?.sendMethodLiveData?.value?.selfPickUpSitePhone = data?.selfPickUpSitePhone
+                viewmodel?.sendMethodLiveData?.value?.selfPickUpSiteAddress = data?.selfPickUpSiteAddress
+                viewmodel?.sendMethodLiveData?.value?.selfPickUpSiteId = data?.selfPickUpSiteId
             }
 
         // The self-delivery counterpart of the pickup listener. It fills the load-side list and
@@ -163,11 +163,11 @@ class SendingMethodDialog(
                 data?.selfDeliveryBusinessHoursShow =businessHours
                 data?.selfDeliveryDistanceShow =distanceStr
 
-                viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteAddress = data?.selfDeliverySiteAddress
-                viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteName = data?.selfDeliverySiteName
-                viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySitePhone = data?.selfDeliverySitePhone
-                viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteId = data?.selfDeliverySiteId
-                viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteType = data?.selfDeliverySiteType
+                viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteAddress = data?.selfDeliverySiteAddress
+                viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteName = data?.selfDeliverySiteName
+                viewmodel?.sendMethodLiveData?.value?.selfDeliverySitePhone = data?.selfDeliverySitePhone
+                viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteId = data?.selfDeliverySiteId
+                viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteType = data?.selfDeliverySiteType
 
             }
 
@@ -203,13 +203,13 @@ class SendingMethodDialog(
                 // listener sets isSpecialDw and resets isShowTssc to false, so isShowTssc must be
                 // set after isChecked.
                 databinding?.checkBox?.isChecked = true
-                viewmodel?.isShowTssc()?.value=true
+                viewmodel?.isShowTssc?.value=true
             } else {
-                viewmodel?.isShowTssc()?.value=false
+                viewmodel?.isShowTssc?.value=false
                 databinding?.checkBox?.isChecked = value?.isSpecialDw == 1000
             }
         }else{
-            viewmodel?.isShowTssc()?.value=false
+            viewmodel?.isShowTssc?.value=false
             databinding?.checkBox?.isChecked = value?.isSpecialDw == 1000
         }
     }
@@ -259,9 +259,9 @@ class SendingMethodDialog(
             data?.selfPickUpSiteId = entity.id.toString()
             data?.selfPickUpSiteOutletsId = entity.outletsId
 
-            viewmodel?.getSendMethodLiveData()?.value?.selfPickUpSitePhone = data?.selfPickUpSitePhone
-            viewmodel?.getSendMethodLiveData()?.value?.selfPickUpSiteAddress = data?.selfPickUpSiteAddress
-            viewmodel?.getSendMethodLiveData()?.value?.selfPickUpSiteId = data?.selfPickUpSiteId
+            viewmodel?.sendMethodLiveData?.value?.selfPickUpSitePhone = data?.selfPickUpSitePhone
+            viewmodel?.sendMethodLiveData?.value?.selfPickUpSiteAddress = data?.selfPickUpSiteAddress
+            viewmodel?.sendMethodLiveData?.value?.selfPickUpSiteId = data?.selfPickUpSiteId
 
         }
 
@@ -308,11 +308,11 @@ class SendingMethodDialog(
             data?.selfDeliveryBusinessHoursShow = entity.time
             data?.selfDeliveryDistanceShow = entity.distanceShow
 
-            viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteAddress = data?.selfDeliverySiteAddress
-            viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteName = data?.selfDeliverySiteName
-            viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySitePhone = data?.selfDeliverySitePhone
-            viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteId = data?.selfDeliverySiteId
-            viewmodel?.getSendMethodLiveData()?.value?.selfDeliverySiteType = data?.selfDeliverySiteType
+            viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteAddress = data?.selfDeliverySiteAddress
+            viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteName = data?.selfDeliverySiteName
+            viewmodel?.sendMethodLiveData?.value?.selfDeliverySitePhone = data?.selfDeliverySitePhone
+            viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteId = data?.selfDeliverySiteId
+            viewmodel?.sendMethodLiveData?.value?.selfDeliverySiteType = data?.selfDeliverySiteType
 
         }
 
@@ -361,7 +361,7 @@ class SendingMethodDialog(
         sendingMethodTimeAdapter?.setOnItemListener(object :
             BaseAdapter.OnItemClickListener<SendingMethodTimeEntity> {
             override fun onClick(position: Int, data: SendingMethodTimeEntity) {
-                viewmodel?.getSendMethodLiveData()?.value?.pickUpTimeType = data.pickUpTimeType
+                viewmodel?.sendMethodLiveData?.value?.pickUpTimeType = data.pickUpTimeType
             }
         })
 
@@ -369,11 +369,11 @@ class SendingMethodDialog(
         // to unloadAddressLiveData with 1. Both are passed to the view model, which updates them
         // when a site is picked.
         val sendAddressAdapter: SendAddressAdapter = SendAddressAdapter(context!!, loadAddressLiveData,0,data)
-        sendAddressAdapter.setType(type)
+        sendAddressAdapter.type = type
         databinding?.recyclerViewSelf?.adapter = sendAddressAdapter
         sendAddressAdapter1 = SendAddressAdapter(context!!
             , unloadAddressLiveData,1,data)
-        sendAddressAdapter1?.setType(type)
+        sendAddressAdapter1?.type = type
         databinding?.recyclerViewPartsSelf?.setAdapter(sendAddressAdapter1)
         viewmodel?.setAdapter(sendAddressAdapter, sendAddressAdapter1)
         sendingMethodTypeSendAdapter = SendingMethodTypeAdapter(context!!)
@@ -454,16 +454,16 @@ if(value==null||value?.receivePackageType!=0){
                 // checkbox is ticked. Choosing 1000 forces isSpecialDw to 1010 and turns the flag
                 // off.
                 if (data.type == 1010) {
-                    viewmodel?.getReceiveLiveData()?.value = true
+                    viewmodel?.receiveLiveData?.value = true
                     val isChecked = databinding?.checkBox?.isChecked == true
                     if (isChecked) {
-                        viewmodel?.getSendMethodLiveData()?.value?.isSpecialDw = 1000
+                        viewmodel?.sendMethodLiveData?.value?.isSpecialDw = 1000
                     }
                 } else if (data.type == 1000) {
-                    viewmodel?.getSendMethodLiveData()?.value?.isSpecialDw = 1010
-                    viewmodel?.getReceiveLiveData()?.value = false
+                    viewmodel?.sendMethodLiveData?.value?.isSpecialDw = 1010
+                    viewmodel?.receiveLiveData?.value = false
                 }
-                viewmodel?.getSendMethodLiveData()?.value?.receivePackageType = data.type
+                viewmodel?.sendMethodLiveData?.value?.receivePackageType = data.type
 
             }
         })
@@ -477,12 +477,12 @@ if(value==null||value?.receivePackageType!=0){
                 // Choosing 1000 turns on the send flag. Confirm then requires a pickup time.
                 // Choosing 1010 turns the flag off.
                 if (data.type == 1000) {
-                    viewmodel?.getSendLiveData()?.value = true
+                    viewmodel?.sendLiveData?.value = true
                 } else if (data.type == 1010) {
-                    viewmodel?.getSendLiveData()?.value = false
+                    viewmodel?.sendLiveData?.value = false
                 }
 
-                viewmodel?.getSendMethodLiveData()?.value?.sendPackageType = data.type
+                viewmodel?.sendMethodLiveData?.value?.sendPackageType = data.type
             }
         })
     }
@@ -493,11 +493,11 @@ if(value==null||value?.receivePackageType!=0){
         // hides the prompt through isShowTssc.
         databinding?.checkBox?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewmodel?.getSendMethodLiveData()?.value?.isSpecialDw = 1000
+                viewmodel?.sendMethodLiveData?.value?.isSpecialDw = 1000
             } else {
-                viewmodel?.getSendMethodLiveData()?.value?.isSpecialDw = 1010
+                viewmodel?.sendMethodLiveData?.value?.isSpecialDw = 1010
             }
-            viewmodel?.isShowTssc()?.value=false
+            viewmodel?.isShowTssc?.value=false
         }
     }
 
@@ -506,30 +506,30 @@ if(value==null||value?.receivePackageType!=0){
             R.id.rrConfirm -> {
                 // Each flag is read with !!, so confirming before it has a value throws. When
                 // either support flag is false, the click does nothing and shows no message.
-                if (viewmodel?.isSupportReceiveLiveData()?.value!!) {
-                    if (viewmodel?.isSupportSendLiveData()?.value!!) {
-                        if (viewmodel?.getSendLiveData()?.value!!) {
+                if (viewmodel?.isSupportReceiveLiveData?.value!!) {
+                    if (viewmodel?.isSupportSendLiveData?.value!!) {
+                        if (viewmodel?.sendLiveData?.value!!) {
                             if (!(viewmodel as SendingMethodDialogModel).isSelectTime(sendingMethodTimeAdapter?.data)) {
                                 ToastUtils.shortToast("请选择时间")
                                 return
                             }
                         }
-                        val sendMethodEntity = viewmodel?.getSendMethodLiveData()?.value
+                        val sendMethodEntity = viewmodel?.sendMethodLiveData?.value
                         // For receivePackageType 1000, the chosen self-pickup site's outletsId
                         // takes priority. An empty or null one falls back to unloadOutletsId,
                         // which every other type uses.
                         if (sendMethodEntity?.receivePackageType == 1000) {
                             val selfPickUpSiteId = data?.selfPickUpSiteOutletsId
                             if (selfPickUpSiteId.isNullOrEmpty()) {
-                                viewmodel?.getSendMethodLiveData()?.value?.receiveBranchesId =
+                                viewmodel?.sendMethodLiveData?.value?.receiveBranchesId =
                                     data?.unloadOutletsId
                             } else {
-                                viewmodel?.getSendMethodLiveData()?.value?.receiveBranchesId =
+                                viewmodel?.sendMethodLiveData?.value?.receiveBranchesId =
                                     data?.selfPickUpSiteOutletsId
                             }
 
                         } else {
-                            viewmodel?.getSendMethodLiveData()?.value?.receiveBranchesId =
+                            viewmodel?.sendMethodLiveData?.value?.receiveBranchesId =
                                 data?.unloadOutletsId
 
                         }
@@ -537,7 +537,7 @@ if(value==null||value?.receivePackageType!=0){
                         // The dialog is dismissed first. The listener then receives the same
                         // mutable entity the view model holds, not a copy.
                         dismiss()
-                        listener?.sendingMethodResult(viewmodel?.getSendMethodLiveData()?.value!!)
+                        listener?.sendingMethodResult(viewmodel?.sendMethodLiveData?.value!!)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 
 import com.rensanex.smallticket.BR
-import com.rensanex.smallticket.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.rensanex.smallticket.R
 import com.rensanex.smallticket.data.AddServicesData
 import com.rensanex.smallticket.databinding.SmallticketDialogAddserviceBinding
@@ -118,8 +118,8 @@ class SmallAddServiceDialog(
         // Confirm and item taps both go to this dialog's onClick overloads.
         databinding?.rrConfirm?.setOnClickListener(this)
 
-        serviceReceiptAdapter?.setListener(this)
-        goUpstairsAdapter?.setListener(this)
+        serviceReceiptAdapter?.listener = this
+        goUpstairsAdapter?.listener = this
     }
 
     private fun setReceiptAdapter() {
@@ -133,7 +133,7 @@ class SmallAddServiceDialog(
             )
         )
         serviceReceiptAdapter!!.addData(AddServicesData.getServiceReceiptData(context!!, value))
-        viewmodel?.setReceiptAdapter(serviceReceiptAdapter)
+        viewmodel?.receiptAdapter = serviceReceiptAdapter
     }
 
     private fun setGoUpstairsAdapter() {
@@ -146,7 +146,7 @@ class SmallAddServiceDialog(
             )
         )
         goUpstairsAdapter!!.addData(AddServicesData.getGoUpstairsData(context!!, value))
-        viewmodel?.setGoUpstairsAdapter(goUpstairsAdapter)
+        viewmodel?.goUpstairsAdapter = goUpstairsAdapter
     }
 
     override fun getGravity(): Int {

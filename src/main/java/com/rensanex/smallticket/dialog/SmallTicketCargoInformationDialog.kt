@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.Observer
 import com.rensanex.smallticket.BR
-import com.rensanex.smallticket.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.rensanex.smallticket.R
 import com.rensanex.smallticket.adapter.SmallTicketCargoInformationAdapter
 import com.rensanex.smallticket.adapter.TemperatureTypeAdapter
@@ -54,7 +54,7 @@ class SmallTicketCargoInformationDialog(
     var volumeScaleDefault: String? = null
 
     interface CargoInformationListener {
-        fun cargoInformationResult(result: SmallTicketCargoInformationResultEntity?)
+        fun cargoInformationResult(result: SmallTicketCargoInformationResultEntity)
     }
 
     override fun getLayoutId(): Int = R.layout.smallticket_dialog_makeoder_cargoinfomation
@@ -115,11 +115,7 @@ class SmallTicketCargoInformationDialog(
             }
             cargoInformationAdapter?.notifyDataSetChanged()
             // it here is the full goodInfoList, not only the items that were added to the grid.
-            cargoInformationAdapter?.setItemWidthListener(object : SmallTicketCargoInformationAdapter.ItemWidthListener {
-                override fun onItemTotalWidth(itemWidth: Int) {
-                    AdapterWidthUtil().setAdapterWidth(itemWidth, it, cargoInformationAdapter, databinding?.recyclerQTView!!)
-                }
-            })
+            cargoInformationAdapter?.setItemWidthListener(CargoInformationItemWidthListener(it, this))
             // Runs after the grid is filled so that setSelectGood in initOrderInfo can find the
             // preselected item.
             initOrderInfo()
@@ -267,7 +263,7 @@ class SmallTicketCargoInformationDialog(
         // applies the order's values.
         viewmodel?.isBigTicketLiveData?.value = isBigTicket
         viewmodel?.businessTypeLiveData?.value = type
-        viewmodel?.setSmallTicketModel(value)
+        viewmodel?.smallTicketModel = value
         setIsGreen(false)
         setIsMuslim(false)
     }
@@ -276,13 +272,13 @@ class SmallTicketCargoInformationDialog(
      * 设置监听器
      */
     private fun setListener() {
-        temperatureAdapter?.setListener(object : BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
+        temperatureAdapter?.listener = object : BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
             override fun onClick(position: Int, data: TemperatureTypeEntity) {
                 // Stores the first item the adapter reports as selected, or null if none is.
                 viewmodel?.vargoInfoLiveData?.value?.temperatureTypeEntity = isSelect()
                 isCommit()
             }
-        })
+        }
         databinding?.asBoxNumber?.setListener(object : AddIntegerSubtractorView.OnChoiceListener {
             override fun onChoice(number: Int) {
                 viewmodel?.vargoInfoLiveData?.value?.boxNumber = number
@@ -294,20 +290,20 @@ class SmallTicketCargoInformationDialog(
                 isCommit()
             }
         })
-        databinding?.asVolume?.setListener(object : AddSubtractorView.OnChoiceListener {
+        databinding?.asVolume?.listener = object : AddSubtractorView.OnChoiceListener {
             override fun onChoice(number: Double) {
                 viewmodel!!.vargoInfoLiveData.value?.volume = number
                 viewmodel!!.setWeightAndVolume()
                 isCommit()
             }
-        })
-        databinding?.asWeight?.setListener(object : AddSubtractorView.OnChoiceListener {
+        }
+        databinding?.asWeight?.listener = object : AddSubtractorView.OnChoiceListener {
             override fun onChoice(number: Double) {
                 viewmodel!!.vargoInfoLiveData.value?.weight = number
                 viewmodel!!.setWeightAndVolume()
                 isCommit()
             }
-        })
+        }
         // This is a second listener next to the one set through setListener(this). It clears the
         // "other" view's highlight whenever a grid item is clicked.
         cargoInformationAdapter?.setOnItemListener(object :
@@ -339,7 +335,7 @@ class SmallTicketCargoInformationDialog(
      * setAdapter.
      */
     fun isSelect(): TemperatureTypeEntity? {
-        for (entity in temperatureAdapter!!.data) {
+        for (entity in temperatureAdapter!!.data!!) {
             if (entity.isSelect) {
                 return entity
             }
@@ -363,7 +359,7 @@ class SmallTicketCargoInformationDialog(
                 8f
             ), false)
         )
-        cargoInformationAdapter!!.setListener(this)
+        cargoInformationAdapter!!.listener = this
 
         //温区适配器
         temperatureAdapter =
@@ -562,7 +558,7 @@ class SmallTicketCargoInformationDialog(
      */
     private fun isSelectGood(): SmallTicketCargoInformationEntity? {
         cargoInformationAdapter?.let {
-            for (entity in it.data) {
+            for (entity in it.data!!) {
                 if (entity.isSelect) {
                     return entity
                 }

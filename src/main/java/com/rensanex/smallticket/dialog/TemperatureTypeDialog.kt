@@ -25,8 +25,8 @@ class TemperatureTypeDialog(var value: SmallTicketMakeOrderNewCommitEntity?) :
     BaseFragmentDialog<SmallticketDialogMakeoderTemperaturetypeBinding, SmallTicketTemperatureTypeModel>(),
     View.OnClickListener,
     BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
-    override val layoutId = R.layout.smallticket_dialog_makeoder_temperaturetype
-    override val brId = BR.temperature
+    override fun getLayoutId() = R.layout.smallticket_dialog_makeoder_temperaturetype
+    override fun getBrId() = BR.temperature
     var listener: OnTemperatureTypeListener? = null
     var temperatureAdapter: TemperatureTypeAdapter? = null
     var TAG = ""
@@ -49,7 +49,7 @@ class TemperatureTypeDialog(var value: SmallTicketMakeOrderNewCommitEntity?) :
 
     private fun setListener() {
         databinding?.rrConfirm?.setOnClickListener(this)
-        temperatureAdapter?.setListener(this)
+        temperatureAdapter?.listener = this
     }
 
     private fun setAdapter() {
@@ -92,9 +92,9 @@ class TemperatureTypeDialog(var value: SmallTicketMakeOrderNewCommitEntity?) :
 
     private fun setIsSelect() {
         if (isSelect() == null) {
-            viewmodel!!.isSelectLiveData().value = false
+            viewmodel!!.isSelectLiveData.value = false
         } else {
-            viewmodel!!.isSelectLiveData().value = true
+            viewmodel!!.isSelectLiveData.value = true
         }
     }
 

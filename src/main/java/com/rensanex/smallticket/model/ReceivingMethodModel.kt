@@ -81,11 +81,11 @@ class ReceivingMethodModel(application: Application) : BaseMMViewModel(applicati
             orderId,
             if (isShsm.value == true) 1010 else 1000,
             isSpecialDw,
-            storehouse.value?.id,
+            storehouse.value?.id?.toLong(),
             object : BaseRepository.ResultListener<Any> {
                 override fun onSuccess(data: Any?) {
                     Toast.makeText(context, "修改成功", Toast.LENGTH_LONG).show()
-                    EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                    EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
                     dialog.dismiss()
                 }
 
@@ -106,8 +106,8 @@ class ReceivingMethodModel(application: Application) : BaseMMViewModel(applicati
         entity.selfSite = data?.selfPickUpSiteAddress
         entity.selfPhone = data?.selfPickUpSitePhone
         entity.selfName = data?.selfName
-        entity.outletsId = data?.selfPickUpSiteOutletsId
-        entity.id = data?.selfPickUpSiteId
+        entity.outletsId = data?.selfPickUpSiteOutletsId?.toString()
+        entity.id = data?.selfPickUpSiteId?.toString()
         storehouse.value = entity
         // Null data or a null field keeps the previous isSpecialDw.
         data?.isSpecialDw?.run { this@ReceivingMethodModel.isSpecialDw = this }
@@ -138,7 +138,7 @@ class ReceivingMethodModel(application: Application) : BaseMMViewModel(applicati
         // A null coordinate becomes the string "null" here, not an empty value.
         data.longitude = dataInfo.value?.unloadLongitude.toString()
         data.latitude = dataInfo.value?.unloadLatitude.toString()
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["jsonValue"] = GsonUtil.toJson(data)
         startFlutterPage(context, "SelfPickupListPage", map)
     }

@@ -10,7 +10,7 @@ import com.example.base.model.NewBaseRepository
 import java.math.BigDecimal
 
 class SelfStorehouseListModel(application: Application) :
-    BaseViewModel<StorehouseListRepository>(application), NewBaseRepository.ResultListener<List<SelfStorehouseListEntity>> {
+    BaseViewModel<StorehouseListRepository>(application), NewBaseRepository.ResultListener<List<SelfStorehouseListEntity>?> {
 
     var addressListLiveData = MutableLiveData<List<SelfStorehouseListEntity>>()
 

@@ -40,7 +40,7 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
         if (value?.pickUpTimeType != null) {
         pickUpTimeType = value.pickUpTimeType!!.toInt()
         }
-        val h: Int = DateUtil.getHours()
+        val h: Int = DateUtil.hours
         // The offered slots move with the current hour. Before 8 today's morning slot is still
         // open. From 8 to 12 only today's afternoon onward is offered. From 13 onward only
         // tomorrow and the day after are offered. Each list always has four slots.

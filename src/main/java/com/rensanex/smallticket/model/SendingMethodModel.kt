@@ -62,7 +62,7 @@ class SendingMethodModel(application: Application) :
      */
     fun getSendTime() : List<SendingMethodTimeEntity>?{
         // For example, at 10:30 hour is 10 and the list starts with today 13:00-18:00.
-        val hour = DateUtil.getHours()
+        val hour = DateUtil.hours
         return when {
             hour < 8 -> {
                 // Each window keeps its own code (1000 to 1050) whichever list it appears in.
@@ -169,15 +169,15 @@ class SendingMethodModel(application: Application) :
             // Also reached when value is null, where the !! throws NullPointerException.
             sendMethodLiveData.value?.sendPackageType = value?.sendPackageType!!
         }
-        if(data?.receiveBranchesId!=null){
-            sendMethodLiveData.value?.receiveBranchesId = data.receiveBranchesId
+        if(value?.receiveBranchesId!=null){
+            sendMethodLiveData.value?.receiveBranchesId = value.receiveBranchesId
         }
         if(receivePackageType==0){
             if(receive!=null){
                 sendMethodLiveData.value?.receivePackageType = receive
             }
         }else{
-            sendMethodLiveData.value?.receivePackageType = value?.receivePackageType
+            sendMethodLiveData.value?.receivePackageType = value?.receivePackageType!!
         }
         // Type 1000 sets true and 1010 sets false; any other code leaves sendLiveData unchanged.
         if(sendMethodLiveData.value?.sendPackageType==1000){

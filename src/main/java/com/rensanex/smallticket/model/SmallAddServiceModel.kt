@@ -55,12 +55,12 @@ class SmallAddServiceModel(application: Application) : BaseMMViewModel(applicati
             addServiceLiveData.value?.paymentGood = smallTicketMakeOrderNewCommitEntity?.replaceCollectionMoney.toString()
         // Both adapters must be set before setInfo runs. Items are matched by comparing the id
         // with the code's string form. Other items are not deselected.
-        receiptAdapter!!.data.forEach {
+        receiptAdapter!!.data!!.forEach {
             if (TextUtils.equals(smallTicketMakeOrderNewCommitEntity?.signBillReq.toString(), it.id)) {
                 it.isSelect = true
             }
         }
-        goUpstairsAdapter!!.data.forEach {
+        goUpstairsAdapter!!.data!!.forEach {
             if (TextUtils.equals(smallTicketMakeOrderNewCommitEntity?.upstairsElevatorFlag.toString(), it.id)) {
                 it.isSelect = true
             }
@@ -105,7 +105,7 @@ class SmallAddServiceModel(application: Application) : BaseMMViewModel(applicati
      */
     fun getSelectService(serviceReceiptAdapter: ServiceReceiptAdapter?) {
         //遍历回单信息
-        serviceReceiptAdapter!!.data.forEach {
+        serviceReceiptAdapter!!.data!!.forEach {
             //选中
             if (it.isSelect) {
                 addServiceLiveData.value!!.serviceReceiptEntity = it
@@ -115,7 +115,7 @@ class SmallAddServiceModel(application: Application) : BaseMMViewModel(applicati
 
     fun getSelectGoUpstairs(serviceReceiptAdapter: ServiceReceiptAdapter?) {
         //遍历送货上楼选项
-        serviceReceiptAdapter!!.data.forEach {
+        serviceReceiptAdapter!!.data!!.forEach {
             //选中
             if (it.isSelect) {
                 addServiceLiveData.value!!.goUpstairsEntity = it

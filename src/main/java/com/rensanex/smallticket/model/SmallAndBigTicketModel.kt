@@ -284,8 +284,8 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
             1,
             insuredMoneyReqLiveData.value,
             null,
-            insureDialogSelectCode = insureDialogSelectCode.value,
-            productType = cargoInformation.value?.cargoInformationEntity?.specialType
+            selectType = insureDialogSelectCode.value,
+            goodSpecialType = cargoInformation.value?.cargoInformationEntity?.specialType
         )
         // s is the insured amount and s2 the fee. s2 is written to both insuredServicePrice and
         // insuredServiceMoney.

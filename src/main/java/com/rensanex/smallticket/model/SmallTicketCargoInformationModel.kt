@@ -61,10 +61,12 @@ class SmallTicketCargoInformationModel(application: Application) :
     init {
         // The category list is requested when the model is created. Only success is handled here,
         // so goodInfoList stays empty until data arrives.
-        repository.loadSelfAddressList(object : NewBaseRepository.ResultListener<List<SmallTicketGoodInfoDialogEntity>> {
+        repository.loadSelfAddressList(object : NewBaseRepository.ResultListener<List<SmallTicketGoodInfoDialogEntity>?> {
             override fun onSuccess(data: List<SmallTicketGoodInfoDialogEntity>?) {
                 goodInfoList.value = data
             }
+
+            override fun onFail(message: String?) {}
         })
     }
 
@@ -76,10 +78,12 @@ class SmallTicketCargoInformationModel(application: Application) :
             goodsType,
             smallTicketModel,
             object :
-                NewBaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity> {
+                NewBaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity?> {
                 override fun onSuccess(data: SmallTicketDeliveryOutletsEntity?) {
                     temperatureListData.value = data
                 }
+
+                override fun onFail(message: String?) {}
             })
     }
 

@@ -95,7 +95,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
     fun jumpType(type: Int): NewAddressEntity {
         return NewAddressEntity().apply {
             businessType = 1040
-            jumpType = this@SmallTicketModel.getJumpType()
+            jumpType = this@SmallTicketModel.jumpType
             this.type = type
         }
     }
@@ -154,7 +154,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
                 1040,
                 orderCommitLiveData.value
             )
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager, "cargoInformationDialog")
     }
 
@@ -181,7 +181,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
             cargoInformation.value?.cargoInformationEntity?.specialType == 1,
             orderCommitLiveData.value?.productCategory == 1050
         )
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager, "smallTicketAddServiceDialog")
     }
 
@@ -219,7 +219,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
     /**
      * 寄派方式弹窗
      */
-    fun showSendDialog(data: SmallTicketDeliveryOutletsEntity) {
+    fun showSendDialog(data: SmallTicketDeliveryOutletsEntity?) {
         // The first outlets data is cached and reused by every later dialog until cleanSendMethod
         // sets it back to null.
         if (sendingMethodDialogData == null)
@@ -234,7 +234,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
             cargoInformation.value?.cargoInformationEntity?.specialType != 1,
             cargoInformation.value
         )
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager, "sendMethodDialog")
     }
 
@@ -478,9 +478,9 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
         entity.isCreateAddress = data.isCreateAddress
         entity.businessType = data.businessType
         if (isLoad) {
-            setFlutterLoadAddressData(entity)
+            flutterLoadAddressData = entity
         } else {
-            setFlutterUnLoadAddressData(entity)
+            flutterUnLoadAddressData = entity
         }
     }
 
@@ -523,7 +523,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
      * only after loadDetail has finished.
      */
     fun cleanGoodInfo() {
-        val orderId = getOrderId()
+        val orderId = this.orderId
         if (orderId.isNullOrEmpty()) {
             setGoodInfoNoTemp()
             orderCommitLiveData.value?.temperatureControlType = null
@@ -853,9 +853,9 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
         val dialog = CashPostDialog(
             orderCommitLiveData.value,
             networkInfoLiveData.value,
-            getPayMethodLiveData().value
+            payMethodLiveData.value
         )
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager, "cashPostDialog")
 
     }
@@ -953,7 +953,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
     /**
      * 回结算(显示支付方式)选择结果回调
      */
-    override fun cashPostResult(value: SmallTicketPriceEntity?) {
+    override fun cashPostResult(value: SmallTicketPriceEntity) {
         setSmallCashPost(value)
     }
 
@@ -970,13 +970,13 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
         orderCommitLiveData.value?.useCarRemark = value?.useCarRemark
         when (integer) {
             1000 -> {
-                getShowPayMethodLiveData().value = "寄付现结"
+                showPayMethodLiveData.value = "寄付现结"
             }
             1010 -> {
-                getShowPayMethodLiveData().value = "到付"
+                showPayMethodLiveData.value = "到付"
             }
             1015 -> {
-                getShowPayMethodLiveData().value = "月结"
+                showPayMethodLiveData.value = "月结"
             }
         }
         getPrice()
@@ -1056,7 +1056,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
      */
     override fun onSuccess(data: SmallTicketPersonInfoEntity?) {
         orderCommitLiveData?.value?.apply {
-            monthPay = !data?.customerCode.isNullOrEmpty()
+            isMonthPay = !data?.customerCode.isNullOrEmpty()
         }
         orderCommitLiveData?.value?.supportArrivePay= data?.supportArrivePay!!
         if (data != null) {
@@ -1155,7 +1155,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
      * setOrderId runs even for null, so a null id also clears the stored one before returning.
      */
     fun setOrderInfo(orderId: String?) {
-        setOrderId(orderId)
+        this.orderId = orderId
         if (orderId == null) return
         repository.loadDetail(
             orderId,
@@ -1253,7 +1253,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
                 override fun onSuccess(data: SmallTicketDeliveryOutletsEntity?) {
                     if (data == null) return
                     when (type) {
-                        1000 -> showGoodInfoDialog(data.tempList)
+                        1000 -> showGoodInfoDialog(data.outletsTemperatureControlTypeList)
                         1010 -> showSendDialog(data)
                         1020 -> orderDetailEntity?.let { initGoodsInfo(it) }
                         1030, 1040 -> if (isQueryPrice == true) getPrice()

@@ -84,7 +84,7 @@ class SmallTicketOrderDetailModel(application: Application) : BaseMMViewModel(ap
         showLoading()
         // This reads billType.value when called, so billType must be set first. The result arrives
         // in onSuccess or onFail below.
-        repository.loadDetail(billType.value, orderId, this)
+        repository.loadDetail(billType.value, orderId, businessType, this)
     }
 
     /**
@@ -172,7 +172,7 @@ class SmallTicketOrderDetailModel(application: Application) : BaseMMViewModel(ap
      */
     fun bookingDeliveryTime() {
         val timeDialog = BookingDeliveryTimeDialog()
-        timeDialog.setListener(object : BookingDeliveryTimeDialog.OnTimeChoiceResultListener {
+        timeDialog.listener = object : BookingDeliveryTimeDialog.OnTimeChoiceResultListener {
             override fun timeResult(
                     type: Int,
                     formatStartTime: String?,
@@ -206,6 +206,7 @@ class SmallTicketOrderDetailModel(application: Application) : BaseMMViewModel(ap
                             repository.loadDetail(
                                 billType.value,
                                 orderId,
+                                businessType,
                                 object : BaseRepository.ResultListener<SmallTicketOrderDetailEntity> {
                                     override fun onSuccess(data: SmallTicketOrderDetailEntity?) {
                                         smallTicketOrderDetailLiveData.value = data
@@ -222,7 +223,7 @@ class SmallTicketOrderDetailModel(application: Application) : BaseMMViewModel(ap
 
                     })
             }
-        })
+        }
         timeDialog.show(supportFragmentManager, "timeDialog")
     }
 }

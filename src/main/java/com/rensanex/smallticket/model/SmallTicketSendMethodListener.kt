@@ -21,7 +21,7 @@ class SmallTicketSendMethodListener(
         when (type) {
             1000 -> {
                 if (value?.outletsTemperatureControlTypeList != null) {
-                    model.setTempListData(value.outletsTemperatureControlTypeList)
+                    model.tempListData = value.outletsTemperatureControlTypeList
                 }
                 value?.outletsTemperatureControlTypeList?.let {
                     model.showGoodInfoDialog(it)
@@ -32,7 +32,7 @@ class SmallTicketSendMethodListener(
             }
             1020 -> {
                 if (value?.outletsTemperatureControlTypeList != null) {
-                    model.setTempListData(value.outletsTemperatureControlTypeList)
+                    model.tempListData = value.outletsTemperatureControlTypeList
                 }
                 // Type 1020 requires a non-null orderDetailEntity.
                 model.initGoodsInfo(orderDetailEntity!!)

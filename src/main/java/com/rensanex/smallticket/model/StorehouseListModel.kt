@@ -13,7 +13,7 @@ import com.example.base.model.NewBaseRepository
 import java.math.BigDecimal
 
 class StorehouseListModel (application: Application): BaseViewModel<StorehouseListRepository>
-    (application), NewBaseRepository.ResultListener<List<StorehouseListEntity>>{
+    (application), NewBaseRepository.ResultListener<List<StorehouseListEntity>?>{
     var addressListLiveData = MutableLiveData<List<StorehouseListEntity>>()
 
     override fun getRepository(): StorehouseListRepository {

@@ -29,7 +29,7 @@ class CancelOrderActivity : BaseMvvmActivity<ActivityCancelOrderBinding, CancelO
         }
         val adapter = CancelOrderAdapter(this)
         binding?.recyclerView?.setAdapter(adapter)
-        adapter.setCancelLiveData(viewmodel?.isCancelLiveData())
+        adapter.cancelLiveData = viewmodel?.isCancelLiveData
         viewmodel?.cancelList()
         viewmodel?.canceListLiveData?.observe(this) { list ->
             adapter.addData(list)

@@ -296,7 +296,7 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
         val meunAdapter = LogisticsTrackMeunAdapter(activity!!)
         recyclerViewMeun.adapter = meunAdapter.apply {
             cleanData()
-            setNotifyData(object : LogisticsTrackMeunAdapter.onSetDataLinstent {
+            notifyData = object : LogisticsTrackMeunAdapter.onSetDataLinstent {
                 override fun onNotifyData(notify: Boolean) {
                     cleanData()
                     if (notify) {
@@ -314,17 +314,17 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
                 }
 
                 override fun onShowReceivingMethod(title: String) {
-                    val dialog = ReceivingMethodDialog(viewmodel?.getOrderId(), title)
-                    dialog.setListener(object : ReceivingMethodDialog.OnConfirmListener {
+                    val dialog = ReceivingMethodDialog(viewmodel?.orderId, title)
+                    dialog.listener = object : ReceivingMethodDialog.OnConfirmListener {
                         override fun confirm() {
 
                         }
 
-                    })
+                    }
                     dialog.show(viewmodel?.getSupportFragmentManager()!!, "")
                 }
 
-            })
+            }
             setOnItemListener(object :
                 BaseMvvmAdapter.OnItemClickListener<LogisticeShortcutsMeunBean> {
                 override fun onClick(position: Int, data: LogisticeShortcutsMeunBean) {
@@ -475,7 +475,7 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
         complaint.title = "投诉"
         complaint.id = 2
         complaint.iconId = resources.getIdentifier("icon_gj_ts", "mipmap", context?.getPackageName())
-        complaint.orderId = viewmodel?.getOrderId()
+        complaint.orderId = viewmodel?.orderId
         if (viewmodel?.billType?.value == 1000) {
             complaint.orderCode = viewmodel?.smallLogisticLiveData?.value?.getOrderCode()
         } else {
@@ -492,7 +492,7 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
         val praiseOne = LogisticeShortcutsMeunBean()
         praiseOne.title = "赞一个"
         praiseOne.id = 10
-        praiseOne.setOrderId(viewmodel?.getOrderId())
+        praiseOne.setOrderId(viewmodel?.orderId)
         shortcuts?.run {
             praiseOne.setCustomerAppraiseStatus(customerAppraiseStatus)
         }

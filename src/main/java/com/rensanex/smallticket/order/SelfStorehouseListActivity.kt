@@ -34,7 +34,7 @@ class SelfStorehouseListActivity :
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         // The observer is bound to this activity's lifecycle, so rows stop arriving once it is
         // destroyed. Each emission is passed to addData.
-        viewmodel?.getAddressListLiveData()?.observe(this, Observer {
+        viewmodel?.addressListLiveData?.observe(this, Observer {
             adapter.addData(it)
         })
     }

@@ -38,7 +38,7 @@ class SmallTicketOrderActivity :
             SmallTicketOrderDetailFragment.newInstance(orderId, billType, businessType)
         // The flag is read once, after initIntent. A later change does not add or remove the
         // detail tab.
-        if (viewmodel!!.isShowOrderDetailLiveData().value == true)
+        if (viewmodel!!.isShowOrderDetailLiveData.value == true)
             list.add(orderDetailFragment)
         list.add(
             LogisticsTrackFragment.newInstance(

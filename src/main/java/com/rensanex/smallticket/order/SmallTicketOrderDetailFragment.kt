@@ -13,8 +13,8 @@ class SmallTicketOrderDetailFragment :
         super.onActivityCreated(savedInstanceState)
         // Pull-to-refresh is on and load-more is off. A pull goes through refresh(), which resends
         // the same arguments.
-        getCustomSmartRefreshLayout()?.setEnableRefresh(true)
-        getCustomSmartRefreshLayout()?.setEnableLoadMore(false)
+        customSmartRefreshLayout?.setEnableRefresh(true)
+        customSmartRefreshLayout?.setEnableLoadMore(false)
         initData()
     }
 

@@ -61,7 +61,7 @@ class SmartTicketFragment :
         viewmodel?.getPersonInfo()
         setListener()
         addObserve()
-        viewmodel?.setInstance(this)
+        viewmodel?.instance = this
         setOrderInfo(orderId)
         viewmodel?.queryPlaceOrderBanner()
 
@@ -91,7 +91,7 @@ class SmartTicketFragment :
                     // Changing an address clears method, services, insurance, goods and price, and
                     // puts "¥--" back. This keeps a price for the old route from staying on
                     // screen.
-                    viewmodel?.setSendingMethodDialogData(null)
+                    viewmodel?.sendingMethodDialogData = null
                     viewmodel?.setSelectPlaceAnOrderType(1010)
                     viewmodel?.cleanSendMethod()
                     viewmodel?.cleanAddService()
@@ -260,7 +260,7 @@ class SmartTicketFragment :
 
             //接收指定业务类型的事件
             if (businessType == 1040) {
-                viewmodel?.setSendingMethodDialogData(null)
+                viewmodel?.sendingMethodDialogData = null
                 if (pageType == 0) {
                     //指定为历史地址
                     setHistoryAddress(addressType, data)

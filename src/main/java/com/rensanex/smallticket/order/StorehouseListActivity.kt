@@ -34,7 +34,7 @@ class StorehouseListActivity :
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         // This is a lifecycle-bound observer. Each emitted list goes to addData and stops arriving
         // once the activity is destroyed.
-        viewmodel?.getAddressListLiveData()?.observe(this, Observer {
+        viewmodel?.addressListLiveData?.observe(this, Observer {
             adapter.addData(it)
         })
     }

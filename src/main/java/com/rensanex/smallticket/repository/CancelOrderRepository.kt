@@ -7,9 +7,9 @@ import com.tornetec.commoncore.entity.CancelOrderEntity
 
 class CancelOrderRepository : SmartNewAppRepository() {
 
-    fun cancelList(listener: NewBaseRepository.ResultListener<MutableList<OrderCancelListEntity>>) {
+    fun cancelList(listener: NewBaseRepository.ResultListener<List<OrderCancelListEntity>>) {
         newParameter()
-        setRequest(getApiService()!!.cancelList(mutableListOf), listener)
+        setRequest(apiService!!.cancelList(mutableListOf), listener)
     }
 
     /**
@@ -23,7 +23,7 @@ class CancelOrderRepository : SmartNewAppRepository() {
         mutableListOf?.put("orderId", orderId)
         mutableListOf?.put("orderType", type)
         mutableListOf?.put("textType", entity?.textType)
-        setRequest(getApiService()!!.cancelZCOrder(mutableListOf), listener)
+        setRequest(apiService!!.cancelZCOrder(mutableListOf), listener)
     }
 
     /**
@@ -39,7 +39,7 @@ class CancelOrderRepository : SmartNewAppRepository() {
         mutableListOf?.put("textType", entity?.textType)
         mutableListOf?.put("customerId", LoginDataBase.getUserId())
         mutableListOf?.put("userName", LoginDataBase.getUserName())
-        setRequest(getApiService()!!.cancelFixRouteList(mutableListOf), listener)
+        setRequest(apiService!!.cancelFixRouteList(mutableListOf), listener)
     }
 
 }

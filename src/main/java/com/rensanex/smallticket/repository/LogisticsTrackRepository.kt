@@ -14,13 +14,13 @@ class LogisticsTrackRepository : AppRepository() {
      * Puts go straight into the shared map, so keys from an earlier call on this instance, such as
      * orderCode, are still sent unless overwritten.
      */
-    fun loadLogistics(orderId: String?, billType: String?, businessType: Int?, listener: BaseRepository.ResultListener<SmallTicketOrderLogisticsEntity?>) {
+    fun loadLogistics(orderId: String?, billType: String?, businessType: Int?, listener: BaseRepository.ResultListener<SmallTicketOrderLogisticsEntity>) {
         mutableListOf?.put("billType", billType)
         mutableListOf?.put("orderId", orderId)
         mutableListOf?.put("businessType", businessType)
         // The request runs on the IO scheduler; listener callbacks arrive on the Android main
         // thread, and onSuccess may receive null.
-        getApiService()!!.smallTicketLogistics(mutableListOf)
+        apiService!!.smallTicketLogistics(mutableListOf)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<SmallTicketOrderLogisticsEntity?>
@@ -41,7 +41,7 @@ class LogisticsTrackRepository : AppRepository() {
      */
     fun isExitOrderCode(orderCode: String?, listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity?>) {
         mutableListOf?.put("orderCode", orderCode)
-        getApiService()!!.isExitOrderCode(mutableListOf)
+        apiService!!.isExitOrderCode(mutableListOf)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<IsExitOrderCodeEntity?>

@@ -8,7 +8,7 @@ import com.tornetec.commoncore.entity.PayMethodEntity
  */
 class PayMethodRepository : SmartNewAppRepository() {
 
-    fun loadPayMethod(productCategory: Int?, listener: NewBaseRepository.ResultListener<MutableList<PayMethodEntity>>, findGoodsId: String? = null, isXsYh: Boolean? = false, goodsType: String? = null) {
+    fun loadPayMethod(productCategory: Int?, listener: NewBaseRepository.ResultListener<List<PayMethodEntity>?>, findGoodsId: String? = null, isXsYh: Boolean? = false, goodsType: String? = null) {
         // Only category 1010 adds lingDanType 1010, and goodsType only when it is non-null.
         if (productCategory == 1010) {
             if (goodsType != null) {
@@ -23,7 +23,7 @@ class PayMethodRepository : SmartNewAppRepository() {
         // findGoodsId is put even when null.
         mutableListOf?.put("findGoodsId", findGoodsId)
         mutableListOf?.put("productCategory", productCategory)
-        setRequest(getApiService()!!.payMethod(mutableListOf), listener)
+        setRequest(apiService!!.payMethod(mutableListOf), listener)
     }
 
 }

@@ -20,7 +20,7 @@ class ReceivingMethodRepository : AppRepository() {
         mutableListOf?.put("orderId", orderId)
         // Runs on the IO scheduler and reports to the listener on the main thread; success may
         // deliver null.
-        getApiService()!!.queryReceivePackageInfo(mutableListOf)
+        apiService!!.queryReceivePackageInfo(mutableListOf)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<QueryReceivePackageInfoEntity?>
@@ -46,7 +46,7 @@ class ReceivingMethodRepository : AppRepository() {
         mutableListOf?.put("isSpecialDw", isSpecialDw)
         //自提时 选择包装需要传的自提网点
         mutableListOf?.put("selfPickUpSiteId", selfPickUpSiteId)
-        getApiService()!!.updateReceivePackageType(mutableListOf)
+        apiService!!.updateReceivePackageType(mutableListOf)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<Any?>

@@ -65,7 +65,7 @@ class SendingMethodRepository : AppRepository() {
             }
         }
         // With safe calls, a null service sends nothing and the listener is not called.
-        getApiService()?.smallDeliveryOutlets(entity)
+        apiService?.smallDeliveryOutlets(entity)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(NetObserver<SmallTicketDeliveryOutletsEntity?>(

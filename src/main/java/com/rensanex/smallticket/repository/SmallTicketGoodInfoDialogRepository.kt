@@ -16,23 +16,23 @@ class SmallTicketGoodInfoDialogRepository : SmartNewAppRepository() {
     /**
      * 重量体积互换
      */
-    fun calculateWeight(mark: String,weight: Double,volume: Double, listener: NewBaseRepository.ResultListener<CalculateWeightEntity>){
-        // The map from getMutableListOf() carries mark, volume and weight, and is then sent as the
+    fun calculateWeight(mark: String,weight: Double,volume: Double, listener: NewBaseRepository.ResultListener<CalculateWeightEntity?>){
+        // The map from mutableListOf carries mark, volume and weight, and is then sent as the
         // calculateWeight request body.
-        getMutableListOf()?.put("mark",mark)
-        getMutableListOf()?.put("volume",volume)
-        getMutableListOf()?.put("weight",weight)
+        mutableListOf?.put("mark",mark)
+        mutableListOf?.put("volume",volume)
+        mutableListOf?.put("weight",weight)
 
-        setRequest(getApiService()!!.calculateWeight(getMutableListOf()), listener)
+        setRequest(apiService!!.calculateWeight(mutableListOf), listener)
     }
     /**
      * 获取物品类型列表
      */
-    fun loadSelfAddressList(listener: NewBaseRepository.ResultListener<MutableList<SmallTicketGoodInfoDialogEntity>>){
-        setRequest(getApiService()!!.goodsTypeList(getMutableListOf()), listener)
+    fun loadSelfAddressList(listener: NewBaseRepository.ResultListener<List<SmallTicketGoodInfoDialogEntity>?>){
+        setRequest(apiService!!.goodsTypeList(mutableListOf), listener)
     }
 
-    fun updateTemperatureData(goodsType :Int ,value : SmallTicketMakeOrderNewCommitEntity? , listener: NewBaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity>){
+    fun updateTemperatureData(goodsType :Int ,value : SmallTicketMakeOrderNewCommitEntity? , listener: NewBaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity?>){
         // A null order returns at once: no request is sent and the listener is never called.
         value?:return
         val deliveryOutletsEntity = SendingMethodEntity()
@@ -79,7 +79,7 @@ class SmallTicketGoodInfoDialogRepository : SmartNewAppRepository() {
             deliveryOutletsEntity.marketLineCarrierType = 0
             deliveryOutletsEntity.productCategory = 1030
         }
-        setRequest(getApiService()!!.smallDeliveryOutlets(deliveryOutletsEntity), listener)
+        setRequest(apiService!!.smallDeliveryOutlets(deliveryOutletsEntity), listener)
     }
 
 }

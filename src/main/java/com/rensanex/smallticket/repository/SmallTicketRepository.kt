@@ -97,7 +97,7 @@ class SmallTicketRepository : AppRepository() {
                 }))
     }
 
-    fun matchTimelinessPlan(orderCommitEntity: SmallTicketMakeOrderNewCommitEntity, listener: BaseRepository.ResultListener<MatchTimelinessPlanEntity>) {
+    fun matchTimelinessPlan(orderCommitEntity: SmallTicketMakeOrderNewCommitEntity, listener: BaseRepository.ResultListener<MatchTimelinessPlanEntity?>) {
         // Returns without calling the listener when either package type is 0, so the caller gets
         // neither onSuccess nor onFail.
         if (orderCommitEntity.receivePackageType==0||orderCommitEntity.sendPackageType==0){
@@ -199,7 +199,7 @@ class SmallTicketRepository : AppRepository() {
                 }))
     }
 
-    fun loadDetail(orderId: String?,listener: BaseRepository.ResultListener<SmallTicketOrderDetailEntity?>){
+    fun loadDetail(orderId: String?,listener: BaseRepository.ResultListener<SmallTicketOrderDetailEntity>){
         // orderId is put even when it is null.
         mutableListOf?.put("orderId", orderId)
         apiService!!.smallTicketOrderDetail(mutableListOf)
@@ -220,7 +220,7 @@ class SmallTicketRepository : AppRepository() {
     /**
      * 实名认证
      */
-    fun isRealName(listener: BaseRepository.ResultListener<RealNameAuthEntity?>){
+    fun isRealName(listener: BaseRepository.ResultListener<RealNameAuthEntity>){
         apiService!!.isRealNameAndEnterpriseAuth(mutableListOf)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -237,7 +237,7 @@ class SmallTicketRepository : AppRepository() {
     }
 
 
-    fun queryPlaceOrderBanner(listener: BaseRepository.ResultListener<PlaceOrderBanner?>){
+    fun queryPlaceOrderBanner(listener: BaseRepository.ResultListener<PlaceOrderBanner>){
         // pageLocation is always 1 for this banner query.
         mutableListOf?.put("pageLocation", 1)
         apiService!!.queryPlaceOrderBanner(mutableListOf)

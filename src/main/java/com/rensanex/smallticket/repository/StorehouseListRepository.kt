@@ -21,14 +21,14 @@ class StorehouseListRepository : SmartNewAppRepository() {
         serviceCounty: String?,
         unloadLongitude: BigDecimal?,
         unloadLatitude: BigDecimal,
-        listener: NewBaseRepository.ResultListener<List<StorehouseListEntity>>,
+        listener: NewBaseRepository.ResultListener<List<StorehouseListEntity>?>,
     ) {
         mutableListOf?.put("serviceProvince", serviceProvince)
         mutableListOf?.put("serviceCity", serviceCity)
         mutableListOf?.put("serviceCounty", serviceCounty)
         mutableListOf?.put("unloadLongitude",unloadLongitude)
         mutableListOf?.put("unloadLatitude",unloadLatitude)
-        val observable: Observable<BaseResponse<List<StorehouseListEntity>>> =
+        val observable: Observable<BaseResponse<List<StorehouseListEntity>?>> =
             apiService!!.matchSelfPickUpSiteList(mutableListOf)
         setRequest(observable, listener)
     }
@@ -40,12 +40,12 @@ class StorehouseListRepository : SmartNewAppRepository() {
         sendBranchesId: String?,
         unloadLongitude: BigDecimal?,
         unloadLatitude: BigDecimal,
-        listener: NewBaseRepository.ResultListener<List<SelfStorehouseListEntity>>,
+        listener: NewBaseRepository.ResultListener<List<SelfStorehouseListEntity>?>,
     ) {
         mutableListOf?.put("outletsId", sendBranchesId)  //小件公司Id
         mutableListOf?.put("longitude", unloadLongitude)
         mutableListOf?.put("latitude", unloadLatitude)
-        val observable: Observable<BaseResponse<List<SelfStorehouseListEntity>>> =
+        val observable: Observable<BaseResponse<List<SelfStorehouseListEntity>?>> =
             apiService!!.mateSelfDeliveryList(mutableListOf)
         setRequest(observable, listener)
     }

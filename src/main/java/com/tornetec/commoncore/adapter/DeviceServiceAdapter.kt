@@ -46,8 +46,7 @@ class DeviceServiceAdapter(context: Context) :
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.common_makeorder_layout_deviceservice
+    override fun getLayoutId(): Int = R.layout.common_makeorder_layout_deviceservice
 
     override fun onItemClickListener(position: Int, data: DeviceServiceEntity) {
         // Single choice: clear every other item before toggling the clicked one

@@ -2,8 +2,12 @@ package com.tornetec.commoncore.database
 
 import android.content.Context
 import com.example.library.utils.AppUtils
+import com.rensanex.coldcarrytreasure.room.entity.Login
 
 object LoginDataBase {
+    val userId: String @JvmName("userIdProperty") get() = getUserId()
+    val phone: String @JvmName("phoneProperty") get() = getPhone()
+
     fun getLogin(context: Context): Login? {
         val preferences = context.getSharedPreferences("login", Context.MODE_PRIVATE)
         // A missing phone counts as logged out, whatever other keys are stored.

@@ -27,7 +27,7 @@ class CancelOrderDialog : BaseFragmentDialog<DialogMakeoderCancelBinding, Cancel
 
     override fun getBrId() = BR.cancelOrder
 
-    override val gravity = Gravity.BOTTOM
+    override fun getGravity() = Gravity.BOTTOM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -54,7 +54,7 @@ class InsuredPriceDialog(
     }
 
     fun setType(type: Int?) {
-        viewmodel?.setType(type)
+        viewmodel?.type = type
         viewmodel?.vehicleTypeLiveData?.value = vehicleType
 
 
@@ -102,8 +102,8 @@ class InsuredPriceDialog(
         }
 
         setListener()
-        viewmodel?.setData(data)
-        viewmodel?.setMarkData(marketData)
+        viewmodel?.data = data
+        viewmodel?.markData = marketData
         // Observers are registered after the initial values are set, so the insure-price observer
         // receives the current value once the view is active.
         addObserver()

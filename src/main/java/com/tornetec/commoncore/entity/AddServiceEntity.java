@@ -29,6 +29,8 @@ public class AddServiceEntity extends BaseObservable {
     private List<HandlingServicesEntity> handlingServicesEntityList;
     @Bindable
     private String paymentGoodServicePrice;
+    private String insuredServicePrice;
+    private String declaredPrice;
 
     public boolean isUpLoadIsSelect() {
         return upLoadIsSelect;
@@ -129,5 +131,21 @@ public class AddServiceEntity extends BaseObservable {
      */
     public void setHandlingServicesEntityList(List<HandlingServicesEntity> handlingServicesEntityList) {
         this.handlingServicesEntityList = handlingServicesEntityList;
+    }
+
+    public String getInsuredServicePrice() {
+        return insuredServicePrice;
+    }
+
+    public void setInsuredServicePrice(String insuredServicePrice) {
+        this.insuredServicePrice = insuredServicePrice;
+    }
+
+    public String getDeclaredPrice() {
+        return declaredPrice;
+    }
+
+    public void setDeclaredPrice(String declaredPrice) {
+        this.declaredPrice = declaredPrice;
     }
 }

@@ -462,8 +462,8 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
      */
     private int greenChannelFlag = -1;//：是否绿色通道：0无1有
     private String greenChannelFlagName;//：是否绿色通道：0无1有
-    private int unloadAddressId;//：卸货地址ID
-    private int loadingAddressId;//：装货地址ID
+    private Integer unloadAddressId;//：卸货地址ID
+    private Integer loadingAddressId;//：装货地址ID
     private int type;//订单类型  type=1  杭州出发 type=2  外地出发
     private String licensePlateNumber;
 
@@ -621,19 +621,19 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
         return orderWeight;
     }
 
-    public int getUnloadAddressId() {
+    public Integer getUnloadAddressId() {
         return unloadAddressId;
     }
 
-    public void setUnloadAddressId(int unloadAddressId) {
+    public void setUnloadAddressId(Integer unloadAddressId) {
         this.unloadAddressId = unloadAddressId;
     }
 
-    public int getLoadingAddressId() {
+    public Integer getLoadingAddressId() {
         return loadingAddressId;
     }
 
-    public void setLoadingAddressId(int loadingAddressId) {
+    public void setLoadingAddressId(Integer loadingAddressId) {
         this.loadingAddressId = loadingAddressId;
     }
 
@@ -667,8 +667,8 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
     private String artificialPrice;
     private String loadDistance;//：装货距离: 1不超过十公里 2,十到一百公里 3，一百以上
     private String temperatureControlType;//：保温类型 0无、 1恒温、 2冷冻、 3冷藏
-    private double loadingLatitude;//：界面起点纬度
-    private double loadingLongitude;//：界面起点经度
+    private Double loadingLatitude;//：界面起点纬度
+    private Double loadingLongitude;//：界面起点经度
     private double unloadingLatitude;//：目的地位置纬度
     private double unloadingLongitude;//目的地位置经度
     private String orderCode;//：order_code
@@ -800,19 +800,19 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
         this.loadDistance = loadDistance;
     }
 
-    public double getLoadingLatitude() {
+    public Double getLoadingLatitude() {
         return loadingLatitude;
     }
 
-    public void setLoadingLatitude(double loadingLatitude) {
+    public void setLoadingLatitude(Double loadingLatitude) {
         this.loadingLatitude = loadingLatitude;
     }
 
-    public double getLoadingLongitude() {
+    public Double getLoadingLongitude() {
         return loadingLongitude;
     }
 
-    public void setLoadingLongitude(double loadingLongitude) {
+    public void setLoadingLongitude(Double loadingLongitude) {
         this.loadingLongitude = loadingLongitude;
     }
 

@@ -12,7 +12,7 @@ object ActivityJumpManager : BaseActivityManager() {
     /**
      * 跳转协议web页面
      */
-    fun jumpTransLate(context: Context, type: Int, title: String? = "货物运输协议", url: String? = "http://agreements.example/external/cargoTransportAgreement.html") {
+    fun jumpTransLate(context: Context, type: Int = 1, title: String? = "货物运输协议", url: String? = "http://agreements.example/external/cargoTransportAgreement.html") {
         val bundle = Bundle()
         bundle.putString("title", title)
         // Only the default agreement URL gets the query; e.g. type 2 gives

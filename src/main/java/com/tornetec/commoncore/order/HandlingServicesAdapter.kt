@@ -51,8 +51,7 @@ class HandlingServicesAdapter(context: Context) :
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.common_makeorder_adapter_servicereceppt
+    override fun getLayoutId(): Int = R.layout.common_makeorder_adapter_servicereceppt
 
     /**
      * Unlike DeviceServiceAdapter, only the clicked item is toggled, so any number of items can be

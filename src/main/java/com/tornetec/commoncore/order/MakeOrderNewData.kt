@@ -12,9 +12,9 @@ object MakeOrderNewData {
         settlementMethodEntity.orderType = BusinessType.VEHICLE
         // A value other than 1000 or 1010 leaves supportArrivePay unchanged.
         if (value.supportArrivePay == 1000) { // 是否支持到付：1000支持，1010不支持
-            settlementMethodEntity.supportArrivePay = true
+            settlementMethodEntity.isSupportArrivePay = true
         } else if (value.supportArrivePay == 1010) {
-            settlementMethodEntity.supportArrivePay = false
+            settlementMethodEntity.isSupportArrivePay = false
         }
         settlementMethodEntity.temporaryDetailEntity = temporaryDetailEntity
         settlementMethodEntity.payMethodType = value.settleAccountsType
@@ -26,7 +26,7 @@ object MakeOrderNewData {
      * Returns an empty list when price is null or empty and fillingInPriceOrder is null or false.
      * When fillingInPriceOrder is true, placeholder text is shown instead.
      */
-    fun getPriceDetails(price: String?, fillingInPriceOrder: Boolean?): List<PriceDetailEntity> {
+    fun getPriceDetails(price: String?, fillingInPriceOrder: Boolean? = null): List<PriceDetailEntity> {
         val list = ArrayList<PriceDetailEntity>()
         val priceDetailEntity = PriceDetailEntity()
         priceDetailEntity.title = "期望运费"

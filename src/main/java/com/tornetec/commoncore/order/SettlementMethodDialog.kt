@@ -12,7 +12,7 @@ import com.example.base.ui.BaseFragmentDialog
 import com.example.base.view.GridSpacingItemDecoration
 import com.example.base.widget.RoundRadiusView
 import com.tornetec.commoncore.BR
-import com.tornetec.commoncore.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.tornetec.commoncore.R
 import com.tornetec.commoncore.databinding.CommoncareDialogSettlementBinding
 import com.tornetec.commoncore.entity.PayMethodEntity
@@ -23,11 +23,14 @@ import com.tornetec.commoncore.entity.PayMethodEntity
  */
 class SettlementMethodDialog(
     var value: SettlementMethodEntity,
-    var payMethod: List<PayMethodEntity?>?
+    var payMethod: List<PayMethodEntity>?
 ) : BaseFragmentDialog<CommoncareDialogSettlementBinding, SettlementMethodModel>() {
     var payMethodAdapter: SettlementMethodAdapter? = null
     var settlementMethodPriceAdapter: SettlementMethodPriceAdapter? = null
-    var listener: OnSettlementMethodListener? = null
+    private var listener: OnSettlementMethodListener? = null
+    fun setListener(listener: OnSettlementMethodListener?) {
+        this.listener = listener
+    }
     override fun getLayoutId(): Int {
         return R.layout.commoncare_dialog_settlement
     }
@@ -42,7 +45,7 @@ class SettlementMethodDialog(
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewmodel()?.settlementLiveData?.value = value
+        viewmodel?.settlementLiveData?.value = value
         setDimiss(view!!.findViewById<ImageView>(R.id.ivClose))
         setPayMethodAdapter()
         setPriceDetailAdapter()
@@ -53,9 +56,9 @@ class SettlementMethodDialog(
         view!!.findViewById<RoundRadiusView>(R.id.rConfirm).setOnClickListener {
             // The selection is read from the adapter's entities at confirm time. It is null when
             // nothing is selected.
-            val sendMethodType = getViewmodel()?.getSelectMethod(payMethodAdapter)
+            val sendMethodType = viewmodel?.getSelectMethod(payMethodAdapter)
             val entity = SettlementMethodResultEntity().apply {
-                this.userMark = getViewmodel()?.userMarkLiveData?.value
+                this.userMark = viewmodel?.userMarkLiveData?.value
                 this.sendMethodType = sendMethodType!!
             }
             // The original value goes back with the result so the caller can tell which order it
@@ -66,7 +69,7 @@ class SettlementMethodDialog(
         payMethodAdapter?.setOnItemListener(object : BaseAdapter.OnItemClickListener<PayMethodEntity> {
             override fun onClick(position: Int, data: PayMethodEntity) {
                 //标识选中到店支付
-                getViewmodel()?.isShowArrivePayLiveData?.value = data.settleAccountsType == 1010
+                viewmodel?.isShowArrivePayLiveData?.value = data.settleAccountsType == 1010
                 // Only big-ticket orders rebuild the price rows when the method changes. Other
                 // types keep the rows built in setPriceDetailAdapter.
                 when (value.orderType) {
@@ -85,9 +88,10 @@ class SettlementMethodDialog(
                         settlementMethodPriceAdapter?.addData(priceDetails)
                         // The total comes from the same rows on screen, so the list and the total
                         // always agree.
-                        getViewmodel()?.totalPriceLiveData?.value =
+                        viewmodel?.totalPriceLiveData?.value =
                             BigTicketData.getTotalPrice(priceDetails)
                     }
+                    else -> {}
                 }
             }
         })
@@ -108,7 +112,7 @@ class SettlementMethodDialog(
                     value.payMethodType
                 )
                 settlementMethodPriceAdapter!!.addData(priceDetails)
-                getViewmodel()?.totalPriceLiveData?.value =
+                viewmodel?.totalPriceLiveData?.value =
                     BigTicketData.getTotalPrice(priceDetails)
             }
 
@@ -119,9 +123,10 @@ class SettlementMethodDialog(
                     )
                 )
             }
+            else -> {}
         }
         //标识选中到店支付
-        getViewmodel()?.isShowArrivePayLiveData?.value = value.payMethodType == 1010
+        viewmodel?.isShowArrivePayLiveData?.value = value.payMethodType == 1010
 
     }
 

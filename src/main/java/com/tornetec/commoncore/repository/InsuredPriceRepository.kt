@@ -47,7 +47,7 @@ class InsuredPriceRepository:CommonNewAppRepository() {
         mutableListOf?.put("replaceQuarantine",value?.replaceQuarantine)
         mutableListOf?.put("signBillReq",value?.signBillReq)
         // Throws if the base left apiService null.
-        super.setRequest(apiService!!.marketLinePrice(mutableListOf),listener)
+        setRequest(apiService!!.marketLinePrice(mutableListOf),listener)
     }
 
     fun loadInSurePrice(data: SmallTicketMakeOrderNewCommitEntity?, markData: MarketOrderCommitEntity?, type:Int?, price:String?, vehicleType: MakeOrderNewCommitEntity?,listener: NewBaseRepository.ResultListener<InsureServicePriceEntity>){
@@ -95,7 +95,7 @@ class InsuredPriceRepository:CommonNewAppRepository() {
 
         // Added after the branch so every type carries it, even when price is null.
         mutableListOf?.put("insuredMoneyReq",price)
-        super.setRequest(apiService!!.insurePrice(mutableListOf),listener)
+        setRequest(apiService!!.insurePrice(mutableListOf),listener)
     }
 
     fun loadLargeInsurePrice(insuredMoneyReq: String?, bigTicketListener: BaseRepository.ResultListener<SmallTicketPriceEntity>){

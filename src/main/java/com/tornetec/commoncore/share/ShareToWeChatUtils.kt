@@ -35,8 +35,7 @@ object ShareToWeChatUtils {
      *
      * @return 是否安装了微信
      */
-    val isInstall: Boolean
-        get() = wxapi!!.isWXAppInstalled
+    fun isInstall(): Boolean = wxapi!!.isWXAppInstalled
 
 
     /**

@@ -39,4 +39,8 @@ class AddIntegerHintNoEditSubtractorView @JvmOverloads constructor(
 
     }
 
+    fun textContent(textContent: String?) {
+        findViewById<TextView>(R.id.etNumber).text = textContent
+    }
+
 }

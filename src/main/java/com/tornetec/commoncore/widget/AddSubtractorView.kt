@@ -13,7 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.example.base.utils.InputFilterMinMax
+import com.example.base.ui.InputFilterMinMax
 import com.example.base.utils.StringUtils
 import com.tornetec.commoncore.R
 
@@ -39,7 +39,12 @@ class AddSubtractorView @JvmOverloads constructor(
 
     var minNumber = 0.0f//最小值
     private var hint: String? = null
+    @set:JvmName("setChoiceListener")
     var listener: OnChoiceListener? = null//值改接口
+
+    fun setListener(listener: OnChoiceListener?) {
+        this.listener = listener
+    }
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddSubtractorView)
@@ -169,9 +174,8 @@ class AddSubtractorView @JvmOverloads constructor(
         etNumber?.setHint(hint)
     }
 
-    fun getValue(): String {
-        return etNumber?.text.toString()
-    }
+    val value: String
+        get() = etNumber?.text.toString()
 
     fun getNumber(): Float {
         return number
@@ -186,7 +190,7 @@ class AddSubtractorView @JvmOverloads constructor(
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.ivReduce -> {
-                val text = getValue()
+                val text = value
                 // An empty field is left unchanged. The floor is 0, not minNumber.
                 if (text.isEmpty()) return
                 number -= 1.0f

@@ -39,7 +39,11 @@ class AddSubtractorWidthMatcnView @JvmOverloads constructor(
 
     var minNumber = 0.0f//最小值
     private var hint: String? = null
-    var listener: OnChoiceListener? = null//值改接口
+    private var listener: OnChoiceListener? = null//值改接口
+
+    fun setListener(listener: OnChoiceListener?) {
+        this.listener = listener
+    }
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddSubtractorView)

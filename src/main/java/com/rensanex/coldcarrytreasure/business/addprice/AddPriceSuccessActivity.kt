@@ -20,7 +20,7 @@ class AddPriceSuccessActivity :
         super.onCreate(savedInstanceState)
         // This runs on every onCreate, recreation included, so subscribers to "refreshOrder" may
         // reload more than once.
-        EventBus.getDefault().post(MessageEvent("refreshOrder"))
+        EventBus.getDefault().post(MessageEvent<Any>("refreshOrder"))
     }
 
     override fun getLayoutId(): Int {

@@ -38,7 +38,7 @@ class AddPriceNewActivity : BaseMvvmActivity<ActivityAddPriceNewBinding, AddPric
     }
 
 
-    override fun onClick(position: Int, data: QueryUpPriceRecommendTwoEntity?) {
+    override fun onClick(position: Int, data: QueryUpPriceRecommendTwoEntity) {
         viewmodel?.inputPrice?.value = data?.price
         viewmodel?.inputPriceShow?.value = "¥" + data?.price
         // Picking a preset enables confirm, the same as entering a price in the dialog.

@@ -44,7 +44,7 @@ class AddPriceNewModel(application: Application) : BaseViewModel<AddPriceReposit
      * 加价配置
      */
     private fun queryUpPriceRecommend(orderId: String?) {
-        repository?.queryUpPriceRecommend(orderId, object : NewBaseRepository.ResultListener<QueryUpPriceRecommendEntity> {
+        repository?.queryUpPriceRecommend(orderId, object : NewBaseRepository.ResultListener<QueryUpPriceRecommendEntity?> {
             override fun onSuccess(data: QueryUpPriceRecommendEntity?) {
                 listData.value = data
             }
@@ -71,7 +71,7 @@ class AddPriceNewModel(application: Application) : BaseViewModel<AddPriceReposit
             ToastUtils.shortToast("需要大于当前期望价格!")
             return
         }
-        repository?.dickerConfirmCustomerMarkUp(orderId, inputPrice.value, originalMoney, object : NewBaseRepository.ResultListener<Any> {
+        repository?.dickerConfirmCustomerMarkUp(orderId, inputPrice.value, originalMoney, object : NewBaseRepository.ResultListener<Any?> {
             override fun onSuccess(data: Any?) {
                 // On success the success screen opens and this one closes.
                 startActivity(AddPriceSuccessActivity::class.java)

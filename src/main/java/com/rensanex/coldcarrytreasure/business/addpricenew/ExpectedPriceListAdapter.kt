@@ -10,7 +10,7 @@ import com.tornetec.commoncore.entity.QueryUpPriceRecommendTwoEntity
 class ExpectedPriceListAdapter(context: Context) : BaseMvvmAdapter<QueryUpPriceRecommendTwoEntity, AdapterItemExpectedPriceListBinding>(context, R.layout.adapter_item_expected_price_list, 50) {
     var isShowBQ: Boolean = true
 
-    override fun onBindViewHolder(binding: AdapterItemExpectedPriceListBinding?, position: Int, item: QueryUpPriceRecommendTwoEntity?) {
+    override fun onBindViewHolder(binding: AdapterItemExpectedPriceListBinding?, position: Int, item: QueryUpPriceRecommendTwoEntity) {
         super.onBindViewHolder(binding, position, item)
         // When false, imgView is not touched here.
         if (isShowBQ) {
@@ -32,7 +32,7 @@ class ExpectedPriceListAdapter(context: Context) : BaseMvvmAdapter<QueryUpPriceR
     }
 
 
-    override fun onItemClickListener(position: Int, bean: QueryUpPriceRecommendTwoEntity?) {
+    override fun onItemClickListener(position: Int, bean: QueryUpPriceRecommendTwoEntity) {
         super.onItemClickListener(position, bean)
         // Single selection: clear every row, mark the tapped one, redraw all.
         data?.forEach {

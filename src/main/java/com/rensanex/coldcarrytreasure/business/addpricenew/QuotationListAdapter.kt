@@ -37,7 +37,7 @@ class QuotationListAdapter(context: Context) :
     override fun onBindViewHolder(
         binding: AdapterItemQuotationBinding?,
         position: Int,
-        item: OnlineDickerDriverListResDto?
+        item: OnlineDickerDriverListResDto
     ) {
         super.onBindViewHolder(binding, position, item)
         // The badge appears only on the first two rows, and only when isShow is 1000. Every other
@@ -63,7 +63,7 @@ class QuotationListAdapter(context: Context) :
         }
     }
 
-    override fun onItemClickListener(position: Int, data: OnlineDickerDriverListResDto?) {
+    override fun onItemClickListener(position: Int, data: OnlineDickerDriverListResDto) {
         super.onItemClickListener(position, data)
         // Kept so that confirm() accepts the offer of the most recently tapped row.
         id = data?.offerId
@@ -97,14 +97,14 @@ class QuotationListAdapter(context: Context) :
      * success shows a toast.
      */
     override fun confirm() {
-        addPriceRepository.agreeDriverMoney(id, object : NewBaseRepository.ResultListener<Any> {
+        addPriceRepository.agreeDriverMoney(id, object : NewBaseRepository.ResultListener<Any?> {
             override fun onSuccess(data: Any?) {
                 ToastUtils.shortToast("选择报价成功！")
-                EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
             }
 
             override fun onFail(message: String?) {
-                EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
             }
 
         })

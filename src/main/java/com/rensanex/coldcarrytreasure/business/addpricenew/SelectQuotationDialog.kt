@@ -34,7 +34,7 @@ class SelectQuotationDialog(
     }
 
     override fun getBrId(): Int {
-        return 156
+        return 105
     }
 
     override fun getGravity(): Int {

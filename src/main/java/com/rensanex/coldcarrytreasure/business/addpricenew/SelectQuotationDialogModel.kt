@@ -18,14 +18,14 @@ class SelectQuotationDialogModel(application: Application) : BaseMMViewModel(app
      * succeeds or fails.
      */
     fun confirm(id: String?) {
-        addPriceRepository.agreeDriverMoney(id, object : NewBaseRepository.ResultListener<Any> {
+        addPriceRepository.agreeDriverMoney(id, object : NewBaseRepository.ResultListener<Any?> {
             override fun onSuccess(data: Any?) {
-                EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
                 ToastUtils.shortToast("选择报价成功！")
             }
 
             override fun onFail(message: String?) {
-                EventBus.getDefault().post(MessageEvent("makeOrderSuccess"))
+                EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
             }
 
         })
@@ -35,7 +35,7 @@ class SelectQuotationDialogModel(application: Application) : BaseMMViewModel(app
      * On failure the user is not told anything.
      */
     fun feedbackHighPrice(offerIds: MutableList<String>) {
-        addPriceRepository.feedbackHighPrice(offerIds, object : NewBaseRepository.ResultListener<Any> {
+        addPriceRepository.feedbackHighPrice(offerIds, object : NewBaseRepository.ResultListener<Any?> {
             override fun onSuccess(data: Any?) {
                 ToastUtils.shortToast("反馈成功")
             }

@@ -34,11 +34,11 @@ abstract class BaseAddressActivity<V : ViewDataBinding, VM : BaseAddressModel<*>
         // The listener is set on every show, and only the province is written back; city and area
         // from the callback are ignored.
         addressDialog?.apply {
-            setListener(object : AddressDialog.OnChoiceListener {
+            listener = object : AddressDialog.OnChoiceListener {
                 override fun choice(province: String?, city: String?, area: String?) {
                     this@BaseAddressActivity.viewmodel?.choiceProLiveData?.value = province
                 }
-            })
+            }
         }
     }
 

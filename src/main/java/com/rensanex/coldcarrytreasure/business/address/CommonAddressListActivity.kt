@@ -66,7 +66,7 @@ class CommonAddressListActivity :
                 }
             }
         })
-        findViewById<ClearEditTextView>(R.id.etSearch).setListener(object :
+        findViewById<ClearEditTextView>(R.id.etSearch).listener = object :
             ClearEditTextView.OnDeleteListener {
             // Clearing the field resets view model state and reloads the unfiltered list.
             override fun delete() {
@@ -77,7 +77,7 @@ class CommonAddressListActivity :
             override fun focusChange() {
             }
 
-        })
+        }
 
         // The right-hand label doubles as mode state: showing the batch-delete text means normal
         // mode, anything else means delete mode. Leaving delete mode also drops all selections and
@@ -89,11 +89,11 @@ class CommonAddressListActivity :
             if (findViewById<TopBarView>(R.id.topView).rightText == "批量删除") {
                 viewmodel?.setShowDelete(commonAddressListAdapter?.data, true)
                 findViewById<TopBarView>(R.id.topView).rightText = "完成"
-                viewmodel?.isShowBottom()?.value = true
+                viewmodel?.isShowBottom?.value = true
             } else {
                 viewmodel?.setShowDelete(commonAddressListAdapter?.data, false)
                 findViewById<TopBarView>(R.id.topView).rightText = "批量删除"
-                viewmodel?.isShowBottom()?.value = false
+                viewmodel?.isShowBottom?.value = false
                 viewmodel?.choiceAll(commonAddressListAdapter?.data, false)
                 findViewById<CheckBox>(R.id.cbAll).isChecked = false
             }
@@ -129,7 +129,7 @@ class CommonAddressListActivity :
         }
         // Whenever the bottom bar is hidden, the label returns to batch-delete so the toggle stays
         // in step with the mode.
-        viewmodel?.isShowBottom()?.observe(this@CommonAddressListActivity) {
+        viewmodel?.isShowBottom?.observe(this@CommonAddressListActivity) {
             if (!it) {
                 findViewById<TopBarView>(R.id.topView).rightText = "批量删除"
             }

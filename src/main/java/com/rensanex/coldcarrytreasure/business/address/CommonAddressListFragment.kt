@@ -44,7 +44,7 @@ class CommonAddressListFragment :
             // edit button throws.
             commonClassifyAddressAdapter.address = viewmodel?.data
             viewmodel?.addressGDListLiveData?.observe(viewLifecycleOwner,
-                Observer<MutableList<NewAddressEntity>> {
+                Observer<List<NewAddressEntity>> {
                     // The list itself is non-null here because of the `!!`, and it is created just
                     // above.
                     this@CommonAddressListFragment.newAddressAdapter!!.setData1(it)
@@ -92,7 +92,7 @@ class CommonAddressListFragment :
      * case.
      */
     private fun showContentOrEmpty() {
-        if (commonClassifyAddressAdapter.data == null || commonClassifyAddressAdapter.data.size == 0) {
+        if (commonClassifyAddressAdapter.data == null || commonClassifyAddressAdapter.data?.size == 0) {
             if (newAddressAdapter?.data == null || newAddressAdapter?.data?.size == 0) {
                 viewmodel?.showEmpty()
             } else {

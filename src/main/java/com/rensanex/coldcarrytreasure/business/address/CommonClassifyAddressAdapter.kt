@@ -121,7 +121,7 @@ class CommonClassifyAddressAdapter(mContext: Context) :
             return
         }
         HistoryAddressListData.setJumpData(data,address!!)
-        val event = MessageEvent("HISTORY_ADDRESS")
+        val event = MessageEvent<NewAddressEntity>("HISTORY_ADDRESS")
         event.data = data
         EventBus.getDefault().post(event)
         finish()

@@ -38,7 +38,7 @@ class HistoryAddressListAdapter(context: Context) :
         // 判断当前 item 是第几个
         if (position == 0) {
             binding?.bcLayout?.setRtvType(1);
-            binding?.bcLayout?.setRtvRadius(DensityUtil.dp2px(context, 8f));
+            binding?.bcLayout?.setRtvRadius(DensityUtil.dp2px(context, 8f).toFloat());
             (binding?.bcLayout?.layoutParams as RecyclerView.LayoutParams).apply {
                 topMargin = DensityUtil.dp2px(context, 8f)
                 bottomMargin = DensityUtil.dp2px(context, 0f)
@@ -50,7 +50,7 @@ class HistoryAddressListAdapter(context: Context) :
         } else if (position == data?.size!! - 1) {
             // Reached only with two or more rows, since a single row takes the position-0 branch.
             binding?.bcLayout?.setRtvType(3);
-            binding?.bcLayout?.setRtvRadius(DensityUtil.dp2px(context, 8f));
+            binding?.bcLayout?.setRtvRadius(DensityUtil.dp2px(context, 8f).toFloat());
             (binding?.bcLayout?.layoutParams as RecyclerView.LayoutParams).apply {
                 topMargin = DensityUtil.dp2px(context, 0f)
                 bottomMargin = DensityUtil.dp2px(context, 0f)

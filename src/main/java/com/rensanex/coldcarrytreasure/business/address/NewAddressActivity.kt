@@ -49,7 +49,7 @@ class NewAddressActivity : BaseAddressActivity<ActivityNewAddressBinding, NewAdd
                 }
             }
         })
-        findViewById<ClearEditTextView>(R.id.etSearch).setListener(object : ClearEditTextView.OnDeleteListener {
+        findViewById<ClearEditTextView>(R.id.etSearch).listener = object : ClearEditTextView.OnDeleteListener {
             override fun focusChange() {
             }
 
@@ -58,13 +58,13 @@ class NewAddressActivity : BaseAddressActivity<ActivityNewAddressBinding, NewAdd
                 // above.
                 viewmodel?.clean()
             }
-        })
+        }
 
         search.setListener(object : NewOnSearchListener {
             override fun search(entity: NewAddressEntity) {
             }
 
-            override fun search(searchEntities: List<NewAddressEntity?>?) {
+            override fun search(searchEntities: List<NewAddressEntity>?) {
                 // The list is cleared before adding, so each result set replaces the last one. The
                 // view model then picks content or empty from what the adapter holds.
                 newAddressAdapter?.cleanData()

@@ -54,7 +54,7 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
             findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
         )
         newInstance1 = CompleteVehicleFragment.newInstance(
-            viewmodel?.getAddress(),
+            viewmodel?.address,
             findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
         )
         // Must run before setListener. With no listener attached yet, the automatic and explicit
@@ -66,14 +66,14 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
     fun setListener() {
         findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(this)
         findViewById<ClearEditTextView>(R.id.etSearch).addTextChangedListener(this)
-        findViewById<ClearEditTextView>(R.id.etSearch).setListener(object : ClearEditTextView.OnDeleteListener {
+        findViewById<ClearEditTextView>(R.id.etSearch).listener = object : ClearEditTextView.OnDeleteListener {
             override fun focusChange() {
             }
 
             override fun delete() {
                 search("")
             }
-        })
+        }
     }
 
     override fun getLayoutId(): Int {
@@ -108,7 +108,7 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
         // text. The filter carries over, but the old fragment's state is dropped.
         currentPosition = tab!!.position
         // The bottom area is hidden only on the first tab.
-        viewmodel?.isShowBottomLiveData()?.value = (currentPosition != 0)
+        viewmodel?.isShowBottomLiveData?.value = (currentPosition != 0)
         val beginTransaction = supportFragmentManager.beginTransaction()
         if (tab.position == 0) {
             newInstance0 = CommonAddressListFragment.newInstance(
@@ -124,7 +124,7 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
             beginTransaction.replace(R.id.fragment, newInstance!!)
         } else {
             newInstance1 = CompleteVehicleFragment.newInstance(
-                viewmodel?.getAddress(),
+                viewmodel?.address,
                 findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
             )
             beginTransaction.replace(R.id.fragment, newInstance1!!)

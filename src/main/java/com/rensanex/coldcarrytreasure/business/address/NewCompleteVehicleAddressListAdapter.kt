@@ -86,15 +86,15 @@ class NewCompleteVehicleAddressListAdapter(context: Context) :
      * The loading indicator stays up until the request returns. On failure the list is left
      * unchanged.
      */
-    private fun deleteRoute(position: Int,item: CompleteVehicleEntity?) {
+    private fun deleteRoute(position: Int,item: CompleteVehicleEntity) {
         upLoading()
-        repository.deleteAddress(item?.addressGroup,object : NewBaseRepository.ResultListener<Any?>(){
+        repository.deleteAddress(item?.addressGroup,object : NewBaseRepository.ResultListener<Any>{
             override fun onSuccess(data: Any?) {
                 // Removes by the position captured at bind time, then redraws every row.
                 this@NewCompleteVehicleAddressListAdapter.data?.removeAt(position)
                 notifyDataSetChanged()
                 hideUpLoading()
-                onItemListener?.onClick(position,item)
+                getOnItemListener()?.onClick(position,item)
             }
 
             override fun onFail(message: String?) {

@@ -67,8 +67,8 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
 
     private fun setListener() {
         addressAdapter?.setListener(this@AddLinesActivity)
-        serviceReceiptAdapter?.setListener(this@AddLinesActivity)
-        deviceServiceAdapter?.setListener(object : BaseAdapter.OnItemClickListener<DeviceServiceEntity> {
+        serviceReceiptAdapter?.listener = this@AddLinesActivity
+        deviceServiceAdapter?.listener = (object : BaseAdapter.OnItemClickListener<DeviceServiceEntity> {
             override fun onClick(position: Int, data: DeviceServiceEntity) {
                 val serviceId = data.id
                 if (serviceId != null) {
@@ -94,7 +94,7 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
         findViewById<RecyclerView>(R.id.add_recyclerViewAddress).adapter = addressAdapter
         // The address list is seeded with placeholder rows here. Later inserts and replacements
         // assume these rows exist.
-        addressAdapter!!.addData(MakeAddressData.emptyAddress)
+        addressAdapter!!.addData(MakeAddressData.getEmptyAddress())
         serviceReceiptAdapter = AddLinesServiceReceiptAdapter(this)
         findViewById<RecyclerView>(R.id.addlines_serviceReceipt).adapter = serviceReceiptAdapter
         serviceReceiptAdapter!!.addData(AddServicesData.getAddLinesServiceReceiptData(this))
@@ -112,7 +112,7 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
      * just ahead of it. An empty list would give index -1 and throw.
      */
     private fun addPoint(data: NewAddressEntity) {
-        val list = addressAdapter!!.data
+        val list = addressAdapter!!.data!!
         list.add(list.size - 1, data)
         addressAdapter!!.notifyDataSetChanged()
     }
@@ -122,7 +122,7 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
      * that same row.
      */
     private fun setStartAddress(data: NewAddressEntity) {
-        val list = addressAdapter!!.data
+        val list = addressAdapter!!.data!!
         list[data.position] = data
         addressAdapter!!.notifyItemChanged(data.position)
     }
@@ -140,7 +140,7 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
             if (pageType == 0) {
                 setHistoryAddress(data)
             } else if (pageType == 1) {
-                val size = addressAdapter!!.data.size
+                val size = addressAdapter!!.data!!.size
                 // 7 rows means a loading row, an unloading row and 5 stop points, which is the
                 // limit the toast states.
                 if (size == 7) {
@@ -165,7 +165,7 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
                 // Only stop points (type 3) are inserted. An add request of any other type changes
                 // no rows.
                 if (data.type == 3) {
-                    val size = addressAdapter!!.data.size
+                    val size = addressAdapter!!.data!!.size
                     if (size == 7) {
                         ToastUtils.shortToast("最多只能添加5个经停点")
                         return

@@ -90,8 +90,8 @@ class AddLinesAddressAdapter(context: Context) :
     private val lastPoint: Int
         private get() {
             var index = 0
-            for (i in data.indices) {
-                val data = data[i]
+            for (i in data!!.indices) {
+                val data = data!![i]
                 if (data!!.type == 3) {
                     index = i
                 }

@@ -23,7 +23,7 @@ class AddLinesDeviceServiceAdapter(context: Context) : BaseAdapter<DeviceService
 
     }
 
-    override fun getViewHolder(view: View?): DeviceServiceHolder {
+    override fun getViewHolder(view: View): DeviceServiceHolder {
         return DeviceServiceHolder(view!!)
     }
 

@@ -17,7 +17,7 @@ import com.tornetec.commoncore.entity.ServiceReceiptEntity
  */
 class AddLinesServiceReceiptAdapter(context: Context) : BaseAdapter<ServiceReceiptEntity, AddLinesServiceReceiptAdapter.ServiceReceiptHolder>(context) {
 
-    override fun getViewHolder(view: View?): ServiceReceiptHolder {
+    override fun getViewHolder(view: View): ServiceReceiptHolder {
         return ServiceReceiptHolder(view!!)
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.data.SharedPreferencesUtils
 import com.rensanex.coldcarrytreasure.databinding.ActivityBoutiqueLineBinding
-import com.rensanex.coldcarrytreasure.dialog.PermissionDescribeDialog
+import com.example.base.ui.PermissionDescribeDialog
 import com.rensanex.coldcarrytreasure.model.BoutiqueLineModel
 import com.rensanex.location.map.LocationHelper
 import com.example.base.ui.BaseMvvmActivity

@@ -5,10 +5,10 @@ import android.view.View
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ColdAdapterBoutiqueLineListBinding
 import com.rensanex.coldcarrytreasure.entity.BoutiqueRouteEntity
-import com.example.base.ui.BaseMVVMAdapter
+import com.example.base.ui.BaseMVVMNewAdapter
 
 class BoutiqueLineListAdapter(private val boutiqueLineActivity: BoutiqueLineActivity?) :
-    BaseMVVMAdapter<BoutiqueRouteEntity, ColdAdapterBoutiqueLineListBinding>(
+    BaseMVVMNewAdapter<BoutiqueRouteEntity, ColdAdapterBoutiqueLineListBinding>(
         R.layout.cold_adapter_boutique_line_list, 51
     ) {
 

@@ -34,7 +34,7 @@ class ManageLinesActivity : BaseMvvmActivity<ActivityManageLinesBinding, ManageL
             viewmodel?.addData(routeAdapter, it)
 
         }
-        routeAdapter.setListener(this)
+        routeAdapter.listener = this
         // Dragging starts only through the adapter's drag listener. A null view holder is ignored.
         routeAdapter.setOnStartDragListener1 {
             if (it != null) {

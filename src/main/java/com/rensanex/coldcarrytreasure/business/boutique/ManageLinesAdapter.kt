@@ -47,7 +47,7 @@ class ManageLinesAdapter(context: Context) :
                     // Deletion is passed on only after the user confirms. If no listener is set,
                     // confirming does nothing.
                     override fun confirm() {
-                        listener?.delete(item.id)
+                        listener?.delete(item.id!!)
                     }
                 })
                 .build()

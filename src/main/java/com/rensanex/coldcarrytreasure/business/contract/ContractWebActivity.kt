@@ -19,7 +19,7 @@ class ContractWebActivity : BaseMvvmActivity<ActivityContractWebBinding, Contrac
         super.onCreate(savedInstanceState)
 
         val id = intent.getStringExtra("id")
-        viewmodel?.setId(id)
+        viewmodel?.id = id
         val accessoryUrl = intent.getStringExtra("accessoryUrl")
 
         // If the signStatus extra is missing, it defaults to 0, so no countdown starts.

@@ -77,7 +77,7 @@ abstract class DropDownActivity<V: ViewDataBinding,VM:BaseDropDownViewModel<*>>:
      */
     open fun setSelectData(data: CouponSortEntity, position: Int) {
         dropDownMenu?.setTabText(data.name,position)
-        getViewmodel()?.setSelectData(data,position)
+        viewmodel?.setSelectData(data,position)
         dropDownMenu?.closeMenu()
     }
 }

@@ -99,14 +99,14 @@ class MyCouponAdapter(context: Context) : BaseMvvmAdapter<MyListCouponEntity, Co
     }
 
     private fun canUseCoupon(id:String){
-        repository?.canUserCoupon(id, object : NewBaseRepository.ResultListener<CouponCanUserEntity>() {
+        repository?.canUserCoupon(id, object : NewBaseRepository.ResultListener<CouponCanUserEntity> {
             override fun onSuccess(data: CouponCanUserEntity?) {
                 // Only isFlag == 1 counts as usable. A null response goes to the error branch,
                 // where failReason is null and no dialog appears.
                 if (data?.isFlag == 1) {
                     // On success a "goHome" event is posted, then every activity except the main
                     // one is finished.
-                    EventBus.getDefault().post(MessageEvent("goHome"))
+                    EventBus.getDefault().post(MessageEvent<Any>("goHome"))
                     BaseApplication.finishActivityExceptMainActivity()
                 } else {
                     showCouponErrorDialog(data?.failReason)

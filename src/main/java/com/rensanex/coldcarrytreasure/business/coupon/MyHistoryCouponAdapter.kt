@@ -94,14 +94,14 @@ class MyHistoryCouponAdapter(context: Context) : BaseMvvmAdapter<MyListCouponEnt
     }
 
     private fun canUseCoupon(id:String){
-        repository?.canUserCoupon(id, object : NewBaseRepository.ResultListener<CouponCanUserEntity>() {
+        repository?.canUserCoupon(id, object : NewBaseRepository.ResultListener<CouponCanUserEntity> {
             override fun onSuccess(data: CouponCanUserEntity?) {
                 // isFlag must equal exactly 1. A null response or any other value goes to the
                 // error dialog, which stays hidden when failReason is null or empty.
                 if (data?.isFlag == 1) {
                     // The event is posted before the activities other than the main one are
                     // finished.
-                    EventBus.getDefault().post(MessageEvent("goHome"))
+                    EventBus.getDefault().post(MessageEvent<Any>("goHome"))
                     BaseApplication.finishActivityExceptMainActivity()
                 } else {
                     showCouponErrorDialog(data?.failReason)

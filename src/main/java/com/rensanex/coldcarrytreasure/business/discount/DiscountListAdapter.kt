@@ -58,12 +58,12 @@ class DiscountListAdapter(context: Context) : BaseMvvmAdapter<DiscountListEntity
                 }
                 // The cast requires the adapter to be created with an Activity context, as
                 // DiscountListActivity does.
-                MakeOrderActivity.startActivity(context as Activity?, type, item, 0, null, fromType = 4)
+                MakeOrderActivity.startActivity(context as Activity, type, item, 0, null, from = 4)
             }
         }
     }
     var  lists  =  mutableListOf<Subscription>()
-    override fun onViewRecycled(holder: BaseMvvmHolder<*>) {
+    override fun onViewRecycled(holder: BaseMvvmHolder) {
         super.onViewRecycled(holder)
         holder.setIsRecyclable(false)
     }

@@ -68,7 +68,7 @@ class LargeTicketFragment : BaseMvvmFragment<FragmentLargeTicketBinding, LargeTi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MessageEvent<NewAddressEntity>) {
-        val type = event.getType()
+        val type = event.type
         if (
             TextUtils.equals(type, "HISTORY_ADDRESS") ||
             TextUtils.equals(type, "NEW_MODIFY_ADDRESS_SUCCESS") ||
@@ -77,7 +77,7 @@ class LargeTicketFragment : BaseMvvmFragment<FragmentLargeTicketBinding, LargeTi
             // 常用地址以及曾经下过历史地址的数据结构是一样的
             // 因此可以共用一个方法
 
-            val data = event.getData()
+            val data = event.data
 
             // 业务类型
             val businessType: Int? = data?.businessType

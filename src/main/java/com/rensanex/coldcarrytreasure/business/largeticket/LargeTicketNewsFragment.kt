@@ -36,22 +36,22 @@ class LargeTicketNewsFragment : BaseMvvmFragment<FragmentLargeTicketNewsBinding,
         if (themeData != null) {
             // Color.parseColor throws IllegalArgumentException if promotionColor is not a valid
             // colour string. A null theme falls back to the fixed blue.
-            getDatabinding()?.tvMakeorder?.setRtvBgColor(Color.parseColor(themeData.promotionColor))
+            databinding?.tvMakeorder?.setRtvBgColor(Color.parseColor(themeData.promotionColor))
         } else {
-            getDatabinding()?.tvMakeorder?.setRtvBgColor(Color.parseColor("#1569FF"))
+            databinding?.tvMakeorder?.setRtvBgColor(Color.parseColor("#1569FF"))
         }
     }
 
     private fun addObserve() {
-        getViewmodel()?.largeBoutiqueRoute?.observe(viewLifecycleOwner, Observer {
+        viewmodel?.largeBoutiqueRoute?.observe(viewLifecycleOwner, Observer {
             // A null or empty routeList only swaps visibility. The adapter keeps its previous
             // items.
             if (it.routeList.isNullOrEmpty()) {
-                getDatabinding()?.emptyView?.visibility = View.VISIBLE
-                getDatabinding()?.rdRecyView?.visibility = View.GONE
+                databinding?.emptyView?.visibility = View.VISIBLE
+                databinding?.rdRecyView?.visibility = View.GONE
             } else {
-                getDatabinding()?.emptyView?.visibility = View.GONE
-                getDatabinding()?.rdRecyView?.visibility = View.VISIBLE
+                databinding?.emptyView?.visibility = View.GONE
+                databinding?.rdRecyView?.visibility = View.VISIBLE
                 // Clearing first makes each new emission replace the list instead of appending to
                 // it.
                 boutiqueAdapter?.clear()
@@ -61,13 +61,13 @@ class LargeTicketNewsFragment : BaseMvvmFragment<FragmentLargeTicketNewsBinding,
     }
 
     fun loadList() {
-        getViewmodel()?.setLocation()
+        viewmodel?.setLocation()
     }
 
     private fun initAdapter() {
         boutiqueAdapter = LargeTicketBoutiqueLineAdapter(context!!)
-        getDatabinding()?.recyclerView?.adapter = boutiqueAdapter
-        getDatabinding()?.recyclerView?.addItemDecoration(SpacesItemDecoration(46))
+        databinding?.recyclerView?.adapter = boutiqueAdapter
+        databinding?.recyclerView?.addItemDecoration(SpacesItemDecoration(46))
         boutiqueAdapter?.setOnItemListener(this)
     }
 
@@ -75,6 +75,6 @@ class LargeTicketNewsFragment : BaseMvvmFragment<FragmentLargeTicketNewsBinding,
      * The item's data and position are ignored, so every item triggers the same order() call.
      */
     override fun onItemClick(v: View?, data: Any?, position: Int) {
-        getViewmodel()?.order()
+        viewmodel?.order()
     }
 }

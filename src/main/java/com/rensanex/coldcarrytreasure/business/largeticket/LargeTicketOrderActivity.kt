@@ -89,7 +89,7 @@ class LargeTicketOrderActivity : BaseMvvmActivity<SmallticketActivitySmallorderB
         // if it has one.
         if (requestCode == 1000 && resultCode == RESULT_OK) {
             // 取消订单
-            val orderDetailModel = orderDetailFragment.getViewmodel()
+            val orderDetailModel = orderDetailFragment.viewmodel
             orderDetailModel?.cancelSuccess()
         }
     }

@@ -32,7 +32,7 @@ class LineAddressListAdapter(context: Context) : BaseMvvmAdapter<MarketLineAddre
         // The loading indicator is hidden on both success and failure, so every path through the
         // callback must call hideUpLoading.
         upLoading()
-        repository.isRealName(object : NewBaseRepository.ResultListener<RealNameAuthEntity>() {
+        repository.isRealName(object : NewBaseRepository.ResultListener<RealNameAuthEntity> {
             override fun onSuccess(data: RealNameAuthEntity) {
                 hideUpLoading()
                 if (data.isCertification){

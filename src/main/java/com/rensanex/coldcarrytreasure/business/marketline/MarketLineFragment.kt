@@ -36,7 +36,7 @@ class MarketLineFragment : BaseMvvmFragment<ColdFragmentMarketLineBinding, Marke
         super.onActivityCreated(savedInstanceState)
         addObserver()
         initTitle()
-        viewmodel?.setInstance(this)
+        viewmodel?.instance = this
         initFragment()
     }
 

@@ -37,7 +37,7 @@ class SetPasswordActivity : BaseMvvmActivity<ActivitySetPasswordBinding, SetPass
     private fun addObserver() {
         viewmodel?.run {
             // Whenever the model reports false, the field is wiped so input starts again.
-            isSameLiveData()?.observe(this@SetPasswordActivity, Observer {
+            isSameLiveData.observe(this@SetPasswordActivity, Observer {
                 if (!it) {
                     findViewById<PasswordEditText>(R.id.etPassword).deletePassword()
                 }
@@ -53,12 +53,12 @@ class SetPasswordActivity : BaseMvvmActivity<ActivitySetPasswordBinding, SetPass
             }
             // Read after jumpSetPassword, so it reflects any change that call made. The !!
             // requires the flag to hold a value before the field first fills.
-            if (viewmodel?.isFirstLiveData()?.value!!) {
+            if (viewmodel?.isFirstLiveData?.value!!) {
                 findViewById<PasswordEditText>(R.id.etPassword).deletePassword()
             } else {
                 // On this branch the entry is stored in the again-password data and the field is
                 // left as it is.
-                viewmodel?.getAgainPasswordLiveData()?.value = it
+                viewmodel?.againPasswordLiveData?.value = it
             }
         }
     }

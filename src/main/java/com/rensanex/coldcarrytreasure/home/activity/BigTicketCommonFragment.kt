@@ -43,7 +43,7 @@ class BigTicketCommonFragment : BaseMvvmFragment<ActivityBigTicketCommonRouteBin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewmodel?.setSmartRefreshLayout(requireView().findViewById(R.id.smartRefresh))
+        viewmodel?.smartRefreshLayout = requireView().findViewById(R.id.smartRefresh)
         // With load-more disabled, the empty onLoadMore is never triggered.
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).setEnableLoadMore(false)
 
@@ -66,7 +66,7 @@ class BigTicketCommonFragment : BaseMvvmFragment<ActivityBigTicketCommonRouteBin
 
     private fun setListener() {
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnRefreshLoadMoreListener(this)
-        adapter?.setOnItemListener(object : BaseAdapter.OnItemClickListener<BigTicketCommonRouteEntity>{
+        adapter?.onItemListener = (object : BaseAdapter.OnItemClickListener<BigTicketCommonRouteEntity>{
             override fun onClick(
                 position: Int,
                 data: BigTicketCommonRouteEntity
@@ -82,7 +82,7 @@ class BigTicketCommonFragment : BaseMvvmFragment<ActivityBigTicketCommonRouteBin
     private fun addObserver() {
         // Each emission replaces the whole list, then the content or empty view is chosen from the
         // adapter's new size.
-        viewmodel?.bigTicketLiveData?.observe(viewLifecycleOwner, Observer<List<BigTicketCommonRouteEntity?>> {
+        viewmodel?.bigTicketLiveData?.observe(viewLifecycleOwner, Observer<List<BigTicketCommonRouteEntity>?> {
             adapter?.cleanData()
             adapter?.addData(it)
             viewmodel?.isShowContentOEmpty(adapter)
@@ -94,7 +94,7 @@ class BigTicketCommonFragment : BaseMvvmFragment<ActivityBigTicketCommonRouteBin
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         // This runs after initIntent, so the view model's address has already been read from the
         // arguments.
-        adapter?.setAddress(viewmodel?.address)
+        adapter?.address = viewmodel?.address
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -30,7 +30,7 @@ class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!SharedPreferencesUtils.getGuild(this@GuideActivity)) {
-            getViewmodel()!!.startActivity(SplashActivity::class.java)
+            viewmodel!!.startActivity(SplashActivity::class.java)
             finish()
         }
         setGuideAdapter(binding!!.pager, this, binding!!.llPoint)
@@ -39,7 +39,7 @@ class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideModel>() {
 
     fun setGuideAdapter(pager: ViewPager2, context: Context, linearLayout: LinearLayout) {
         val adapter = GuildAdapter(context)
-        adapter.addData(GuideData.data)
+        adapter.addData(GuideData.getData())
         pager.adapter = adapter
 
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

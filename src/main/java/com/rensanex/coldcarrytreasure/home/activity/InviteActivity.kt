@@ -50,7 +50,7 @@ class InviteActivity : BaseMvvmActivity<ActivityInviteBinding, InviteModel>(),
         if (requestCode == 5000) {
             if (PermisionUtils.requstPerssionsResult(requestCode, grantResults)) {
                 //权限获取成功
-                getViewmodel()!!.startActivity(ContactsShareActivity::class.java)
+                viewmodel!!.startActivity(ContactsShareActivity::class.java)
             } else {
                 ToastUtils.shortToast("需要访问通讯录的权限呦～")
             }

@@ -34,7 +34,7 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
         return R.layout.cold_adapter_bigticketcommonrouter
     }
 
-    override fun getViewHolder(view: View?): BigTicketCommonRouteHolder {
+    override fun getViewHolder(view: View): BigTicketCommonRouteHolder {
         return BigTicketCommonRouteHolder(view!!)
     }
 
@@ -52,7 +52,7 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
                         deleteRoute(position, data)
                     }
                 })
-                .build().show(context as AppCompatActivity?)
+                .build().show(context as AppCompatActivity)
         }
 
         holder.itemView.findViewById<MediumBoldTextView>(R.id.tvStart).text = data.groupFirstName
@@ -80,7 +80,7 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
      */
     fun deleteRoute(position: Int, item:BigTicketCommonRouteEntity) {
         upLoading()
-        repository.deleteOftenUsedRoutes(data?.get(position)!!.addressGroup, object : BaseRepository.ResultListener<Objects?> {
+        repository.deleteOftenUsedRoutes(data?.get(position)!!.addressGroup, object : BaseRepository.ResultListener<Objects> {
             override fun onSuccess(dataResult: Objects?) {
                 data?.removeAt(position)
                 notifyDataSetChanged()
@@ -136,7 +136,7 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
         entity.longitude = data!!.longitude
         entity.phone = data!!.phone
         entity.name = data!!.contact
-        MessageEvent<Any>("makeOrderAddress").setData(entity)
+        MessageEvent<Any>("makeOrderAddress").data = entity
 
         return entity
     }

@@ -76,7 +76,7 @@ class CouponAdapter(context: Context) : BaseMvvmAdapter<CouponStartListEntity, C
                     }
                 }
             })
-            .build().show(context as AppCompatActivity?)
+            .build().show(context as AppCompatActivity)
     }
 
 

@@ -64,7 +64,7 @@ class HomeOrderListContentAdapter(context: Context) :
 
     override fun onItemClickListener(
         position: Int,
-        data: OrderListContentEntivty?
+        data: OrderListContentEntivty
     ) {
 
         // A click with null data throws here.
@@ -106,7 +106,7 @@ class HomeOrderListContentAdapter(context: Context) :
     override fun onBindViewHolder(
         binding: ItemHomeOrderContentListBinding?,
         position: Int,
-        data: OrderListContentEntivty?
+        data: OrderListContentEntivty
     ) {
         super.onBindViewHolder(binding, position, data)
 

@@ -43,12 +43,12 @@ class LineSubscribeDiscountAdapter(context: Context) : BaseMvvmAdapter<DiscountL
             }
 
             MakeOrderActivity.startActivity(
-                context as Activity?,
+                context as Activity,
                 typeCarIndex,
                 item,
                 0,
                 null,
-                fromType = 4
+                from = 4
             )
 
         }

@@ -40,7 +40,7 @@ class LineSubscribeFrequelyAdapter(context: Context) : BaseMvvmAdapter<LineSubsc
         binding?.btOrder?.setOnClickListener {
 
             val selectCarType = BusInfoData.getVehicleTypePosition(context,item.vehicleType.toString())
-            // data is only passed on when isMatchingLine() is 1; otherwise null goes to
+            // data is only passed on when isMatchingLine is 1; otherwise null goes to
             // MakeOrderActivity.
             val data=BoutiqueData()
             val orderInfo = OrderDetailEntity()
@@ -51,8 +51,8 @@ class LineSubscribeFrequelyAdapter(context: Context) : BaseMvvmAdapter<LineSubsc
             item.vehicleType?.let { orderInfo.vehicleType=it }
             item.vehicleType?.let { data.vehicleType=it }
             orderInfo.useCarRemark = item.useCarRemark
-            orderInfo.orderPrice = item.priceStr
-            data.modelAndPrice = item.priceStr
+            orderInfo.orderPrice = item.getPriceStr()
+            data.modelAndPrice = item.getPriceStr()
             item.signBillReq?.let { orderInfo.signBillReq=it }
             orderInfo.transitPoint = emptyList()
 
@@ -133,7 +133,7 @@ class LineSubscribeFrequelyAdapter(context: Context) : BaseMvvmAdapter<LineSubsc
             }
 
             // Only the value 1 means true; null or any other number gives false.
-            orderInfo.muslimFlag = item.muslimFlag == 1
+            orderInfo.isMuslimFlag = item.muslimFlag == 1
             orderInfo.orderWeight = item.orderWeight
             orderInfo.orderVolume = item.orderVolume
             item.greenChannelFlag?.let { orderInfo.greenChannelFlag=it }
@@ -146,7 +146,7 @@ class LineSubscribeFrequelyAdapter(context: Context) : BaseMvvmAdapter<LineSubsc
             // button is tapped.
             MakeOrderActivity.startActivity(context as Activity,selectCarType, null,
                 0,
-                null,1, orderInfo,if ((item.isMatchingLine()==1)) data else null, 3
+                null,1, orderInfo,if ((item.isMatchingLine==1)) data else null, 3
             )
         }
     }

@@ -20,7 +20,7 @@ class TemporaryVehicleAdapter(context: Context) : BaseAdapter<TemporaryVehicleEn
         return R.layout.cold_temporary_adapter_cashpost
     }
 
-    override fun getViewHolder(view: View?): TemporaryVehicleHolder {
+    override fun getViewHolder(view: View): TemporaryVehicleHolder {
         return TemporaryVehicleHolder(view!!)
     }
 

@@ -10,7 +10,7 @@ import rx.Observable
 class CrossBorderRepository :NewAppRepository() {
     fun queryGjLoadLineList(listener: NewBaseRepository.ResultListener<QueryGjLoadLineListBean>) {
         // put replaces any earlier customerId, so repeated calls send the current user.
-        mutableListOf?.put("customerId", getUserId())
+        mutableListOf?.put("customerId", userId)
         val observable: Observable<BaseResponse<QueryGjLoadLineListBean>> =
             apiService!!.queryGjLoadLineList(mutableListOf)
         setRequest(observable, listener)

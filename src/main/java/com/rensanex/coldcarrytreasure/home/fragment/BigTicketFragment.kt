@@ -35,7 +35,7 @@ class BigTicketFragment : BaseMvvmFragment<ColdFragmentHomeBigticketBinding, Big
         super.onActivityCreated(savedInstanceState)
         // getInt returns 0 when "type" is missing, so the !! only fails when arguments is null.
         // getBoolean defaults to false.
-        viewmodel?.setType(arguments?.getInt("type")!!)
+        viewmodel?.type = arguments?.getInt("type")!!
         viewmodel?.isHomeBigTicket?.value = arguments?.getBoolean("isHomeBigTicket")
         initData()
         addListener()

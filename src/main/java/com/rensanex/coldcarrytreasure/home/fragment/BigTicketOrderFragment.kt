@@ -47,7 +47,7 @@ class BigTicketOrderFragment :
         super.onActivityCreated(savedInstanceState)
         // Arguments must come from newInstance. A missing "type" reads as 0, and the !! throws
         // only when no arguments were set.
-        viewmodel?.setType(arguments?.getInt("type")!!)
+        viewmodel?.type = arguments?.getInt("type")!!
         viewmodel?.isHomeBigTicket?.value = arguments?.getBoolean("isHomeBigTicket")
         // Type and home flag are set before initData, so setOrderInfo, getPrice and showTimeDialog
         // run with them in place.

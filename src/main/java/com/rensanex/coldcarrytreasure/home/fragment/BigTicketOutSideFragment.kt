@@ -18,7 +18,7 @@ class BigTicketOutSideFragment : BaseMvvmFragment<BigticketOutsideBinding, BigTi
     }
 
     override fun getBrId(): Int {
-        return 21
+        return 16
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

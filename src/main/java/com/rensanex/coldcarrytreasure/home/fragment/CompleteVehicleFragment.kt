@@ -46,7 +46,7 @@ class CompleteVehicleFragment : BaseMvvmFragment<ActivityVehicleCommonRouteBindi
             NewCompleteVehicleAddressListAdapter(it)
         }
         view!!.findViewById<RecyclerView>(R.id.recyclerView).setAdapter(adapter)
-        adapter?.setAddress(viewmodel?.address)
+        adapter?.address = viewmodel?.address
 
         newAddressAdapter = NewAddressAdapter(context!!)
         view!!.findViewById<RecyclerView>(R.id.recyclerGDView).setAdapter(newAddressAdapter)
@@ -59,8 +59,8 @@ class CompleteVehicleFragment : BaseMvvmFragment<ActivityVehicleCommonRouteBindi
         addObserver()
 
         newAddressAdapter?.setOnItemListener(object :
-            BaseMvvmAdapter.OnItemClickListener<NewAddressEntity>() {
-            override fun onClick(position: Int, data: NewAddressEntity?) {
+            BaseMvvmAdapter.OnItemClickListener<NewAddressEntity> {
+            override fun onClick(position: Int, data: NewAddressEntity) {
                 val bundle = Bundle()
                  HistoryAddressListData.setJumpData(data!!, viewmodel!!.address!!)
                 bundle.putSerializable("data", data)
@@ -73,8 +73,8 @@ class CompleteVehicleFragment : BaseMvvmFragment<ActivityVehicleCommonRouteBindi
     }
 
     private fun setListener() {
-        adapter?.setOnItemListener(object : BaseMvvmAdapter.OnItemClickListener<CompleteVehicleEntity>() {
-            override fun onClick(position: Int, data: CompleteVehicleEntity?) {
+        adapter?.setOnItemListener(object : BaseMvvmAdapter.OnItemClickListener<CompleteVehicleEntity> {
+            override fun onClick(position: Int, data: CompleteVehicleEntity) {
                 if (adapter?.data != null && adapter?.data!!.size == 0) {
                     viewmodel?.showEmpty()
                 }

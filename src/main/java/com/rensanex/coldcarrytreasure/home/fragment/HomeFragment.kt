@@ -96,7 +96,7 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
         databinding?.orderList?.adapter = orderListAdapter
         databinding?.textOrderNumber?.setOnClickListener {
             //跳转首页-待确认使用跳转订单列表
-            EventBus.getDefault().post(MessageEvent("goOrderListPageAll"))
+            EventBus.getDefault().post(MessageEvent<Any>("goOrderListPageAll"))
         }
     }
 
@@ -168,7 +168,7 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
     private fun addObserver() {
         //通过自定义的类 实现观察者订阅之间的关联，想观察谁，就给谁设置观察者
         viewmodel?.carsInfo?.observe(viewLifecycleOwner){
-            Constants.setCarData(it)//存储车数据
+            Constants.carData = it//存储车数据
             val titlesList: MutableList<String> = java.util.ArrayList()
             //车辆详情页面
             it?.map {
@@ -224,7 +224,7 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
                 strateDialog.setConfirm("去支付")
                 strateDialog.setConfirmListener {
                     it.noPayOrderSum
-                    EventBus.getDefault().post(MessageEvent("goOrderListPage"))
+                    EventBus.getDefault().post(MessageEvent<Any>("goOrderListPage"))
                 }
                 strateDialog.setContent(content)
                 strateDialog.show()

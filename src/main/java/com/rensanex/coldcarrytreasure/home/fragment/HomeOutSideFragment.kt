@@ -39,56 +39,56 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
             GlideUtils.getInstance(
                 context,
                 R.mipmap.home_default_title_back,
-                getDatabinding()?.defaultBackImg,
+                databinding?.defaultBackImg,
                 null
             )
-            getDatabinding()?.tabLayout?.setSelectTextColor(Color.parseColor("#1569FF"))
-            getDatabinding()?.pagerHome?.setBackgroundColor(Color.parseColor("#1569FF"))
-            getDatabinding()?.rootViewXS?.setBackgroundColor(Color.parseColor("#1569FF"))
+            databinding?.tabLayout?.setSelectTextColor(Color.parseColor("#1569FF"))
+            databinding?.pagerHome?.setBackgroundColor(Color.parseColor("#1569FF"))
+            databinding?.rootViewXS?.setBackgroundColor(Color.parseColor("#1569FF"))
             var event = MessageEvent<String>("PROMOTION_THEME")
-            event.setData("#1569FF")
+            event.data = "#1569FF"
             EventBus.getDefault().post(event)
             // The loop counts tabs only after the pager is attached, so it must follow this call.
-            getDatabinding()?.tabLayout?.setupWithViewPager(getDatabinding()?.pagerHome)
-            for (i in 0 until getDatabinding()!!.tabLayout!!.tabCount) {
+            databinding?.tabLayout?.setupWithViewPager(databinding?.pagerHome)
+            for (i in 0 until databinding!!.tabLayout!!.tabCount) {
                 if (i == 0) {
-                    getDatabinding()!!.tabLayout!!.select(getDatabinding()!!.tabLayout!!.getTabAt(i)) //设置第一个item选中
+                    databinding!!.tabLayout!!.select(databinding!!.tabLayout!!.getTabAt(i)) //设置第一个item选中
                 } else {
-                    getDatabinding()!!.tabLayout!!.addCustomView(
-                        getDatabinding()!!.tabLayout!!.getTabAt(
+                    databinding!!.tabLayout!!.addCustomView(
+                        databinding!!.tabLayout!!.getTabAt(
                             i
                         )
                     ) //设置其他item的自定义样式出现处
-                    getDatabinding()!!.tabLayout!!.normal(getDatabinding()!!.tabLayout!!.getTabAt(i)) //设置其他item的默认样式出现处
+                    databinding!!.tabLayout!!.normal(databinding!!.tabLayout!!.getTabAt(i)) //设置其他item的默认样式出现处
                 }
             }
         } else {
             GlideUtils.getInstance(
                 context,
                 themeData.getHeadBigPictureAddress(),
-                getDatabinding()?.defaultBackImg,
+                databinding?.defaultBackImg,
                 null
             )
             // The promotion color must be a string Color.parseColor accepts, such as "#RRGGBB";
             // otherwise it throws before the event is posted.
-            getDatabinding()?.tabLayout?.setSelectTextColor(Color.parseColor(themeData.getPromotionColor()))
-            getDatabinding()?.pagerHome?.setBackgroundColor(Color.parseColor(themeData.getPromotionColor()))
-            getDatabinding()?.rootViewXS?.setBackgroundColor(Color.parseColor(themeData.getPromotionColor()))
+            databinding?.tabLayout?.setSelectTextColor(Color.parseColor(themeData.getPromotionColor()))
+            databinding?.pagerHome?.setBackgroundColor(Color.parseColor(themeData.getPromotionColor()))
+            databinding?.rootViewXS?.setBackgroundColor(Color.parseColor(themeData.getPromotionColor()))
             var event = MessageEvent<String>("PROMOTION_THEME")
-            event.setData(themeData.getPromotionColor())
+            event.data = themeData.getPromotionColor()
             EventBus.getDefault().post(event)
-            getDatabinding()?.tabLayout?.setupWithViewPager(getDatabinding()?.pagerHome)
+            databinding?.tabLayout?.setupWithViewPager(databinding?.pagerHome)
 
-            for (i in 0 until getDatabinding()!!.tabLayout!!.tabCount) {
+            for (i in 0 until databinding!!.tabLayout!!.tabCount) {
                 if (i == 0) {
-                    getDatabinding()?.tabLayout?.select(getDatabinding()?.tabLayout!!.getTabAt(i)) //设置第一个item选中
+                    databinding?.tabLayout?.select(databinding?.tabLayout!!.getTabAt(i)) //设置第一个item选中
                 } else {
-                    getDatabinding()!!.tabLayout!!.addCustomView(
-                        getDatabinding()!!.tabLayout!!.getTabAt(
+                    databinding!!.tabLayout!!.addCustomView(
+                        databinding!!.tabLayout!!.getTabAt(
                             i
                         )
                     ) //设置其他item的自定义样式出现处
-                    getDatabinding()!!.tabLayout!!.normal(getDatabinding()!!.tabLayout!!.getTabAt(i)) //设置其他item的默认样式出现处
+                    databinding!!.tabLayout!!.normal(databinding!!.tabLayout!!.getTabAt(i)) //设置其他item的默认样式出现处
                 }
             }
         }
@@ -115,7 +115,7 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
             GlideUtils.getInstance(
                 context,
                 theme.getHeadBigPictureAddress(),
-                getDatabinding()?.defaultBackImg,
+                databinding?.defaultBackImg,
                 null
             )
         }
@@ -123,7 +123,7 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
     }
 
     private fun setListener() {
-        getDatabinding()?.pagerHome?.addOnPageChangeListener(this)
+        databinding?.pagerHome?.addOnPageChangeListener(this)
 
     }
 
@@ -162,17 +162,17 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
             fragment!!,
             resources.getStringArray(R.array.home_tab_name).toMutableList()
         )
-        getDatabinding()?.pagerHome?.setAdapter(adapter)
+        databinding?.pagerHome?.setAdapter(adapter)
         // The limit equals the page count (3 when the route resolves), so every page stays
         // attached when swiped away and keeps its state.
-        getDatabinding()?.pagerHome?.setOffscreenPageLimit(fragment.size)
-        getDatabinding()?.tabLayout?.setupWithViewPager(getDatabinding()?.pagerHome)
-        for (i in 0 until getDatabinding()!!.tabLayout!!.tabCount) {
+        databinding?.pagerHome?.setOffscreenPageLimit(fragment.size)
+        databinding?.tabLayout?.setupWithViewPager(databinding?.pagerHome)
+        for (i in 0 until databinding!!.tabLayout!!.tabCount) {
             if (i == 0) {
-                getDatabinding()?.tabLayout?.select(getDatabinding()?.tabLayout!!.getTabAt(i)) //设置第一个item选中
+                databinding?.tabLayout?.select(databinding?.tabLayout!!.getTabAt(i)) //设置第一个item选中
             } else {
-                getDatabinding()?.tabLayout?.addCustomView(getDatabinding()?.tabLayout!!.getTabAt(i)) //设置其他item的自定义样式出现处
-                getDatabinding()?.tabLayout?.normal(getDatabinding()?.tabLayout!!.getTabAt(i)) //设置其他item的默认样式出现处
+                databinding?.tabLayout?.addCustomView(databinding?.tabLayout!!.getTabAt(i)) //设置其他item的自定义样式出现处
+                databinding?.tabLayout?.normal(databinding?.tabLayout!!.getTabAt(i)) //设置其他item的默认样式出现处
             }
         }
 
@@ -217,38 +217,38 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: MessageEvent<String>) {
-        if (TextUtils.equals(event.getType(), "loadOrderDetail")) {
-            getDatabinding()?.pagerHome?.currentItem = 2
+        if (TextUtils.equals(event.type, "loadOrderDetail")) {
+            databinding?.pagerHome?.currentItem = 2
             (fragment!!.get(2) as SmartTicketFragment).setOrderInfo(
-                event.getData()
+                event.data
             )
-        } else if (TextUtils.equals(event.getType(), "largeContinue")) {
-            getDatabinding()?.pagerHome?.currentItem = 1
+        } else if (TextUtils.equals(event.type, "largeContinue")) {
+            databinding?.pagerHome?.currentItem = 1
             (fragment!!.get(1) as SmartTicketFragment).setOrderInfo(
-                event.getData()
+                event.data
             )
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun eventSticky(event: MessageEvent<*>) {
-        if (TextUtils.equals(event.getType(), "switchFragment")) {
-            getDatabinding()?.pagerHome?.currentItem = 1
+        if (TextUtils.equals(event.type, "switchFragment")) {
+            databinding?.pagerHome?.currentItem = 1
             // Removing the sticky event consumes it, so a later register() does not switch the
             // page again.
             EventBus.getDefault().removeStickyEvent(event)
-        } else if (TextUtils.equals(event.getType(), "SmallTicketFragment")) {
-            getDatabinding()?.pagerHome?.currentItem = 1
+        } else if (TextUtils.equals(event.type, "SmallTicketFragment")) {
+            databinding?.pagerHome?.currentItem = 1
             EventBus.getDefault().removeStickyEvent(event)
         }
         // This is a separate if, so the type is still checked after one of the branches above has
         // run.
-        if (TextUtils.equals(event.getType(), "switchFragmentNew")) {
-            getDatabinding()?.pagerHome?.currentItem = 1
+        if (TextUtils.equals(event.type, "switchFragmentNew")) {
+            databinding?.pagerHome?.currentItem = 1
             val ticketFragment = fragment!!.get(1) as SmartTicketFragment
             // The data must be a map; weight and volume, when present, must be Double, so a boxed
             // Int fails the cast.
-            val eventDatas: MutableMap<String, Any> = event.getData() as MutableMap<String, Any>
+            val eventDatas: MutableMap<String, Any> = event.data as MutableMap<String, Any>
             val weight = eventDatas["weight"]
             val volume = eventDatas["volume"]
             if (weight != null) {
@@ -270,7 +270,7 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
         super.onHiddenChanged(hidden)
         val ticketFragment = fragment!!.get(1) as SmartTicketFragment
         if (ticketFragment.getUserVisibleHint()) {
-            ticketFragment.setShow(!hidden)
+            ticketFragment.isShow = !hidden
         }
         ticketFragment.showAddress(!hidden)
         val homeFragment = fragment!!.get(0) as HomeFragment

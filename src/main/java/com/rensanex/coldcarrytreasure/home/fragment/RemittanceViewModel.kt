@@ -33,7 +33,7 @@ class RemittanceViewModel(application: Application) : BaseMMViewModel(applicatio
      * 获取汇款信息
      */
     fun getRemittanceInfo(){
-        remittanceRepository!!.getRemittanceInfo(object: BaseRepository.ResultListener<RemittanceEntity?>() {
+        remittanceRepository!!.getRemittanceInfo(object: BaseRepository.ResultListener<RemittanceEntity?> {
             override fun onSuccess(data: RemittanceEntity?) {
                 data?.let{
                     remittanceEntity.value = it
@@ -68,7 +68,7 @@ class RemittanceViewModel(application: Application) : BaseMMViewModel(applicatio
      * 是否需要展示
      */
     fun isEnterpriseCertification() {
-        enterpriseReposotory!!.enterPriseDetail(object : BaseRepository.ResultListener<EnterPriseDetailEntity>() {
+        enterpriseReposotory!!.enterPriseDetail(object : BaseRepository.ResultListener<EnterPriseDetailEntity> {
             override fun onSuccess(data: EnterPriseDetailEntity?) {
                 if (data!!.pubPaymentSwitch == 1010 && data.status== 1){
                     getRemittanceInfo()

@@ -21,7 +21,7 @@ class AllCarsAdapter(context: Context) : BaseAdapter<AllCarsEntity,AllCarsAdapte
 
     class AllCarsHolder(itemView: View) : BaseViewHolder(itemView)
 
-    override fun getViewHolder(view: View?): AllCarsHolder {
+    override fun getViewHolder(view: View): AllCarsHolder {
         /**
          * Assumes the base adapter always passes an inflated row; a null view throws here.
          */

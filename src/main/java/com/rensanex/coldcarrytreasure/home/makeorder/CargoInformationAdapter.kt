@@ -20,7 +20,7 @@ class CargoInformationAdapter(context: Context) : BaseAdapter<CargoInformationEn
 
     class CargoInformationHolder(itemView: View) : BaseViewHolder(itemView)
 
-    override fun getViewHolder(view: View?): CargoInformationHolder {
+    override fun getViewHolder(view: View): CargoInformationHolder {
         return CargoInformationHolder(view!!)
     }
 

@@ -67,7 +67,7 @@ class CompleteVehicleAddressListAdapter(context: Context) : BaseMvvmAdapter<Comp
                 this@CompleteVehicleAddressListAdapter.data?.removeAt(position)
                 notifyDataSetChanged()
                 hideUpLoading()
-                onItemListener?.onClick(position, q)
+                onItemListener?.onClick(position, q!!)
             }
 
             override fun onFail(message: String?) {

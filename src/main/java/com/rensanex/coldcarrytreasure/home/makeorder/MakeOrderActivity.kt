@@ -58,8 +58,8 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
 
     // 按屏幕分辨率及高宽比选取设计图尺寸（dp）
     override fun getSizeInDp(): Float {
-        val width = PlayerUtils.getWidthPixels(this).toDouble()
-        val height = PlayerUtils.getHeightPixels(this).toDouble()
+        val width = PlayerUtils.getScreenWidth(this, false).toDouble()
+        val height = PlayerUtils.getScreenHeight(this, false).toDouble()
         if (width == 1080.0 && height == 2400.0) {
             return 713f
         } else if (width == 1440.0 && height == 3200.0) {
@@ -90,7 +90,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
         // addressAdapter before setListener and initOrderInfo use it, and initOrderInfo fails with
         // a null adapter if run earlier.
         initData()
-        initFragment = viewmodel.initFragment()
+        initFragment = viewmodel!!.initFragment().toMutableList()
         setAdapter()
         setListener()
         initOrderInfo()
@@ -148,13 +148,13 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
                 }
             })
         }
-        viewmodel?.getSelectPro()?.observe(this) {
+        viewmodel?.selectPro?.observe(this) {
             // The tick is also driven from the model, not only by user clicks.
             val cb: CheckBox = findViewById(R.id.rb_pro) as CheckBox
             cb.isChecked = it
 
         }
-        viewmodel?.hasUserInputSuggestPriceLiveData?.observe(this, Observer {
+        viewmodel?.getHasUserInputSuggestPriceLiveData()?.observe(this, Observer {
             if (it == true) {
                 viewmodel?.getSuggestPriceTextLiveData()?.value = "期望运费: "
             }
@@ -200,7 +200,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
         })
         ivLast.setOnClickListener(this)
         ivNext.setOnClickListener(this)
-        viewmodel.getCurrentLiveData()
+        viewmodel!!.currentLiveData
             .observe(this, this)
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -214,9 +214,9 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
             // Swiping to a page updates the position and car type with the flag true and clears
             // any pending handler work.
             override fun onPageSelected(position: Int) {
-                viewmodel.setCurrentPosition(position)
-                viewmodel.setCarsType(position, true)
-                viewmodel.cleanHandlerService()
+                viewmodel!!.currentPosition = position
+                viewmodel!!.setCarsType(position, true)
+                viewmodel!!.cleanHandlerService()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -225,7 +225,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
 
         })
 
-        addressAdapter?.setListener(this)
+        addressAdapter?.listener = this
 
     }
 
@@ -236,7 +236,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
             BusInfoData.getCarLength(this)
         )
         pager.adapter = carsAdapter
-        val currentPosition = viewmodel?.getPosition()!!
+        val currentPosition = viewmodel?.position!!
         pager.currentItem = currentPosition
         tabLayoutOrder.setupSelectWithViewPager(pager, currentPosition)
         addressAdapter = MakeOrderAddressAdapter(this)
@@ -244,7 +244,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
         addressAdapter!!.addData(MakeAddressData.getEmptyAddress())
         // The first car type is set with false, unlike page changes and onChanged, which pass
         // true.
-        viewmodel.setCarsType(currentPosition, false)
+        viewmodel!!.setCarsType(currentPosition, false)
     }
 
     override fun onClick(v: View?) {
@@ -271,8 +271,8 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
     override fun onChanged(t: Int?) {
         t?.let {
             pager.currentItem = it
-            viewmodel?.getPosition()?.let { currentPosition ->
-                viewmodel.setCarsType(currentPosition, true)
+            viewmodel?.position?.let { currentPosition ->
+                viewmodel!!.setCarsType(currentPosition, true)
             }
         }
     }
@@ -280,11 +280,11 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
     private fun addPoint(data: NewAddressEntity) {
         // A new stop changes the route, so the entered price, voucher amount and price label are
         // reset before the list changes.
-        viewmodel?.isStopAtDot()?.value = true
-        viewmodel?.getOrderCommitLiveData()?.value?.customerWillMoney = ""
-        viewmodel?.getActivityVoucherMoneyLiveData()?.value = null
+        viewmodel?.isStopAtDot?.value = true
+        viewmodel?.orderCommitLiveData?.value?.customerWillMoney = ""
+        viewmodel?.activityVoucherMoneyLiveData?.value = null
         viewmodel?.getSuggestPriceTextLiveData()?.value = "期望运费: "
-        addressAdapter!!.data.let {
+        addressAdapter!!.data!!.let {
             // Inserts at size - 1 so the new stop always lands before the last entry, which stays
             // the destination.
             it.add(
@@ -296,7 +296,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
     }
 
     private fun setStartAddress(data: NewAddressEntity) {
-        addressAdapter!!.data.let {
+        addressAdapter!!.data!!.let {
             // data.position must be an existing index; the entry there is replaced in place, not
             // inserted.
             it[data.position] = data
@@ -309,12 +309,12 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
         //删除
         var city = false
         // Stop mode stays on only while at least one type 3 entry is left after the delete.
-        addressAdapter!!.data.forEach {
+        addressAdapter!!.data!!.forEach {
             if (it.type == 3) {
                 city = true
             }
         }
-        viewmodel?.isStopAtDot()?.value = city
+        viewmodel?.isStopAtDot?.value = city
         viewmodel?.priceLogic()
 
     }
@@ -351,12 +351,12 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
                 1 -> {//经停地
                     // The list is start, stops, end, so 7 entries means 2 ends plus 5 stops; the
                     // same limit is checked in setHistoryAddress.
-                    if (addressAdapter!!.data.size == 7) {
+                    if (addressAdapter!!.data!!.size == 7) {
                         ToastUtils.shortToast("最多只能添加5个经停点")
                         return
                     }
                     addressAdapter?.setData1(data.pointAddress)
-                    viewmodel.getAddressLiveData().value = addressAdapter!!.data
+                    viewmodel!!.addressLiveData.value = addressAdapter!!.data
                 }
                 else -> {
 
@@ -395,7 +395,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
                 setStartAddress(data!!)
             } else {//添加经停点
                 if (data != null && data.type == 3) {//经停 最多5 个点
-                    if (addressAdapter!!.data.size == 7) {
+                    if (addressAdapter!!.data!!.size == 7) {
                         ToastUtils.shortToast("最多只能添加5个经停点")
                         return
                     }
@@ -403,7 +403,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
                 }
 
             }
-            viewmodel.getAddressLiveData().value = addressAdapter!!.data
+            viewmodel!!.addressLiveData.value = addressAdapter!!.data
 
         }
     }

@@ -155,6 +155,6 @@ class MakeOrderAddressAdapter(context: Context) :
         data.businessType = 1000
         data.type = type
         data.jumpType = 1
-        data.addPoint = isAddPoint
+        data.isAddPoint = isAddPoint
     }
 }

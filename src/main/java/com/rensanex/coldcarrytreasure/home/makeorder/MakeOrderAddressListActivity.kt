@@ -63,7 +63,7 @@ class MakeOrderAddressListActivity :
         findViewById<ClearEditTextView>(R.id.et_search).addTextChangedListener(this)
         findViewById<TextView>(R.id.tvChoiceAddress).setOnClickListener(this)
         findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(this)
-        findViewById<ClearEditTextView>(R.id.et_search).setListener(this)
+        findViewById<ClearEditTextView>(R.id.et_search).listener = this
     }
 
     private fun setTabs() {
@@ -114,8 +114,8 @@ class MakeOrderAddressListActivity :
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Requires isShowSearchLiveData to already hold a value; the non-null assertion throws if
         // it is null.
-        if (!getViewmodel()?.isShowSearchLiveData?.value!!) {
-            getViewmodel()!!.isShowSearchLiveData.value = true
+        if (!viewmodel?.isShowSearchLiveData?.value!!) {
+            viewmodel!!.isShowSearchLiveData.value = true
         }
     }
 
@@ -129,8 +129,8 @@ class MakeOrderAddressListActivity :
     }
 
     private fun serachMap(s: String) {
-        val proBean = getViewmodel()?.choiceCityAddressLiveData?.value
-        val cityBean = getViewmodel()?.choiceAddressLiveData?.value
+        val proBean = viewmodel?.choiceCityAddressLiveData?.value
+        val cityBean = viewmodel?.choiceAddressLiveData?.value
         search.search(s, proBean, cityBean, this)
     }
 
@@ -146,9 +146,9 @@ class MakeOrderAddressListActivity :
     /**
      * Each result set replaces the previous results rather than appending to them.
      */
-    override fun search(searchEntities: List<SearchEntity?>?) {
+    override fun search(searchEntities: List<SearchEntity>?) {
         addressAdapter?.cleanData()
-        addressAdapter?.addData(searchEntities as List<SearchEntity>?)
+        addressAdapter?.addData(searchEntities)
     }
 
     override fun search(entity: SearchEntity) {
@@ -174,7 +174,7 @@ class MakeOrderAddressListActivity :
     fun Event(event: MessageEvent<AddressListEntity>) {
         // Every event hides the search panel first. The two order-address types close the page,
         // and "changeAddress" reruns the edit fragment's search with the current text.
-        getViewmodel()?.isShowSearchLiveData?.value = false
+        viewmodel?.isShowSearchLiveData?.value = false
         if (TextUtils.equals(event.type, "fixChangleAddress") || TextUtils.equals(
                 event.type, "makeOrderAddress"
             )
@@ -191,11 +191,11 @@ class MakeOrderAddressListActivity :
         // LiveData.
         if (addressDialog == null)
             addressDialog = AddressDialog(
-                getViewmodel()!!.choiceAddressLiveData,
-                getViewmodel()!!.choiceCityAddressLiveData,
-                getViewmodel()!!.proIdLiveData,
-                getViewmodel()!!.cityIdLiveData,
-                getViewmodel()!!.areaIdLiveData
+                viewmodel!!.choiceAddressLiveData,
+                viewmodel!!.choiceCityAddressLiveData,
+                viewmodel!!.proIdLiveData,
+                viewmodel!!.cityIdLiveData,
+                viewmodel!!.areaIdLiveData
             )
         addressDialog?.show(supportFragmentManager, "choiceDialog")
     }
@@ -218,13 +218,13 @@ class MakeOrderAddressListActivity :
      * empty.
      */
     override fun delete() {
-        getViewmodel()?.cleanAddress()
+        viewmodel?.cleanAddress()
         val text = findViewById<ClearEditTextView>(R.id.et_search).text
         if (text.isNullOrEmpty()) {
-            getViewmodel()?.isShowSearchLiveData?.value = false
+            viewmodel?.isShowSearchLiveData?.value = false
         }
     }
     override fun focusChange() {
-        getViewmodel()?.isShowSearchLiveData?.value = true
+        viewmodel?.isShowSearchLiveData?.value = true
     }
 }

@@ -39,11 +39,11 @@ class MakeOrderEditAddressListAdapter(context: Context) :
         this.makeOrderNewShowEntity=makeOrderNewShowEntity
     }
 
-    override fun getViewHolder(view: View?) =MakeOrderEditAddressListHolder(view!!)
+    override fun getViewHolder(view: View) =MakeOrderEditAddressListHolder(view!!)
 
     override fun setBindViewHolder(
-        data: CommonAddressListEntity?,
-        holder: MakeOrderEditAddressListHolder?,
+        data: CommonAddressListEntity,
+        holder: MakeOrderEditAddressListHolder,
         position: Int
     ) {
         // The house number is appended only when it is non-empty. The other parts are joined with
@@ -70,7 +70,7 @@ class MakeOrderEditAddressListAdapter(context: Context) :
         }
     }
 
-    override fun onItemClickListener(position: Int, data: CommonAddressListEntity?) {
+    override fun onItemClickListener(position: Int, data: CommonAddressListEntity) {
         // Without a status entity, item clicks do nothing, and the edit icon is the only action.
         if(makeOrderNewShowEntity==null) return
         jumpDetailAddress(data,position)
@@ -104,7 +104,7 @@ class MakeOrderEditAddressListAdapter(context: Context) :
                 // Subscribers get the filled status entity under the "makeOrderAddress" type.
                 val messageEvent= MessageEvent<Any>("makeOrderAddress")
                 makeOrderNewShowEntity?.apply{
-                    messageEvent.setData(this)
+                    messageEvent.data = this
                 }
                 EventBus.getDefault().post(messageEvent)
             } else {

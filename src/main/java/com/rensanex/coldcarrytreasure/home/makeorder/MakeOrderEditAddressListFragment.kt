@@ -7,8 +7,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.rensanex.coldcarrytreasure.R
+import com.rensanex.coldcarrytreasure.entity.CommonAddressListEntity
 import com.rensanex.coldcarrytreasure.databinding.MakeorderFragmentEditaddressListBinding
 import com.rensanex.coldcarrytreasure.model.MakeOrderEditAddressListContentModel
+import com.example.base.ui.BaseAdapter
 import com.example.base.ui.BaseMvvmFragment
 import com.example.library.eventbus.MessageEvent
 import com.tornetec.commoncore.entity.MakeOrderAddressStatusEntity
@@ -55,8 +57,10 @@ class MakeOrderEditAddressListFragment :
             adapter.setStatus(initData)
             viewmodel!!.isShowContentOEmpty(adapter)
             // An item click only refreshes the empty or content state.
-            adapter.setOnItemListener { _, _ ->
-                viewmodel!!.isShowContentOEmpty(adapter)
+            adapter.onItemListener = object : BaseAdapter.OnItemClickListener<CommonAddressListEntity> {
+                override fun onClick(position: Int, data: CommonAddressListEntity) {
+                    viewmodel!!.isShowContentOEmpty(adapter)
+                }
             }
         })
     }

@@ -56,7 +56,7 @@ class OrderNotesActivity : BaseMvvmActivity<ActivityOrderNotesBinding, OrderNote
             )
         }
 
-        flowXUtils.setListener(object : FlowXUtils.OnLabelClickListener {
+        flowXUtils.listener = (object : FlowXUtils.OnLabelClickListener {
             override fun click(content: String) {
                 // Outside edit mode a tap copies the label into the remark and moves the cursor to
                 // its end.

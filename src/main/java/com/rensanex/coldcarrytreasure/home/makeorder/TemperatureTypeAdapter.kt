@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.rensanex.coldcarrytreasure.R
-import com.rensanex.coldcarrytreasure.entity.TemperatureTypeEntity
+import com.rensanex.smallticket.entity.TemperatureTypeEntity
 import com.example.base.ui.BaseAdapter
 import com.example.base.ui.BaseViewHolder
 import com.example.base.view.MediumBoldTextView
@@ -33,7 +33,7 @@ class TemperatureTypeAdapter(context: Context) :
         listener?.onClick(position, data)
     }
 
-    override fun getViewHolder(view: View?): TemperatureTypeHolder {
+    override fun getViewHolder(view: View): TemperatureTypeHolder {
         return TemperatureTypeHolder(view!!)
     }
 

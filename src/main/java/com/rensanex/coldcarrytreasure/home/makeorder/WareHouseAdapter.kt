@@ -21,7 +21,7 @@ class WareHouseAdapter(context: Context) : BaseAdapter<DeviceServiceEntity, Ware
 
     class DeviceServiceHolder(itemView: View) : BaseViewHolder(itemView)
 
-    override fun getViewHolder(view: View?): DeviceServiceHolder {
+    override fun getViewHolder(view: View): DeviceServiceHolder {
         return DeviceServiceHolder(view!!)
     }
 

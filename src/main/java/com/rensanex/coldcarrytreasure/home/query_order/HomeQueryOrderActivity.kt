@@ -50,24 +50,24 @@ class HomeQueryOrderActivity : BaseMvvmActivity<ActivityHomeQueryOrderBinding, H
     override fun onRestart() {
         super.onRestart()
         val mobile: String? = SharedPreferencesUtils.getLogin(this)?.phone
-        getViewmodel()?.homeQueryHistoryList?.value = SharedPreferencesUtils.getSearchHistoryList(
+        viewmodel?.homeQueryHistoryList?.value = SharedPreferencesUtils.getSearchHistoryList(
             Constant.homeQueryHistoryList, mobile
         )
     }
 
 
     private fun addObserve() {
-        getViewmodel()?.homeQueryHistoryList?.observe(this) { t: List<String?>? ->
+        viewmodel?.homeQueryHistoryList?.observe(this) { t: List<String>? ->
             searchHistoryAdapter?.setData1(t)
         }
-        getViewmodel()?.hotWordRecordList?.observe(this) { t: List<HotWordRecordListBean?>? ->
+        viewmodel?.hotWordRecordList?.observe(this) { t: List<HotWordRecordListBean>? ->
             tipAdapter?.setData1(
                 t
             )
         }
         // The scan icon is only hidden here; an empty key does not bring it back, only the clear
         // button's delete() does.
-        getViewmodel()?.searchKeyLiveData?.observe(this) { s: String? ->
+        viewmodel?.searchKeyLiveData?.observe(this) { s: String? ->
             if (!s.isNullOrEmpty()) {
                 findViewById<ImageView>(R.id.ivScan).visibility = View.GONE
             }
@@ -85,7 +85,7 @@ class HomeQueryOrderActivity : BaseMvvmActivity<ActivityHomeQueryOrderBinding, H
                         currentFocus?.windowToken, 0
                     ) //强制隐藏键盘
                 }
-                getViewmodel()?.search()
+                viewmodel?.search()
                 return true
             }
         }
@@ -102,7 +102,7 @@ class HomeQueryOrderActivity : BaseMvvmActivity<ActivityHomeQueryOrderBinding, H
                 // opening a page.
                 if (data.androidRoute == null) {
                     finish()
-                    val event = MessageEvent("goOrderListPageAll")
+                    val event = MessageEvent<Any>("goOrderListPageAll")
                     EventBus.getDefault().post(event)
                 } else {
                     var intent = Intent()
@@ -126,14 +126,14 @@ class HomeQueryOrderActivity : BaseMvvmActivity<ActivityHomeQueryOrderBinding, H
             )
         )
         searchHistoryAdapter?.setOnItemListener(this)
-        findViewById<ClearEditTextView>(R.id.etSearch).setListener(object : ClearEditTextView.OnDeleteListener {
+        findViewById<ClearEditTextView>(R.id.etSearch).listener = (object : ClearEditTextView.OnDeleteListener {
             // Clearing the field resets the key, upSearch and homeSearchBean together and shows
             // the scan icon again.
             override fun delete() {
-                getViewmodel()?.searchKeyLiveData?.value = null
-                getViewmodel()?.upSearch?.value = false
+                viewmodel?.searchKeyLiveData?.value = null
+                viewmodel?.upSearch?.value = false
                 findViewById<ImageView>(R.id.ivScan).visibility = View.VISIBLE
-                getViewmodel()?.homeSearchBean?.value = null
+                viewmodel?.homeSearchBean?.value = null
             }
 
             override fun focusChange() {}
@@ -145,8 +145,8 @@ class HomeQueryOrderActivity : BaseMvvmActivity<ActivityHomeQueryOrderBinding, H
      * The tapped history entry becomes the search key before the search runs.
      */
     override fun onClick(position: Int, data: String) {
-        getViewmodel()?.searchKeyLiveData?.value = data
-        getViewmodel()?.search()
+        viewmodel?.searchKeyLiveData?.value = data
+        viewmodel?.search()
     }
 
 

@@ -7,14 +7,14 @@ class HomeQueryOrderRepositort: NewAppRepository() {
       fun searchOrder(orderCode:String?,listener: NewBaseRepository.ResultListener<HomeSearchBean>){
           newParameter()
           // orderCode is the only parameter added after newParameter().
-          getMutableListOf()?.put("orderCode",orderCode)
-          return  setRequest(apiService!!.homeSearch(getMutableListOf()),listener)
+          mutableListOf?.put("orderCode",orderCode)
+          return  setRequest(apiService!!.homeSearch(mutableListOf),listener)
       }
    fun hotWordRecordList(listener: NewBaseRepository.ResultListener<List<HotWordRecordListBean>>){
        newParameter()
        // Only the first page of 10 hot words is requested.
-       getMutableListOf()?.put("pageCount",10)
-       getMutableListOf()?.put("pageNo",1)
-       return  setRequest(apiService!!.hotWordRecordList(getMutableListOf()),listener)
+       mutableListOf?.put("pageCount",10)
+       mutableListOf?.put("pageNo",1)
+       return  setRequest(apiService!!.hotWordRecordList(mutableListOf),listener)
    }
 }

@@ -17,7 +17,7 @@ class CarTypeAdapter(context: Context, var multiSelect: Boolean = false) : BaseA
 
     var listener: BaseAdapter.OnItemClickListener<CarInfoEntity>? = null
 
-    override fun getViewHolder(view: View?): CargoInformationHolder {
+    override fun getViewHolder(view: View): CargoInformationHolder {
         return CargoInformationHolder(view!!)
     }
 

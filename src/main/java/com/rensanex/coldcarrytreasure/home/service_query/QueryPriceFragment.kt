@@ -88,7 +88,7 @@ class QueryPriceFragment : BaseMvvmFragment<FragmentQueryPriceBinding, QueryPric
         adapter.addData(viewmodel?.getCarTypeInfo(getContext()!!))
         adapter.listener = object : BaseAdapter.OnItemClickListener<CarInfoEntity> {
             override fun onClick(position: Int, data: CarInfoEntity) {
-                viewmodel?.notSelectCarTypeTher = true
+                viewmodel?.isNotSelectCarTypeTher = true
                 // The clicked position is stored on the item before it is added to the list.
                 data.position = position
 
@@ -118,7 +118,7 @@ class QueryPriceFragment : BaseMvvmFragment<FragmentQueryPriceBinding, QueryPric
                 // Keeps only the latest click, then refreshes whether the query button shows.
                 viewmodel?.selectCarTypeData = data
                 viewmodel?.selectCarTypeData?.position = position
-                viewmodel?.notSelectCarType = true
+                viewmodel?.isNotSelectCarType = true
                 viewmodel?.setIsNormalShowQueryButtonView()
             }
         }

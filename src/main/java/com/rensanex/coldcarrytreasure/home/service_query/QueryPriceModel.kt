@@ -57,7 +57,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
     //其他是否选择了车辆
     var isNotSelectCarTypeTher: Boolean = false
     //其他选中的选项
-    var selectCarTypeTherData: List<CarInfoEntity> = ArrayList(0)
+    var selectCarTypeTherData: MutableList<CarInfoEntity> = ArrayList(0)
     //绿色标识 1选中0否
     var greenChannelFlag=0
 
@@ -143,7 +143,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
      * type:0发货 1收货
      */
     fun onAddressSelectDiaolg(title:String,type:Int) {
-        val addressDialog2 = PlatformAddressDialog(title)
+        val addressDialog2 = PlatformAddressDialog(title, 0)
         // The callback gives province, city and county codes in that order. Picking either end
         // re-checks whether the query button can show.
         addressDialog2.setAddressListener1 { addr1Code, addr2Code, addr3Code ->
@@ -406,7 +406,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
             cargoInformationResultEntity.isGreen = greenChannelFlag==1
             MakeOrderActivity.startActivity(context as Activity,
                 selectCarTypeData.position,
-                null, 0,null, 0, null, null, null, 0, cargoInformationResultEntity)
+                null, 0,null, 0, null, null, 0, cargoInformationResultEntity)
         }else if (selectType.value==1010){
             LargeOrderActivity.startActivity(context as Activity,null,null,inpuWeight,inputVolume)
         }else{

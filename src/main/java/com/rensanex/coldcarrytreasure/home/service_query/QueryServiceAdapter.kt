@@ -14,7 +14,7 @@ class QueryServiceAdapter(context: Context) :
     BaseAdapter<String, QueryServiceAdapter.CargoInformationHolder>(context) {
     var listener: BaseAdapter.OnItemClickListener<String>? = null
 
-    override fun getViewHolder(view: View?): CargoInformationHolder {
+    override fun getViewHolder(view: View): CargoInformationHolder {
         return CargoInformationHolder(view!!)
     }
 

@@ -188,7 +188,7 @@ class QueryServiceModel(application: Application) :
         } else {
             // The event is sticky, so a subscriber that registers after this activity finishes
             // still receives it.
-            EventBus.getDefault().postSticky(MessageEvent("switchFragmentNew"))
+            EventBus.getDefault().postSticky(MessageEvent<Any>("switchFragmentNew"))
             finish()
         }
     }

@@ -20,7 +20,7 @@ class ServerQueryActivity : BaseMvvmActivity<ActivityServerQueryBinding, ServerQ
     /**
      * Titles pair with mFragmentList by index: price query first, service range second.
      */
-    var titleList: List<String> = listOf("发货查价","服务范围")
+    var titleList: MutableList<String> = mutableListOf("发货查价","服务范围")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,8 +56,7 @@ class ServerQueryActivity : BaseMvvmActivity<ActivityServerQueryBinding, ServerQ
         mFragmentList.add(queryServiceFragment)
     }
 
-    override val brId: Int
-        get() = 207
+    override fun getBrId(): Int = 207
 
     override fun getLayoutId(): Int {
         return R.layout.activity_server_query

@@ -158,12 +158,12 @@ class NewVerifyPhoneModel(application: Application) : BaseMMViewModel(applicatio
 
         upLoading()
 
-        repository.verifyUserMobile(phone.value, object : BaseRepository.ResultListener<BaseResponse<Any?>?> {
+        repository.verifyUserMobile(phone.value, object : BaseRepository.ResultListener<BaseResponse<*>> {
             override fun onFail(message: String?) {
                 hideUpLoading()
             }
 
-            override fun onSuccess(data: BaseResponse<Any?>?) {
+            override fun onSuccess(data: BaseResponse<*>?) {
                 hideUpLoading()
 
                 //验证手机号是否可用

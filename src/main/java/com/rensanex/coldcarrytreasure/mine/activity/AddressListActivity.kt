@@ -42,7 +42,7 @@ class AddressListActivity:BaseMvvmActivity<CodeActivityAddressListBinding,Addres
     fun setAdapter(){
         val adapter = AddressListAdapter(this,viewmodel?.typeLive?.value,viewmodel?.position?.value)
         findViewById<RecyclerView>(R.id.recycleView).adapter=adapter
-        viewmodel?.setAdapter(adapter)
+        viewmodel?.adapter = adapter
     }
 
     /**

@@ -13,7 +13,7 @@ class BillingHistoryActivity:BaseMvvmActivity<ActivityBillingHistoryBinding, Bil
         // isShowError is true.
         viewmodel!!.showLoading()
         viewmodel!!.errorLiveData.observe(this){
-            if(viewmodel!!.isShowError){
+            if(viewmodel!!.isShowError()){
                 viewmodel!!.showError()
             }
         }

@@ -78,7 +78,7 @@ class BillingManageActivity:
             }
 
         }
-        adapter?.setListener(object: BillingManageAdapter.OnDeleteListener {
+        adapter?.listener = object: BillingManageAdapter.OnDeleteListener {
             override fun delete(id: String) {
                 val list= mutableListOf<String>()
                 list.add(id)
@@ -87,7 +87,7 @@ class BillingManageActivity:
                 }
             }
 
-        })
+        }
     }
     override fun onClick() {
         adapter?.let {
@@ -103,7 +103,7 @@ class BillingManageActivity:
         if (TextUtils.equals(event.type,"billnewhead")) {
             // The page is reset to 1 before reloading, so the list starts over rather than
             // appending.
-            viewmodel!!.setPage(1)
+            viewmodel!!.page = 1
             viewmodel!!.loadList()
         }
     }

@@ -44,7 +44,7 @@ class ChoiceBillInfoActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun Event(event: MessageEvent<*>) {
         if (TextUtils.equals(event.type,"billnewhead")) {
-            viewmodel!!.setPage(1)
+            viewmodel!!.page = 1
             viewmodel!!.loadList()
         }
     }

@@ -26,7 +26,7 @@ class HostoryCouponActivity: BaseMvvmActivity<ActivityHostoryCouponBinding, Host
     }
 
     private fun addObserver() {
-        viewmodel?.couponListLiveData?.observe(this, Observer {
+        viewmodel?.getCouponListLiveData()?.observe(this, Observer {
             // The model fills the adapter itself from each new list.
             viewmodel?.addData(adapter, it)
         })

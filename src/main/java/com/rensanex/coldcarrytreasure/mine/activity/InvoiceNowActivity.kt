@@ -68,7 +68,7 @@ class InvoiceNowActivity : BaseMvvmActivity<ActivityInvoiceNowBinding,InvoiceNow
         this.endTime = endTime
         viewmodel?.startTimeLiveData?.value = startTime
         viewmodel?.endTimeLiveData?.value = endTime
-        viewmodel?.setPage(1)
+        viewmodel?.page = 1
         // allIsChoiceLiveData is held on the companion, so it is shared state. A new range always
         // starts unselected.
         InvoiceNowModel.allIsChoiceLiveData.value = false

@@ -33,7 +33,7 @@ class OnlineServiceOrderActivity : BaseMvvmActivity<ActivityOnlineServiceOrderBi
         // Each emitted list goes to addData with the adapter. refresh and loadMore both call
         // getList, so paging is left to the view model.
         viewmodel?.orderList?.observe(this, Observer<List<*>> {
-            viewmodel?.addData(adapter as BaseMvvmAdapter<*>,it)
+            viewmodel?.addData(adapter as BaseMvvmAdapter<*, *>,it)
         })
     }
 

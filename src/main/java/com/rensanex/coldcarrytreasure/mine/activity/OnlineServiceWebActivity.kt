@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer
 import com.rensanex.coldcarrytreasure.CameraUtil
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ActivityOnlineServiceWebBinding
-import com.rensanex.coldcarrytreasure.dialog.PermissionDescribeDialog
+import com.example.base.ui.PermissionDescribeDialog
 import com.rensanex.coldcarrytreasure.model.OnlineServiceWebModel
 import com.example.base.tools.KeyBoardTools
 import com.example.base.ui.BaseMvvmActivity
@@ -200,10 +200,8 @@ class OnlineServiceWebActivity : BaseMvvmActivity<ActivityOnlineServiceWebBindin
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_online_service_web
-    override val brId: Int
-        get() = 230
+    override fun getLayoutId(): Int = R.layout.activity_online_service_web
+    override fun getBrId(): Int = 230
 
     fun setListener(webView: WebView?) {
         webView?.apply {

@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.rensanex.coldcarrytreasure.CameraUtil
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ActivityOnlineServiceWeb2Binding
-import com.rensanex.coldcarrytreasure.dialog.PermissionDescribeDialog
+import com.example.base.ui.PermissionDescribeDialog
 import com.rensanex.coldcarrytreasure.model.OnlineServiceWebModel
 import com.example.base.tools.KeyBoardTools
 import com.example.base.ui.BaseMvvmActivity

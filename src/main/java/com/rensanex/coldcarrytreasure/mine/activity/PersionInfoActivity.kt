@@ -18,7 +18,7 @@ class PersionInfoActivity : BaseMvvmActivity<ActivityPersionInfoBinding, Persion
     }
 
     override fun getBrId(): Int {
-        return 117
+        return 260
     }
 
 

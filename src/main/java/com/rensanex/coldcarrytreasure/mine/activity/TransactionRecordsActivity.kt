@@ -21,10 +21,8 @@ import com.lcw.library.imagepicker.utils.DensityUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class TransactionRecordsActivity: BaseMvvmActivity<ActivityTransactionsBinding, TransactionRecordsModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_transactions
-    override val brId: Int
-        get() = 334
+    override fun getLayoutId(): Int = R.layout.activity_transactions
+    override fun getBrId(): Int = 334
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()

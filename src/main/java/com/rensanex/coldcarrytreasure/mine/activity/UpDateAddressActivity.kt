@@ -51,13 +51,13 @@ class UpDateAddressActivity: BaseMvvmActivity<ActivityUpDateAddressBinding,UpDat
     private fun initData() {
         utils = SearchUtils()
         adapter = UpdateAddressAdapter(this)
-        adapter!!.setEditText(binding?.etSearch)
+        adapter!!.editText = binding?.etSearch
         binding?.recyclerView?.adapter = adapter
     }
 
     private fun setListener() {
         binding?.etSearch?.addTextChangedListener(this)
-        com.rensanex.location.map.setListener(utils!!,this)
+        utils!!.setListener(this)
     }
 
 

@@ -38,14 +38,14 @@ class AddressAdapter(context: Context) :
     }
 
     override fun onItemClickListener(position: Int, data: ProvinceAndCityEntity) {
-        getData()?.let {
+        this.data?.let {
             for (provinceanddata in it) {
                 provinceanddata.isSelect = false
             }
         }
         // 设置选中状态
 
-        getData()?.get(position)?.isSelect = true
+        this.data?.get(position)?.isSelect = true
         notifyDataSetChanged()
     }
 

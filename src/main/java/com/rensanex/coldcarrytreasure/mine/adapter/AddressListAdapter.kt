@@ -24,7 +24,7 @@ class AddressListAdapter(
     context: Context,
     private val type: String?,
     private val position: Int?,
-) : BaseAdapter<AddressListEntity?, AddressListAdapter.AddressListHolder?>(context) {
+) : BaseAdapter<AddressListEntity?, AddressListAdapter.AddressListHolder>(context) {
     override fun getLayoutId(): Int {
         return R.layout.cold_adapter_addresslist
     }
@@ -38,7 +38,7 @@ class AddressListAdapter(
 
     override fun setBindViewHolder(
         data: AddressListEntity?,
-        holder: AddressListHolder?,
+        holder: AddressListHolder,
         position: Int,
     ) {
         // The address is province, city, area and street address joined with no separator. An

@@ -19,27 +19,27 @@ class BillingHistoryAdapter(context: Context) :
     private val generalVote = 1001
     private val additionalVotes = 1002
 
-    override fun onItemClickListener(position: Int, data: BillingHistoryEntity?) {
+    override fun onItemClickListener(position: Int, data: BillingHistoryEntity) {
         super.onItemClickListener(position, data)
     }
 
     override fun onBindViewHolder(
         binding: ColdAdapterBillhistoryBinding?,
         position: Int,
-        data: BillingHistoryEntity?,
+        data: BillingHistoryEntity,
     ) {
         super.onBindViewHolder(binding, position, data)
 
         // Shows the label, a yuan sign, then the money formatted by NumberFormatUtils. A null
         // binding throws here.
         binding?.tvMoney!!.text =
-            resources.getString(R.string.cold_invoice_amount) + "¥" + NumberFormatUtils.formatTosepara(
+            getResources().getString(R.string.cold_invoice_amount) + "¥" + NumberFormatUtils.formatTosepara(
                 data?.money
             )
 
         // The invoice time is appended as received, without date formatting.
         binding?.tvTime!!.text =
-            resources.getString(R.string.cold_invoice_time) + data?.invoiceTime
+            getResources().getString(R.string.cold_invoice_time) + data?.invoiceTime
 
         // Tapping the number copies this item's tracking number to the clipboard.
         binding.tvNumber.setOnClickListener { CopyUtils.copy(context, data?.trackNumber) }

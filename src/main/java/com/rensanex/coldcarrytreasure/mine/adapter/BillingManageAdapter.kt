@@ -58,7 +58,7 @@ class BillingManageAdapter(context: Context) :
     ) {
         super.onBindViewHolder(binding, position, data)
         binding?.tvNo!!.text =
-            resources.getString(R.string.cold_duty_paragraph) + data.taxpayerIdentificationNumber
+            getResources().getString(R.string.cold_duty_paragraph) + data.taxpayerIdentificationNumber
         binding.checkBox!!.isChecked = data.isChoice
 
         // Delete mode narrows the left margin from 16dp to 7dp to fit the checkbox. Both branches
@@ -93,7 +93,7 @@ class BillingManageAdapter(context: Context) :
         }
         // Deletion is left to the listener. With none set, the tap does nothing.
         binding.tvDelete.setOnClickListener {
-            listener?.delete(data.id)
+            listener?.delete(data.id!!)
         }
     }
 

@@ -39,8 +39,8 @@ class UpdateAddressAdapter(context: Context) :
         //选择收货地
         val intent = Intent()
         intent.putExtra(Constants.FIXED_TARGET_ADDRESS, data as Serializable)
-        (getContext() as Activity).setResult(Activity.RESULT_OK, intent)
-        hideSoftKeyboard(getContext(), editText)
+        (context as Activity).setResult(Activity.RESULT_OK, intent)
+        hideSoftKeyboard(context, editText)
         finish()
     }
 

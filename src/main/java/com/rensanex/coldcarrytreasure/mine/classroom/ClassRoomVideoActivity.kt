@@ -56,7 +56,7 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
         // loads content is registered earlier in onCreate.
         findViewById<WebView>(R.id.webView).settings.useWideViewPort = true
         findViewById<WebView>(R.id.webView).settings.javaScriptEnabled = true
-        findViewById<WebView>(R.id.webView).settings.supportZoom = true
+        findViewById<WebView>(R.id.webView).settings.setSupportZoom(true)
         findViewById<WebView>(R.id.webView).settings.defaultZoom = WebSettings.ZoomDensity.CLOSE
         findViewById<WebView>(R.id.webView).settings.cacheMode = WebSettings.LOAD_NO_CACHE
         findViewById<WebView>(R.id.webView).settings.domStorageEnabled = true
@@ -96,7 +96,7 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
     private fun addObservers(){
         // A null detail skips everything. A null or empty videoAddress leaves the player without a
         // URL and keeps the layout margin unchanged.
-        getViewmodel()?.detailLiveData?.observe(this,Observer{
+        viewmodel?.detailLiveData?.observe(this,Observer{
             it?.videoAddress?.apply {
                 startPlay(this)
             }
@@ -139,8 +139,8 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
         }
         // The id must be set before loadList, which presumably uses it. Observers added afterwards
         // still get the latest LiveData value.
-        getViewmodel()?.setId(intent.getStringExtra("id"))
-        getViewmodel()?.loadList()
+        viewmodel?.id = intent.getStringExtra("id")
+        viewmodel?.loadList()
         addObservers()
         initWebView()
         initVideo()

@@ -42,18 +42,18 @@ class ClassroomActivity : BaseMvvmActivity<ActivityClassroomBinding,ClassroomMod
         // The position indexes tabListLiveData, the same list copied into images. With no value,
         // null id and name are passed on.
         imageAdapter.setOnItemListener { viewId, data, position ->
-            val item = getViewmodel()?.tabListLiveData?.value?.get(position)
+            val item = viewmodel?.tabListLiveData?.value?.get(position)
             NoviceGuideActivity.startActivity(this,item?.id,item?.moduleName)
         }
     }
 
     private fun addObserver(){
-        getViewmodel()?.tabListLiveData?.observe(this, Observer {
+        viewmodel?.tabListLiveData?.observe(this, Observer {
             images.clear()
             images.addAll(it)
             imageAdapter.addData(images)
         })
-        getViewmodel()?.titleLiveData?.observe(this, Observer {
+        viewmodel?.titleLiveData?.observe(this, Observer {
             title.clear()
             it?.forEach {
 
@@ -74,7 +74,7 @@ class ClassroomActivity : BaseMvvmActivity<ActivityClassroomBinding,ClassroomMod
     fun initFragment(){
         for (i in title.indices) {
             // A fragment is added only for entries that have an id.
-            getViewmodel()?.titleLiveData?.value?.get(i)?.id?.apply {
+            viewmodel?.titleLiveData?.value?.get(i)?.id?.apply {
                 ClassRoomFragment.newInstance(this)?.apply {
                     fragment.add(this)
                 }
@@ -93,7 +93,7 @@ class ClassroomActivity : BaseMvvmActivity<ActivityClassroomBinding,ClassroomMod
             findViewById<ViewPager2>(R.id.viewPager),
             true,
         ) { tab, position ->
-            tab.text = getViewmodel()?.titleLiveData?.value?.get(position)?.labelName
+            tab.text = viewmodel?.titleLiveData?.value?.get(position)?.labelName
         }.attach()
         findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(this)
     }

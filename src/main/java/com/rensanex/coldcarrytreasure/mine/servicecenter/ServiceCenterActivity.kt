@@ -64,7 +64,7 @@ class ServiceCenterActivity : BaseMvvmActivity<ActivityServiceCenterBinding, Ser
 
         }
 
-        leftAdapter.setOnItemListener(object : BaseAdapter.OnItemClickListener<ServiceCenterEntity> {
+        leftAdapter.onItemListener = object : BaseAdapter.OnItemClickListener<ServiceCenterEntity> {
             override fun onClick(position: Int, data: ServiceCenterEntity) {
                 // Clears the right panel, then refills it with the tapped category's problems. The
                 // position indexes the current LiveData value, so the left list must be in that
@@ -73,7 +73,7 @@ class ServiceCenterActivity : BaseMvvmActivity<ActivityServiceCenterBinding, Ser
 
                 rightAdapter.addData(viewmodel!!.serviceCenterListLiveData!!.value!![position]!!.commonProblems)
             }
-        })
+        }
 
     }
 

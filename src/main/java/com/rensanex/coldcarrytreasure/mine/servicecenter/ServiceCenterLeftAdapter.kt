@@ -19,9 +19,9 @@ class ServiceCenterLeftAdapter(context: Context) : BaseAdapter<ServiceCenterEnti
         // Both branches set the background because rows are recycled. A row that was bound as
         // selected must be reset when it shows an unselected item.
         if (data.isSelect) {
-            holder.itemView.findViewById<LinearLayout>(R.id.llName).setBackgroundColor(resources.getColor(R.color.color_FFFFFF))
+            holder.itemView.findViewById<LinearLayout>(R.id.llName).setBackgroundColor(getResources().getColor(R.color.color_FFFFFF))
         } else {
-            holder.itemView.findViewById<LinearLayout>(R.id.llName).setBackgroundColor(resources.getColor(R.color.color_F6F6F6))
+            holder.itemView.findViewById<LinearLayout>(R.id.llName).setBackgroundColor(getResources().getColor(R.color.color_F6F6F6))
         }
         holder.itemView.findViewById<TextView>(R.id.tvName).text = data.problemTypeName
     }

@@ -78,7 +78,7 @@ class SuggestActivity : BaseMvvmActivity<ActivitySuggestBinding, SuggestModel>()
     override fun afterTextChanged(s: Editable?) {
         // The count is kept as text: 12 characters gives "12". A null Editable gives the string
         // "null", because `null.toString()` returns it.
-        viewmodel?.suggestCount = s?.length.toString()
+        viewmodel?.setSuggestCount(s?.length.toString())
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

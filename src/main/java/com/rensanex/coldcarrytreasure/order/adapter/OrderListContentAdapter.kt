@@ -58,7 +58,7 @@ class OrderListContentAdapter constructor(context: Context) :
     override fun onBindViewHolder(
         binding: ColdAdapterOrderlistBinding?,
         position: Int,
-        data: OrderListContentEntivty?
+        data: OrderListContentEntivty
     ) {
         super.onBindViewHolder(binding, position, data)
         // Every branch sets an image, and 0 clears it, so a reused row never keeps another type's
@@ -981,7 +981,7 @@ class OrderListContentAdapter constructor(context: Context) :
     // 设置点击列表时的跳转
     override fun onItemClickListener(
         position: Int,
-        data: OrderListContentEntivty?
+        data: OrderListContentEntivty
     ) {
         // A null item throws here, and every branch below also requires orderId and billType to be
         // non-null.

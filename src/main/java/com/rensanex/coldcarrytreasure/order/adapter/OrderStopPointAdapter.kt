@@ -27,8 +27,8 @@ class OrderStopPointAdapter(context: Context) :
     }
 
     override fun setBindViewHolder(
-        data: OrderDetailEntity.TransitPointBean?,
-        holder: OrderStopPointHolder?,
+        data: OrderDetailEntity.TransitPointBean,
+        holder: OrderStopPointHolder,
         position: Int
     ) {
         // A null holder or null item throws here.
@@ -45,7 +45,7 @@ class OrderStopPointAdapter(context: Context) :
      */
     override fun onItemClickListener(
         position: Int,
-        data: OrderDetailEntity.TransitPointBean?
+        data: OrderDetailEntity.TransitPointBean
     ) {
     }
 

@@ -24,13 +24,13 @@ class AbnormalActivity : BaseMvvmActivity<ActivityAbnormalBinding, AbnormalModel
         super.onCreate(savedInstanceState)
         // The order code is set before loadAbnormalList runs, so the first request already has it.
         // A missing extra passes null.
-        viewmodel?.setOrderCode(intent.extras?.getString("orderCode"))
+        viewmodel?.orderCode = intent.extras?.getString("orderCode")
         abnormalAdapter = AbnormalAdapter(this)
         findViewById<RecyclerView>(R.id.recyclerView).adapter = abnormalAdapter
         // The adapter and refresh layout go to the viewmodel before the first load, so the results
         // and the refresh state have somewhere to land.
-        viewmodel?.setAdapter(abnormalAdapter)
-        viewmodel?.setSmartRefreshLayout(findViewById(R.id.smartRefresh))
+        viewmodel?.adapter = abnormalAdapter
+        viewmodel?.smartRefreshLayout = findViewById(R.id.smartRefresh)
         viewmodel?.loadAbnormalList()
         setListener()
     }

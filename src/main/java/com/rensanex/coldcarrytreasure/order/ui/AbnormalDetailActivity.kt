@@ -18,16 +18,16 @@ class AbnormalDetailActivity: BaseMvvmActivity<ActivityOrderDetailBinding, Abnor
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The icons are set before any titles or step arrive from the observer.
-        findViewById<StepProgressView>(R.id.stepView).setIcons(viewmodel?.selectIcons,
-            viewmodel?.normalIcons)
+        findViewById<StepProgressView>(R.id.stepView).setIcons(viewmodel?.getSelectIcons(),
+            viewmodel?.getNormalIcons())
         viewmodel?.loadDetail(intent.extras?.getString("id"))
         viewmodel?.abnormalDetailLiveData?.observe(this, Observer {
             // A null detail is ignored, and the step view keeps its icons only.
             it ?: return@Observer
             val status = it.status
-            findViewById<StepProgressView>(R.id.stepView).setStepsTitles(viewmodel?.getStepTitle(status))
+            findViewById<StepProgressView>(R.id.stepView).setStepsTitles(viewmodel?.getStepTitle(status!!))
             // The step is read after getStepTitle has been called with the same status.
-            findViewById<StepProgressView>(R.id.stepView).setStep(viewmodel!!.step)
+            findViewById<StepProgressView>(R.id.stepView).setStep(viewmodel!!.getStep())
             findViewById<MoreImageLayout>(R.id.moreImages).setImages(it.exceptionPhotoList)
         })
         setListener()

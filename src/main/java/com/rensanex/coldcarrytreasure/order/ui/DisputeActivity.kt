@@ -42,9 +42,9 @@ class DisputeActivity: BaseMvvmActivity<ActivityDisputeBinding, DisputeModel>() 
                     return
                 }
                 // the placeholder entry is moved back to the end of the list
-                (viewmodel!!.imageLiveData.value as MutableList<String>).remove("2131624188")
+                (viewmodel!!.imageLiveData.value as MutableList<String>).remove(R.mipmap.icon_add_image.toString())
                 viewmodel!!.imageLiveData.value!!.addAll(selectItems)
-                (viewmodel!!.imageLiveData.value as MutableList<String>).add("2131624188")
+                (viewmodel!!.imageLiveData.value as MutableList<String>).add(R.mipmap.icon_add_image.toString())
                 // The list is changed in place, and that alone does not notify LiveData observers.
                 viewmodel!!.updateData()
             }

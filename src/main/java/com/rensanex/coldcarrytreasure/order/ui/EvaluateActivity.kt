@@ -54,17 +54,17 @@ class EvaluateActivity : BaseMvvmActivity<ActivityEvalateBinding, EvaluateModel>
         findViewById<EvaluateProgressView>(R.id.evaluateProgress).setListener {
             // A star tap stores the star and reloads labels for it. It then clears earlier label
             // choices, so picks from another star's labels do not carry over.
-            viewmodel?.setClickableStar(true)
+            viewmodel?.isClickableStar = true
             viewmodel?.currentStarLiveData?.value = it
             viewmodel?.loadEvaluateLabel(it)
             viewmodel?.cleanChoiceLabel()
         }
 
-        flowUtils.setListener(object : FlowUtils.OnLabelClickListener {
+        flowUtils.listener = object : FlowUtils.OnLabelClickListener {
             override fun click(ids: MutableList<String>) {
                 viewmodel?.setChoiceLabel(ids)
             }
-        })
+        }
 
         viewmodel?.lookEvaluateLiveData?.observe(this) {
             it ?: return@observe

@@ -21,7 +21,7 @@ class FlowUtils {
      * isSelect is true.
      */
     fun setFlow(
-        context: Context?,
+        context: Context,
         flowLayout: FlowLayout,
         clickable: Boolean,
         list: List<EvaluateLabelEntity>
@@ -33,7 +33,7 @@ class FlowUtils {
         val mValues: MutableList<String> = ArrayList()
         for (i in 0 until list.size) {
             val borderParent = BorderViewGroup(context)
-            borderParent.setRtvRadius(DensityUtil.dp2px(context, 4f))
+            borderParent.setRtvRadius(DensityUtil.dp2px(context, 4f).toFloat())
             val lp = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )

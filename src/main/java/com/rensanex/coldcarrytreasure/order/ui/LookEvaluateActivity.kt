@@ -40,8 +40,8 @@ class LookEvaluateActivity : BaseMvvmActivity<ActivityLookEvaluateBinding, LookE
                 findViewById<EvaluateProgressView>(R.id.evaluateProgress).setCurrentStar(entity.score - 1)
                 entity.reviseType
                 findViewById<EvaluateProgressView>(R.id.evaluateProgress).setStarsList(
-                    EvaluateData.evaluateSelectData,
-                    EvaluateData.evaluateNormal,
+                    EvaluateData.getEvaluateSelectData(),
+                    EvaluateData.getEvaluateNormal(),
                     EvaluateData.getEvaluateTips(this)
                 )
             }

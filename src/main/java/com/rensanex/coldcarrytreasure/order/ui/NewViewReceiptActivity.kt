@@ -9,7 +9,7 @@ import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ActivityNewViewReceiptBinding
 import com.rensanex.coldcarrytreasure.model.NewViewReceiptModel
 import com.rensanex.coldcarrytreasure.order.adapter.ReceiptImageAdapter
-import com.rensanex.smallticket.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.example.base.ui.BaseMvvmActivity
 import com.example.base.view.GridSpacingItemDecoration
 

@@ -112,7 +112,7 @@ class OrderDetailFragment : BaseMvvmFragment<ColdFragmentOrderDetailBinding, Ord
             OrderStopPointAdapter(it)
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewStopPoint).setAdapter(adapter)
-        viewmodel?.setAdapter(adapter)
+        viewmodel?.adapter = adapter
     }
 
     /**

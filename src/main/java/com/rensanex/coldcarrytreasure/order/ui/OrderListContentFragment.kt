@@ -66,7 +66,7 @@ class OrderListContentFragment :
 
     private fun initView() {
         adapter = activity?.let { OrderListContentAdapter(it) }
-        adapter?.setTopPosition(position!!)
+        adapter?.topPosition = position!!
         adapter?.setHasStableIds(true)
         databinding?.apply {
             recycleview.adapter = adapter
@@ -117,7 +117,7 @@ class OrderListContentFragment :
             )
         ) {
             viewmodel?.searchKeyLiveData?.value = event.data
-            viewmodel?.showListLoading = true
+            viewmodel?.isShowListLoading = true
             refresh()
         }
     }

@@ -216,7 +216,7 @@ import kotlin.jvm.JvmStatic
                     viewmodel!!.showRedDot()
                 }
             })
-        databinding?.etSearch?.setListener(object : ClearEditTextView.OnDeleteListener {
+        databinding?.etSearch?.listener = object : ClearEditTextView.OnDeleteListener {
             override fun delete() {
                 // Clearing the search sets the key to null before refreshing, so the list reloads
                 // without a keyword.
@@ -227,7 +227,7 @@ import kotlin.jvm.JvmStatic
 
             override fun focusChange() {
             }
-        })
+        }
 
         viewmodel?.showRedDot?.observe(viewLifecycleOwner) {
             // Only tab 1's custom view is checked for the red dot. It is shown when the count is

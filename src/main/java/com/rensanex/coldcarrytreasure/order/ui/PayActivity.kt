@@ -60,7 +60,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The checkbox is handed to the viewmodel before the intent is parsed and pay info loads.
-        viewmodel?.setCheckCoupon(findViewById(R.id.checkbox))
+        viewmodel?.checkCoupon = findViewById(R.id.checkbox)
         viewmodel?.initIntent(intent)
         viewmodel!!.loadPayInfo()
         setListener()

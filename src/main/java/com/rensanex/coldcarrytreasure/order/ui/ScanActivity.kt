@@ -51,13 +51,13 @@ class ScanActivity : BaseMvvmActivity<ActivityScanBinding, ScanModel>() {
                 ivFlash.isSelected = false
                 //关闭闪光灯
                 mBarcodeView!!.setTorchOff()
-                viewmodel?.isOpenFlashLiveData()?.value = false
+                viewmodel?.isOpenFlashLiveData?.value = false
                 tvFlash.text = "打开手电筒"
             } else {
                 ivFlash.isSelected = true
                 //打开闪光灯
                 mBarcodeView!!.setTorchOn()
-                viewmodel?.isOpenFlashLiveData()?.value = true
+                viewmodel?.isOpenFlashLiveData?.value = true
                 tvFlash.text = "关闭手电筒"
             }
         }

@@ -8,7 +8,7 @@ import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ActivityViewReceiptBinding
 import com.rensanex.coldcarrytreasure.model.ViewReceiptModel
 import com.rensanex.coldcarrytreasure.order.adapter.ReceiptImageAdapter
-import com.rensanex.smallticket.DensityUtil
+import com.example.base.utils.DensityUtils as DensityUtil
 import com.example.base.ui.BaseMvvmActivity
 import com.example.base.view.GridSpacingItemDecoration
 import com.example.library.eventbus.MessageEvent

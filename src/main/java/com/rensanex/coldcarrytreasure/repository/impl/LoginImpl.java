@@ -1,6 +1,6 @@
 package com.rensanex.coldcarrytreasure.repository.impl;
 
-import com.rensanex.coldcarrytreasure.entity.LoginEntity;
+import com.rensanex.coldcarrytreasure.login.LoginEntity;
 
 /**
  * Two outcome callbacks for login: the returned entity, or a failure message.

@@ -14,7 +14,9 @@ public abstract class LoginDataBase : RoomDatabase() {
     abstract fun loginDao(): LoginDao
 
     companion object {
-
+        // Kotlin callers read these two as properties.
+        val userId: String @JvmName("userIdProperty") get() = getUserId()
+        val phone: String @JvmName("phoneProperty") get() = getPhone()
 
         // The login record is read from shared preferences rather than from this database
         @JvmStatic
@@ -44,7 +46,7 @@ public abstract class LoginDataBase : RoomDatabase() {
                 loginDataBase.toString()
         }
 
-        fun getPhone(): String? {
+        fun getPhone(): String {
             val loginDataBase = getLoginDataBase(AppUtils.getContxt())?.phone
             // A missing login or phone yields the string "null" here too.
             return loginDataBase.toString()

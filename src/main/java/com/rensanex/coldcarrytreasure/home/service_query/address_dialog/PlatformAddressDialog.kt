@@ -183,7 +183,7 @@ class PlatformAddressDialog constructor(
             if (isEmpty) return@observe
             searchAdapter.clear()
             searchAdapter.addData(it)
-            viewmodel?.isProcessSearch()?.value = true
+            viewmodel?.isProcessSearch?.value = true
             if (it?.size!! > 0) {
                 viewmodel?.showContent()
             } else {
@@ -411,7 +411,7 @@ class PlatformAddressDialog constructor(
         // listData observer.
         if (TextUtils.isEmpty(s.toString())) {
             isEmpty = true
-            viewmodel?.isProcessSearch()?.value = false
+            viewmodel?.isProcessSearch?.value = false
             viewmodel?.showContent()
         } else {
             isEmpty = false

@@ -67,7 +67,7 @@ class PlatformAddressDialogModel(application: Application) :
     val provinceListLiveData = MutableLiveData<List<ProvinceAndCityEntity>>()
     val hotCityListEntityLiveData = MutableLiveData<List<HotCityListEntity>>()
     val cityListLiveData = MutableLiveData<List<ProvinceAndCityEntity>>()
-    fun getCityData(code: String){
+    fun getCityData(code: String?){
         repository?.getAllAddress(code,object : BaseRepository.ResultListener<List<ProvinceAndCityEntity>>{
             override fun onSuccess(data: List<ProvinceAndCityEntity>) {
                 cityListLiveData.value = data

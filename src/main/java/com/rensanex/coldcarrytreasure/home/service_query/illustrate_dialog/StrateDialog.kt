@@ -103,7 +103,7 @@ class StrateDialog(context: Context) : Dialog(context), View.OnClickListener {
         dismiss()
     }
 
-    interface OnConfirmListener {
+    fun interface OnConfirmListener {
         fun confirm()
     }
 

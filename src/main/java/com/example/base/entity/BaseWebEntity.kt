@@ -1,0 +1,5 @@
+package com.example.base.entity
+
+class BaseWebEntity {
+    var gotoUrl: String? = null
+}

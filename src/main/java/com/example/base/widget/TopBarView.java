@@ -1,0 +1,135 @@
+package com.example.base.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/** Title bar: back arrow (finishes the activity unless a left listener is set), title, right text/images. */
+public class TopBarView extends RelativeLayout {
+    private final ImageView ivLeft;
+    private final TextView tvTitle;
+    private final LinearLayout llRight;
+    private final ImageView ivRightLeft;
+    private final ImageView ivRight;
+    private final TextView tvRight;
+    private rightClickListener rightListener;
+    private leftClickListener leftListener;
+
+    public TopBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int dp = (int) getResources().getDisplayMetrics().density;
+        setMinimumHeight(44 * dp);
+        ivLeft = new ImageView(context);
+        ivLeft.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        ivLeft.setColorFilter(Color.parseColor("#333333"));
+        ivLeft.setPadding(12 * dp, 10 * dp, 12 * dp, 10 * dp);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        leftParams.addRule(CENTER_VERTICAL);
+        addView(ivLeft, leftParams);
+        ivLeft.setOnClickListener(v -> {
+            if (leftListener != null) leftListener.onClick();
+            else if (getContext() instanceof Activity) ((Activity) getContext()).finish();
+        });
+
+        tvTitle = new TextView(context);
+        tvTitle.setTextColor(Color.parseColor("#333333"));
+        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        tvTitle.setSingleLine(true);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(CENTER_IN_PARENT);
+        addView(tvTitle, titleParams);
+
+        llRight = new LinearLayout(context);
+        llRight.setGravity(Gravity.CENTER_VERTICAL);
+        llRight.setPadding(0, 0, 12 * dp, 0);
+        ivRightLeft = new ImageView(context);
+        ivRight = new ImageView(context);
+        tvRight = new TextView(context);
+        tvRight.setTextColor(Color.parseColor("#333333"));
+        for (View view : new View[]{ivRightLeft, ivRight, tvRight}) {
+            view.setVisibility(GONE);
+            view.setPadding(6 * dp, 0, 6 * dp, 0);
+            view.setOnClickListener(v -> {
+                if (rightListener != null) rightListener.onClick();
+            });
+            llRight.addView(view);
+        }
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        rightParams.addRule(ALIGN_PARENT_END);
+        rightParams.addRule(CENTER_VERTICAL);
+        addView(llRight, rightParams);
+    }
+
+    public void setText(String title) {
+        tvTitle.setText(title);
+    }
+
+    public void setTitle(String title) {
+        tvTitle.setText(title);
+    }
+
+    public void rightText(String text) {
+        setRightText(text);
+    }
+
+    public String getRightText() {
+        return tvRight.getText().toString();
+    }
+
+    public void setRightText(String text) {
+        tvRight.setText(text);
+        tvRight.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+    }
+
+    public void setRightTextColor(int color) {
+        tvRight.setTextColor(color);
+    }
+
+    /** 0 removes the image. */
+    public void setRightImage(int resId) {
+        ivRight.setImageResource(resId);
+        ivRight.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    public void setRightLeftImage(int resId) {
+        ivRightLeft.setImageResource(resId);
+        ivRightLeft.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    public void setRightVisiable(boolean visible) {
+        llRight.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** A single bar has only the back arrow and the title. */
+    public void setSingle(boolean single) {
+        setRightVisiable(!single);
+    }
+
+    public void setLeftVisible(int visibility) {
+        ivLeft.setVisibility(visibility);
+    }
+
+    public void setListener(rightClickListener listener) {
+        this.rightListener = listener;
+    }
+
+    public void setLeftListener(leftClickListener listener) {
+        this.leftListener = listener;
+    }
+
+    public interface rightClickListener {
+        void onClick();
+    }
+
+    public interface leftClickListener {
+        void onClick();
+    }
+}

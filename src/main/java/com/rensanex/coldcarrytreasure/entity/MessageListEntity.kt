@@ -1,0 +1,3 @@
+package com.rensanex.coldcarrytreasure.entity
+
+class MessageListEntity

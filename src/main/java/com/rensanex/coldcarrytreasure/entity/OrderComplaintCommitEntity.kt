@@ -1,0 +1,6 @@
+package com.rensanex.coldcarrytreasure.entity
+
+/** The complaint just filed. */
+class OrderComplaintCommitEntity {
+    var id: String? = null
+}

@@ -1,0 +1,3 @@
+package com.rensanex.coldcarrytreasure.home.service_query
+
+class VehicleTypeEntity

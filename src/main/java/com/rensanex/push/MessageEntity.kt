@@ -1,0 +1,6 @@
+package com.rensanex.push
+
+class MessageEntity {
+    var url: String? = null
+    var data: String? = null
+}

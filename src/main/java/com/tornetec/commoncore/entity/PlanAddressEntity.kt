@@ -1,0 +1,5 @@
+package com.tornetec.commoncore.entity
+
+class PlanAddressEntity {
+    var id: String? = null
+}

@@ -1,0 +1,5 @@
+package com.tornetec.commoncore.order
+
+enum class BusinessType {
+    BIT_TICKET, SMALL_TICKET, VEHICLE
+}

@@ -1,0 +1,5 @@
+package com.tornetec.commoncore.order
+
+class TemporaryDetailEntity {
+    var price: String? = null
+}

@@ -1,0 +1,1273 @@
+// Stand-in for the app's server, which can't be had: the customer API (http://app.example/page/customer/api/...,
+// the Flutter side's http://app.ticket.example/...) and the certificate on https://cdn.example/external/certs/.
+// A small HTTP/1.1 server on 127.0.0.1 that is also the JVM's HTTP(S) proxy (HTTPS tunnels end in TLS with a
+// certificate made at start), so the code keeps its host names. It keeps what the app sends in memory and answers
+// from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
+// Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
+// operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
+// activityCoupon, discount, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, region, hotCity, message
+// [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record).
+// Figures, derived from the request's own values:
+//  distance km = great-circle distance between the load and unload coordinates (0 without them);
+//  chargeable weight kg = max(weight, 333 x volume m3); freight = 0.6 x chargeable weight + 2 x distance;
+//  whole vehicle = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
+//  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
+//  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
+//  order money = the price the order carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
+//  counts and sums = the user's matching records; balance = sum of the user's account balances;
+//  order status 1 to pay, 2 waiting, 3 to load, 4 in transit, 5 done, 6 cancelled; payments through a payment app
+//  stay unpaid (no app answers); zero amounts and balance payments the balance covers are paid at once;
+//  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
+//  face checks: 5 per device per day.
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.security.cert.Certificate;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+public final class AppServer {
+    // path  handler  [kind]  [field=value ...]  (the fields filter lists and counts, or are set by ok/update/order)
+    private static final String ROUTES = """
+            abnormal/detail detail abnormal
+            abnormal/haveRead update abnormal read=1
+            abnormal/list list abnormal
+            account/accountRecord list accountRecord
+            account/addBankCard save payAccount
+            account/bindAliPay save payAccount
+            account/cashCheck cashCheck
+            account/cashMethod mine payAccount
+            account/deletePayAccount del payAccount
+            account/hasPassword count password
+            account/queryBalanceList list account
+            account/recharge pay
+            account/rechargeList list recharge
+            account/scanBankCard ok
+            account/sendBindBankCardCode code
+            account/sendWithdrawalCode code
+            account/setPassword save password
+            account/transactionRecords list transaction
+            account/updateCollectionType save payAccount
+            account/verificationPassword checkPassword
+            account/withdrawal withdraw
+            account/withdrawalRecords list withdrawal
+            activityVoucher/list list activityCoupon
+            activityVoucher/receive receive
+            activityVoucher/startDate detail activity
+            activityVoucher/voucherMoney price
+            address/add add address
+            address/addressButton add address
+            address/analysisAddressInfo parseAddress
+            address/completeVehicleAddressList list address
+            address/delete del address
+            address/list list address
+            address/newList list address
+            address/usually/address/list list address
+            advert/getAdvertLinkAddress detail advert
+            advert/getHomePageAdvert list advert place=smallTicket
+            advert/getHomePageAdvertV1 list advert place=splash
+            advert/getHomePageAdvertV2 list advert place=home
+            advert/getHomePageAdvertV3 list advert place=dialog
+            advert/getHomePageAdvertWD list advert place=mine
+            advert/queryPlaceOrderBanner list advert place=order
+            basicVoucher/canUse detail coupon
+            basicVoucher/getMyBasicVoucherList list coupon
+            basicVoucher/orderVoucherList list coupon
+            basicVoucher/queryCustomerCanUseVoucherCount count coupon
+            basicVoucher/queryCustomerWillVoucherCount count coupon
+            bill/checkByReconciliation update bill
+            bill/detail detail bill
+            bill/list list bill
+            bill/offlinePay update bill
+            bill/rejectByReconciliation update bill
+            boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
+            boutiqueRoute/isMatchingLine first boutiqueRoute
+            boutiqueRoute/queryList list boutiqueRoute
+            certification/commit save certification
+            certification/detail mine certification
+            certification/idCardBackIdentify ok
+            certification/idCardFaceIdentify ok
+            certification/isRealNameAuth auth
+            certification/updateDetail mine certification
+            chat/info first config
+            classroom/canUse update lesson
+            classroom/tab list lessonTab
+            classroom/title list lessonTitle
+            classroom/titleList list lesson
+            classroom/titleListDetail detail lesson
+            common/deviceInfoAdd device
+            common/generateSecretKey key
+            common/hotCityList list hotCity
+            common/queryRegion list region
+            common/queryRegionByKey list region
+            complaint/caseList list complaintCase
+            complaint/commit add complaint
+            complaint/know update complaint known=1
+            complaint/list list complaint
+            complaint/progress detail complaint
+            contract/getContractList list contract
+            contract/getCustomerContractList list contract
+            contract/getCustomerSignContractUrl contractUrl
+            contract/getCustomerSignContractUrlToPlace contractUrl
+            contract/isSignCustomerContract count contract signStatus=1
+            contract/signContract update contract signStatus=1
+            contract/signCustomerContract update contract signStatus=1
+            customerWnd/queryActivityInfo detail activity
+            enterprise/add save enterprise
+            enterprise/detail mine enterprise
+            enterprise/licenseIdentify ok
+            enterprise/status mine enterprise
+            evaluate/commit add evaluation
+            evaluate/detail list evaluation
+            evaluate/labelList list evaluateLabel
+            evaluate/update update evaluation
+            feedback/commit add feedback
+            feedback/list list feedback
+            fixedRoutes/addPlan add plan
+            fixedRoutes/addressList update address
+            fixedRoutes/batchAddPlan add plan
+            fixedRoutes/cancelPlan del plan
+            fixedRoutes/certification auth
+            fixedRoutes/checkFixedRoutes count route
+            fixedRoutes/chooseRoutes list route
+            fixedRoutes/commonAddress list address
+            fixedRoutes/commonRoutes list route
+            fixedRoutes/delCommonRoutes del route
+            fixedRoutes/plan/deletePlanCheck ok
+            fixedRoutes/queryPlanDateDistribution list plan
+            fixedRoutes/queryPlanDetail detail plan
+            fixedRoutes/queryPlanList list plan
+            fixedRoutes/routeDetail detail route
+            fixedRoutes/samePlanCheck ok
+            gjOrder/queryGjLoadLineList list gjLine
+            home/homeUseReport report
+            home/queryPromotionTheme list promotionTheme
+            info/GetSettlementMethod list payMethod
+            info/bindPhoneSendCode code
+            info/cancellation cancelAccount
+            info/checkCustomerIdentity certify
+            info/checkVerification verify
+            info/getMyInfo mine user
+            info/newQueryCustomerByMobile userByPhone
+            info/queryAuthenticationNum faceNum
+            info/sendCancellationCode code
+            info/sendVerification code
+            info/updatePersonInfo save user
+            info/updatePhone changePhone
+            info/updateUserMobileNew changePhone
+            info/verificationBindPhone freePhone
+            info/verificationCode verify
+            info/verificationPhone verify
+            info/verificationPhoneSendCode code
+            info/verifyUserMobile freePhone
+            invoice/balance total order paymentStatus=2 invoiced=0
+            invoice/canInvoiceOrderList list order paymentStatus=2 invoiced=0
+            invoice/createHead add invoiceHead
+            invoice/deleteHead del invoiceHead
+            invoice/headDetail detail invoiceHead
+            invoice/headList list invoiceHead
+            invoice/history list invoice
+            invoice/open add invoice
+            invoice/updateHead update invoiceHead
+            limitTimeOrder/isShowLimitOrder count discount
+            limitTimeOrder/selectHaveLimitTimeOrder count discount
+            limitTimeOrder/selectLimitTimeOrderList list discount
+            login/customerLoginV2 login
+            login/driverLogout ok - logoutStatus=1
+            login/sendNewVerificationCode code
+            lybVehicle/queryHomeVehicleList list vehicleType
+            lybVehicle/queryVehicleTypeList list vehicleType
+            message/dialogMsgReceivedNotify detail message
+            message/firstList list message
+            message/list list message
+            message/notReadMessage count message read=0
+            message/receiveNotReceivedDialogMsg take message popup=1
+            message/updateMessageRead update message read=1
+            ocs/sendMessage add chat
+            ocs/unrEndMessage count chatReply read=0
+            order/agreeDriverMoney update order
+            order/bigTicketConfirmReceive update order status=5
+            order/bigTicketDetail detail order
+            order/bigTicketOrderTrunkLine list trunkLine
+            order/calculateWeight price
+            order/cancel update order status=6
+            order/cancelSmallOrder update order status=6
+            order/checkOnlineDickerPrice ok
+            order/checkOrderByLastFourPhone lastFour
+            order/commitArgue add dispute
+            order/completeVehiclePrice price vehicle
+            order/confirmCustomerMarkUp update order
+            order/confirmReceive update order status=5
+            order/count orders
+            order/customerMarkUpForAmountMoney price
+            order/deposit price
+            order/depositNew ok
+            order/dickerConfirmCustomerMarkUp update order
+            order/feedbackHighPrice ok
+            order/getPrivacyPhone detail order
+            order/goodsTypeList list goodsType
+            order/homeSearch list order
+            order/hotWordRecordList list hotWord
+            order/matchSelfPickUpSiteList list outlet
+            order/matchTimelinessPlan price
+            order/mateSelfDeliveryList list outlet
+            order/orderCancelReasonList list cancelReason
+            order/orderDetail detail order
+            order/orderListV2 list order
+            order/orderListV2ByOrderCode count order
+            order/orderLogisticsTrajectory detail order
+            order/placeBigTicketOrder order - businessType=1020
+            order/placeIndustrialOrder order - businessType=1050
+            order/placeOrder order - businessType=1000
+            order/placeOrderV2 order - businessType=1000
+            order/queryAdditionalMoneyInfo price
+            order/queryAdditionalOfBigTicket price
+            order/queryBigTicketOrderPrice price
+            order/queryHomeOrder first order
+            order/queryHomeOrderCount orders
+            order/queryIndustrialPrice price
+            order/queryIsNewDriverMoney ok
+            order/queryNoPayOrder noPay
+            order/queryOrderByCode detail order
+            order/queryOrderDetailSingleTable detail order
+            order/queryReceivePackageInfo detail order
+            order/queryUpPriceRecommend price
+            order/setBookingDeliveryTime update order
+            order/showRedDotAndCount orders
+            order/smallQueryPrice price
+            order/smallTicketDetail detail order
+            order/smallTicketPlaceOrder order - businessType=1040
+            order/smallTicketQueryOutlets list outlet
+            order/suggestPrice price vehicle
+            order/updateBigTicketOrder order
+            order/updateIndustrialOrder order
+            order/updateOrder order
+            order/updateReceivePackageType update order
+            pay/addPricePay pay
+            pay/billPay pay
+            pay/depositPay pay
+            pay/orderPay pay
+            pay/payAnotherAction pay
+            pay/payAnotherPageInfo detail order
+            pay/payCheck ok
+            pay/payInfo detail order
+            pay/tmsOrderPay pay
+            promotion/getInviteGuideUrl share
+            promotion/queryInviteHaveGiftsRecord list invitation
+            promotion/sendInvitationMessage add invitation
+            recycle/commitArgue add dispute
+            recycle/commitReceipt add receipt
+            recycle/newReceiptInfo detail receipt
+            recycle/receiptInfo detail receipt
+            remittance/detail detail remittance
+            remittance/info mine remittanceAccount
+            remittance/records list remittance
+            service/commonProblemDetail detail question
+            service/help list question
+            service/list list question
+            serviceQuery/sendOutPrice price
+            serviceQuery/serviceArea ok
+            specialLine/addressList list specialLine
+            specialLine/area list lineArea
+            specialLine/marketLineList list specialLine
+            subscribeLine/add add subscribeLine
+            subscribeLine/delete del subscribeLine
+            subscribeLine/detail detail subscribeLine
+            subscribeLine/list list subscribeLine
+            subscribeLine/update add subscribeLine
+            subscribeLine/updateSort ok
+            version/getVersion version
+            """;
+    private static final String[] APIS = {"com.rensanex.coldcarrytreasure.constants.ApiService",
+            "com.rensanex.smallticket.SmallTicketApiService", "com.tornetec.commoncore.CommonApiService",
+            "com.example.base.goPlay.ApiService"};
+    private static final Set<String> PUBLIC = Set.of("code", "verify", "login", "device", "key", "version",
+            "freePhone", "userByPhone", "certify", "faceNum", "changePhone");
+    private static final Set<String> OWNER_KEYS = Set.of("customerId", "userId", "createUserId", "updateUserId",
+            "feedbackUserId");
+    private static final Set<String> NOT_FILTERS = Set.of("customerId", "userId", "id", "pageNo", "pageCount",
+            "pageSize", "keyWord", "searchKey", "source", "sortType");
+    private static final String[] STATUS = {"", "待支付", "待接单", "待装货", "运输中", "已完成", "已取消"};
+    private static final int FACE_CHECKS_PER_DAY = 5;
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final Map<String, String[]> routes = new HashMap<>();
+    private static final Map<String, List<Map<String, Object>>> db = new HashMap<>();
+    private static final Map<String, String[]> codes = new HashMap<>();
+    private static final Map<String, String> lastCodes = new HashMap<>();
+    private static Map<String, List<Type>> types;
+    private static Map<String, Object> newest;
+    private static long seq;
+    private static ServerSocket server;
+    private static SSLContext tls;
+    private static String pem;
+
+    private AppServer() {
+    }
+
+    /** Starts the server once, points the JVM's proxy and trust settings at it and returns its port. */
+    public static synchronized int start() {
+        try {
+            if (server == null) {
+                for (String line : ROUTES.strip().split("\n")) {
+                    String[] t = line.trim().split("\\s+");
+                    routes.put(t[0], Arrays.copyOfRange(t, 1, t.length));
+                }
+                makeTls();
+                server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+                daemon(() -> {
+                    while (true) {
+                        try {
+                            Socket socket = server.accept();
+                            daemon(() -> serve(socket, null));
+                        } catch (IOException e) {
+                            return;
+                        }
+                    }
+                });
+            }
+            String port = String.valueOf(server.getLocalPort());
+            for (String scheme : new String[]{"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", port);
+            }
+            return server.getLocalPort();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The last SMS code issued for the phone, or null. */
+    public static synchronized String lastCode(String phone) {
+        return lastCodes.get(phone);
+    }
+
+    /** Makes checkVersion report a newer version (until reset). */
+    public static synchronized void setNewestVersion(int versionCode, String version, boolean force) {
+        newest = new LinkedHashMap<>(Map.of("versionCode", versionCode, "version", version, "isForce", force ? 1 : 0,
+                "documents", "V" + version, "url", "http://app.example/download/customer-" + version + ".apk"));
+    }
+
+    /** Adds a record of a kind as an operator would (visible to every user unless it names a customerId). */
+    public static synchronized Map<String, Object> put(String kind, Map<String, ?> record) {
+        return add(kind, new LinkedHashMap<>(record), null);
+    }
+
+    /** Forgets every record, code and version set. */
+    public static synchronized void reset() {
+        db.clear();
+        codes.clear();
+        lastCodes.clear();
+        newest = null;
+    }
+
+    // ---- HTTP and proxy ----
+
+    private static void daemon(Runnable runnable) {
+        Thread thread = new Thread(runnable, "app-server");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private static void makeTls() throws Exception {
+        Path dir = Files.createTempDirectory("app-server");
+        Path keys = dir.resolve("server.p12");
+        char[] pass = "changeit".toCharArray();
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                "-dname", "CN=cdn.example", "-ext", "SAN=dns:cdn.example,dns:app.example,dns:app.ticket.example",
+                "-storetype", "PKCS12", "-keystore", keys.toString(), "-storepass", "changeit", "-keypass", "changeit")
+                .redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keys)) {
+            store.load(in, pass);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(store, pass);
+        tls = SSLContext.getInstance("TLS");
+        tls.init(factory.getKeyManagers(), null, null);
+        Certificate cert = store.getCertificate("server");
+        pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, new byte[]{'\n'})
+                .encodeToString(cert.getEncoded()) + "\n-----END CERTIFICATE-----\n";
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("app-server", cert);
+        Path trustFile = dir.resolve("trust.p12");
+        try (OutputStream out = Files.newOutputStream(trustFile)) {
+            trust.store(out, pass);
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustFile.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    private static void serve(Socket socket, String tunnelHost) {
+        try (socket) {
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            OutputStream out = new BufferedOutputStream(socket.getOutputStream());
+            for (String line = readLine(in); line != null; line = readLine(in)) {
+                if (line.isEmpty()) continue;
+                String[] request = line.split(" ");
+                Map<String, String> headers = new HashMap<>();
+                for (String h = readLine(in); h != null && !h.isEmpty(); h = readLine(in)) {
+                    int colon = h.indexOf(':');
+                    if (colon > 0) headers.put(h.substring(0, colon).trim().toLowerCase(Locale.ROOT), h.substring(colon + 1).trim());
+                }
+                if (request[0].equals("CONNECT")) {
+                    String host = request[1].substring(0, request[1].lastIndexOf(':'));
+                    boolean ours = host.equals("cdn.example") || host.equals("app.example") || host.equals("app.ticket.example");
+                    out.write((ours ? "HTTP/1.1 200 Connection established\r\n\r\n" : "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n")
+                            .getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                    if (!ours) continue;
+                    SSLSocket ssl = (SSLSocket) tls.getSocketFactory().createSocket(socket, host, socket.getPort(), true);
+                    ssl.setUseClientMode(false);
+                    serve(ssl, host);
+                    return;
+                }
+                byte[] body = readBody(in, headers);
+                URI uri = URI.create(request[1]);
+                String host = uri.getHost() != null ? uri.getHost()
+                        : tunnelHost != null ? tunnelHost : headers.getOrDefault("host", "").replaceFirst(":.*", "");
+                Object[] answer = answer(host, uri.getRawPath(), headers, body);
+                byte[] bytes = ((String) answer[2]).getBytes(StandardCharsets.UTF_8);
+                out.write(("HTTP/1.1 " + answer[0] + (answer[0].equals(200) ? " OK" : " Not Found") + "\r\nContent-Type: "
+                        + answer[1] + "\r\nContent-Length: " + bytes.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.write(bytes);
+                out.flush();
+                if ("close".equalsIgnoreCase(headers.get("connection"))) return;
+            }
+        } catch (Exception ignored) {
+            // the client went away
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) return line.size() == 0 ? null : line.toString(StandardCharsets.UTF_8);
+            if (b != '\r') line.write(b);
+        }
+        return line.toString(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBody(InputStream in, Map<String, String> headers) throws IOException {
+        if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            for (int size = Integer.parseInt(readLine(in).replaceFirst(";.*", "").trim(), 16); size > 0;
+                 size = Integer.parseInt(readLine(in).replaceFirst(";.*", "").trim(), 16)) {
+                body.write(in.readNBytes(size));
+                readLine(in);
+            }
+            readLine(in);
+            return body.toByteArray();
+        }
+        return in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+    }
+
+    private static Object[] answer(String host, String path, Map<String, String> headers, byte[] body) {
+        if (host.equals("cdn.example") && path.equals("/external/certs/customer.cert.pem")) {
+            return new Object[]{200, "application/x-pem-file", pem};
+        }
+        if (host.equals("app.example") || host.equals("app.ticket.example")) {
+            int at = path.indexOf("/api/");
+            String api = at >= 0 ? path.substring(at + 5) : path.substring(1);
+            if (routes.containsKey(api)) return new Object[]{200, "application/json;charset=UTF-8", call(api, routes.get(api), headers, body)};
+        }
+        return new Object[]{404, "text/plain", "Not Found"};
+    }
+
+    // ---- the API ----
+
+    private static class Refusal extends RuntimeException {
+        Refusal(String message) {
+            super(message);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static synchronized String call(String api, String[] route, Map<String, String> headers, byte[] body) {
+        Object parsed = body.length == 0 ? null : norm(GSON.fromJson(new String(body, StandardCharsets.UTF_8), Object.class));
+        Map<String, Object> q = parsed instanceof Map ? (Map<String, Object>) parsed : new LinkedHashMap<>();
+        String header = valid(headers.get("userid"));
+        String owner = header != null ? header : valid(str(q.get("customerId")));
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("result", 200);
+        envelope.put("message", "");
+        if (header != null && user(header) == null && !PUBLIC.contains(route[0])) {
+            envelope.put("result", 611);
+            envelope.put("message", "登录已失效，请重新登录");
+        } else {
+            try {
+                Map<String, Object> extra = new LinkedHashMap<>();
+                String kind = null;
+                for (int i = 1; i < route.length; i++) {
+                    int eq = route[i].indexOf('=');
+                    String value = eq > 0 ? route[i].substring(eq + 1) : null;
+                    if (eq > 0) extra.put(route[i].substring(0, eq), value.matches("\\d+") ? (Object) Long.parseLong(value) : value);
+                    else kind = route[i];
+                }
+                envelope.put("data", shape(api, handle(route[0], kind, extra, q, owner, valid(headers.get("deviceid")))));
+            } catch (Refusal refusal) {
+                envelope.put("result", 701);
+                envelope.put("message", refusal.getMessage());
+            }
+        }
+        if (System.getProperty("server.log") != null) {
+            System.out.println("[server] " + api + " " + GSON.toJson(q) + " -> " + GSON.toJson(envelope));
+        }
+        return GSON.toJson(envelope);
+    }
+
+    private static Object handle(String handler, String kind, Map<String, Object> extra, Map<String, Object> q,
+                                 String owner, String device) {
+        switch (handler) {
+            case "ok": return new LinkedHashMap<>(extra);
+            case "add": return add(kind, merge(q, extra), owner);
+            case "list": return page(list(kind, q, extra, owner), q);
+            case "first": return list(kind, q, extra, owner).stream().findFirst().orElse(null);
+            case "detail": return find(kind, q, owner);
+            case "mine": return mine(kind, owner, false);
+            case "count": return Map.of("*", list(kind, q, extra, owner).size());
+            case "total": return Map.of("*", list(kind, q, extra, owner).stream().mapToDouble(AppServer::money).sum());
+            case "take": {
+                Map<String, Object> r = list(kind, q, extra, owner).stream()
+                        .filter(m -> !"1".equals(str(m.get("received")))).findFirst().orElse(null);
+                if (r != null) r.put("received", 1);
+                return r;
+            }
+            case "save": {
+                Map<String, Object> r = mine(kind, owner, true);
+                if (r == null) return add(kind, merge(q, extra), owner);
+                r.putAll(merge(q, extra));
+                return r;
+            }
+            case "update": {
+                Map<String, Object> r = find(kind, q, owner);
+                if (r == null) throw new Refusal("记录不存在");
+                q.keySet().removeAll(OWNER_KEYS);
+                r.putAll(merge(q, extra));
+                if (kind.equals("order")) orderView(r);
+                return r;
+            }
+            case "del": {
+                List<Map<String, Object>> gone = new ArrayList<>();
+                if (q.get("idList") instanceof List<?> ids) {
+                    for (Object id : ids) gone.add(find(kind, Map.of("id", String.valueOf(id)), owner));
+                } else if (named(q)) {
+                    gone.add(find(kind, q, owner));
+                } else {
+                    gone.addAll(list(kind, q, extra, owner).stream().filter(r -> owner != null && owner.equals(r.get("customerId"))).toList());
+                }
+                rows(kind).removeAll(gone);
+                return new LinkedHashMap<>();
+            }
+            case "order": return order(extra, q, owner);
+            case "orders": return orderCounts(owner);
+            case "noPay": {
+                List<Map<String, Object>> unpaid = list("order", Map.of(), Map.of("paymentStatus", 1L), owner);
+                return Map.of("noPayOrderSum", unpaid.size(), "paymentMoney", r2(unpaid.stream().mapToDouble(AppServer::money).sum()));
+            }
+            case "report": {
+                String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+                List<Map<String, Object>> orders = list("order", Map.of(), Map.of(), owner);
+                orders.removeIf(o -> !String.valueOf(o.get("createTime")).startsWith(month) || num(o.get("status")) == 6);
+                return Map.of("month", month, "orderNumber", orders.size(), "expend", r2(orders.stream().mapToDouble(AppServer::money).sum()));
+            }
+            case "price": return price(q, "vehicle".equals(kind));
+            case "pay": return pay(q, owner);
+            case "auth": return Map.of("certification", realName(owner), "enterpriseCertification", mine("enterprise", owner, true) != null);
+            case "code": return issueCode(q, owner);
+            case "verify": {
+                checkCode(q);
+                return new LinkedHashMap<>();
+            }
+            case "login": return login(q);
+            case "device": {
+                String number = hash(q.get("oaId") + "|" + q.get("details") + "|" + q.get("channelFlag"))
+                        .substring(0, 16).toUpperCase(Locale.ROOT);
+                Map<String, Object> r = find("device", Map.of("deviceNumber", number), null);
+                if (r == null) r = add("device", merge(q, Map.of("deviceNumber", number)), null);
+                r.put("secretKey", hash(number + "|" + System.nanoTime()));
+                return r;
+            }
+            case "key": {
+                String number = valid(str(q.getOrDefault("deviceNumber", device)));
+                if (number == null) throw new Refusal("设备未注册");
+                Map<String, Object> r = find("device", Map.of("deviceNumber", number), null);
+                if (r == null) r = add("device", Map.of("deviceNumber", number), null);
+                r.put("secretKey", hash(number + "|" + System.nanoTime()));
+                return r;
+            }
+            case "version": return newest != null ? newest : installedVersion();
+            case "freePhone": {
+                String phone = str(q.getOrDefault("newMobile", q.get("mobile")));
+                if (userByPhone(phone) != null) throw new Refusal("该手机号已注册");
+                return new LinkedHashMap<>();
+            }
+            case "userByPhone": {
+                Map<String, Object> u = userByPhone(str(q.get("mobile")));
+                return u == null ? null : Map.of("customerId", u.get("id"));
+            }
+            case "certify": {
+                Map<String, Object> u = user(valid(str(q.get("customerId"))));
+                if (u != null && u.get("idCardNum") != null && !u.get("idCardNum").equals(q.get("idCardNum"))) {
+                    throw new Refusal("身份信息与账户不一致");
+                }
+                String certifyId = hash(q.get("customerId") + "|" + q.get("idCardNum") + "|" + System.nanoTime());
+                return add("face", Map.of("deviceNumber", String.valueOf(device), "day", today(), "customerId", String.valueOf(q.get("customerId")),
+                        "certifyId", certifyId, "secretKey", hash(certifyId)), null);
+            }
+            case "faceNum": {
+                String number = String.valueOf(q.getOrDefault("deviceNumber", device));
+                long used = rows("face").stream().filter(f -> today().equals(f.get("day")) && number.equals(f.get("deviceNumber"))).count();
+                return Map.of("num", Math.max(0, FACE_CHECKS_PER_DAY - used));
+            }
+            case "changePhone": return changePhone(q, owner);
+            case "share": return Map.of("inviteGuideUrl", "http://app.example/invite?inviter=" + owner,
+                    "activityRulesUrl", "http://app.example/invite/rules");
+            case "contractUrl": return Map.of("contractUrl", "http://app.example/contract/"
+                    + str(q.getOrDefault("contractId", q.getOrDefault("id", q.getOrDefault("contractBodyId", "")))) + "?customerId=" + owner);
+            case "parseAddress": return parseAddress(str(q.get("addressInfo")));
+            case "lastFour": {
+                Map<String, Object> o = rows("order").stream()
+                        .filter(r -> String.valueOf(r.get("orderCode")).equals(str(q.get("orderCode")))).findFirst().orElse(null);
+                String four = str(q.get("lastFourPhone"));
+                if (o == null || four == null || four.length() != 4 || o.entrySet().stream().noneMatch(e ->
+                        e.getKey().toLowerCase(Locale.ROOT).contains("phone") && String.valueOf(e.getValue()).endsWith(four))) {
+                    throw new Refusal("运单号或手机号后四位不正确");
+                }
+                return o;
+            }
+            case "receive": {
+                for (Map<String, Object> c : list("activityCoupon", q, Map.of(), owner)) {
+                    if (list("coupon", Map.of(), Map.of("fromId", c.get("id")), owner).size() > 0) continue;
+                    Map<String, Object> coupon = new LinkedHashMap<>(c);
+                    coupon.put("fromId", c.get("id"));
+                    coupon.remove("id");
+                    coupon.remove("activityCouponId");
+                    add("coupon", coupon, owner);
+                }
+                return new LinkedHashMap<>();
+            }
+            case "cashCheck": {
+                if (!realName(owner)) return Map.of("withdrawalFlag", 1020);
+                if (mine("payAccount", owner, true) == null) return Map.of("withdrawalFlag", 1030);
+                if (balance(owner) <= 0) return Map.of("withdrawalFlag", 1010, "message", "暂无可提现余额");
+                return Map.of("withdrawalFlag", 1000);
+            }
+            case "checkPassword": {
+                Map<String, Object> p = mine("password", owner, true);
+                return Map.of("isValidCredentials", p != null && String.valueOf(p.get("tradePassword")).equals(str(q.get("tradePassWord"))));
+            }
+            case "withdraw": {
+                Map<String, Object> p = mine("password", owner, true);
+                if (p == null || !String.valueOf(p.get("tradePassword")).equals(str(q.get("tradePassword")))) {
+                    throw new Refusal("交易密码错误");
+                }
+                double amount = num(q.get("withdrawalMoney"));
+                if (amount <= 0 || amount > balance(owner)) throw new Refusal("可提现余额不足");
+                debit(owner, amount);
+                return add("withdrawal", q, owner);
+            }
+            case "cancelAccount": {
+                if (!list("order", Map.of(), Map.of(), owner).stream().allMatch(o -> num(o.get("status")) >= 5)) {
+                    return Map.of("logoutStatus", 2, "failReason", "存在未完成的订单");
+                }
+                rows("user").remove(user(owner));
+                return Map.of("logoutStatus", 1);
+            }
+            default: throw new IllegalStateException(handler);
+        }
+    }
+
+    // ---- records ----
+
+    private static List<Map<String, Object>> rows(String kind) {
+        return db.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    private static boolean visible(Map<String, Object> r, String owner) {
+        String customer = valid(str(r.get("customerId")));
+        return customer == null || customer.equals(owner);
+    }
+
+    private static Map<String, Object> add(String kind, Map<String, Object> q, String owner) {
+        for (String key : new String[]{"id", kind + "Id"}) {
+            if (valid(str(q.get(key))) == null) continue;
+            Map<String, Object> r = find(kind, Map.of(key, q.get(key)), owner);
+            if (r != null) {
+                r.putAll(q);
+                return r;
+            }
+        }
+        Map<String, Object> r = new LinkedHashMap<>(q);
+        long id = ++seq;
+        r.put("id", id);
+        r.put(kind + "Id", id);
+        if (owner != null) r.put("customerId", owner);
+        r.put("createTime", now());
+        r.putIfAbsent("createTimeStr", now());
+        rows(kind).add(r);
+        return r;
+    }
+
+    private static List<Map<String, Object>> list(String kind, Map<String, Object> q, Map<String, Object> extra, String owner) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        String word = valid(str(q.getOrDefault("keyWord", q.get("searchKey"))));
+        List<Map<String, Object>> all = rows(kind);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Map<String, Object> r = all.get(i);
+            if (!visible(r, owner)) continue;
+            boolean match = extra.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(r.getOrDefault(e.getKey(), 0))));
+            for (Map.Entry<String, Object> e : q.entrySet()) {
+                String k = e.getKey(), v = str(e.getValue());
+                if (v == null || v.isEmpty() || NOT_FILTERS.contains(k) || k.toLowerCase(Locale.ROOT).contains("time")
+                        || k.endsWith("itude") || !r.containsKey(k) || e.getValue() instanceof Collection || e.getValue() instanceof Map) continue;
+                match &= v.equals(str(r.get(k)));
+            }
+            if (word != null) match &= r.values().stream().anyMatch(v -> String.valueOf(v).contains(word));
+            if (match) out.add(r);
+        }
+        return out;
+    }
+
+    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, Map<String, Object> q) {
+        int page = (int) num(q.get("pageNo")), size = (int) num(q.getOrDefault("pageCount", q.get("pageSize")));
+        if (page < 1 || size < 1) return rows;
+        return rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
+    }
+
+    /** The record named by the first id or code in the request; without any id, the user's own record. */
+    private static Map<String, Object> find(String kind, Map<String, Object> q, String owner) {
+        for (Map.Entry<String, Object> e : q.entrySet()) {
+            String k = e.getKey(), v = valid(str(e.getValue()));
+            if (v == null || !named(k)) continue;
+            boolean own = k.equals("id") || k.equals(kind + "Id") || k.equals("billId");
+            for (Map<String, Object> r : rows(kind)) {
+                if (visible(r, owner) && (v.equals(str(r.get(k))) || own && v.equals(str(r.get("id"))))) return r;
+            }
+        }
+        return named(q) ? null : mine(kind, owner, false);
+    }
+
+    private static boolean named(Map<String, Object> q) {
+        return q.entrySet().stream().anyMatch(e -> named(e.getKey()) && valid(str(e.getValue())) != null);
+    }
+
+    private static boolean named(String key) {
+        return !OWNER_KEYS.contains(key) && (key.equals("id") || key.endsWith("Id") || key.endsWith("Code") || key.equals("deviceNumber"));
+    }
+
+    /** The user's own record of a kind, else (unless ownOnly) the first one that names no customer. */
+    private static Map<String, Object> mine(String kind, String owner, boolean ownOnly) {
+        if (kind.equals("user")) return user(owner);
+        Map<String, Object> shared = null;
+        for (Map<String, Object> r : rows(kind)) {
+            String customer = valid(str(r.get("customerId")));
+            if (customer != null && customer.equals(owner)) return r;
+            if (customer == null && shared == null && !ownOnly) shared = r;
+        }
+        return shared;
+    }
+
+    private static Map<String, Object> user(String id) {
+        return id == null ? null : rows("user").stream().filter(u -> id.equals(str(u.get("id")))).findFirst().orElse(null);
+    }
+
+    private static Map<String, Object> userByPhone(String phone) {
+        return phone == null ? null : rows("user").stream().filter(u -> phone.equals(u.get("mobile"))).findFirst().orElse(null);
+    }
+
+    private static boolean realName(String owner) {
+        Map<String, Object> u = user(owner);
+        return mine("certification", owner, true) != null || u != null && valid(str(u.get("idCardNum"))) != null;
+    }
+
+    private static List<Map<String, Object>> accounts(String owner) {
+        return rows("account").stream().filter(a -> owner != null && owner.equals(a.get("customerId"))).toList();
+    }
+
+    private static double balance(String owner) {
+        return accounts(owner).stream().mapToDouble(a -> num(a.get("balance"))).sum();
+    }
+
+    private static void debit(String owner, double amount) {
+        for (Map<String, Object> a : accounts(owner)) {
+            double take = Math.min(amount, num(a.get("balance")));
+            a.put("balance", r2(num(a.get("balance")) - take));
+            amount -= take;
+        }
+    }
+
+    // ---- account ----
+
+    private static Map<String, Object> issueCode(Map<String, Object> q, String owner) {
+        Map<String, Object> u = user(owner);
+        String phone = valid(str(q.getOrDefault("mobile", u == null ? null : u.get("mobile"))));
+        if (phone == null) throw new Refusal("请输入手机号");
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String key = hash(phone + "|" + code + "|" + System.nanoTime());
+        codes.put(key, new String[]{phone, code});
+        lastCodes.put(phone, code);
+        return Map.of("key", key);
+    }
+
+    private static void checkCode(Map<String, Object> q) {
+        String code = valid(str(q.get("code")));
+        if (code == null) throw new Refusal("请输入验证码");
+        String[] issued = codes.get(str(q.get("key")));
+        String phone = valid(str(q.get("mobile")));
+        if (issued == null || !issued[1].equals(code) || phone != null && !phone.equals(issued[0])) throw new Refusal("验证码错误");
+        codes.remove(str(q.get("key")));
+    }
+
+    private static Map<String, Object> login(Map<String, Object> q) {
+        checkCode(q);
+        String phone = str(q.get("mobile"));
+        Map<String, Object> u = userByPhone(phone);
+        if (u == null) {
+            u = add("user", new LinkedHashMap<>(Map.of("mobile", phone, "phone", phone, "name", "", "identityName", "")), null);
+            u.put("customerId", str(u.get("id")));
+            u.put("userId", u.get("id"));
+            u.put("uniqueCode", hash("user|" + u.get("id")).substring(0, 16));
+            add("account", new LinkedHashMap<>(Map.of("accountType", 1001, "balance", 0, "voucherMoney", 0,
+                    "usableVoucherMoney", 0, "freezeMoney", 0)), str(u.get("id")));
+            u.put("firstLogin", 0);
+        } else {
+            u.put("firstLogin", 1);
+        }
+        return u;
+    }
+
+    private static Map<String, Object> changePhone(Map<String, Object> q, String owner) {
+        Map<String, Object> u = user(valid(str(q.getOrDefault("userId", owner))));
+        if (u == null) throw new Refusal("账户不存在");
+        if (q.containsKey("secretKey") && rows("face").stream().noneMatch(f -> f.get("secretKey").equals(q.get("secretKey"))
+                && f.get("customerId").equals(str(u.get("id"))))) {
+            throw new Refusal("身份认证已失效，请重新认证");
+        }
+        String phone = valid(str(q.getOrDefault("newMobile", q.get("mobile"))));
+        Map<String, Object> other = userByPhone(phone);
+        if (phone == null || other != null && other != u) throw new Refusal("该手机号已注册");
+        u.put("mobile", phone);
+        u.put("phone", phone);
+        return u;
+    }
+
+    private static Map<String, Object> installedVersion() {
+        Map<String, Object> v = new LinkedHashMap<>(Map.of("isForce", 0));
+        try {
+            Class<?> config = Class.forName("com.rensanex.coldcarrytreasure.BuildConfig", false, AppServer.class.getClassLoader());
+            v.put("versionCode", config.getField("VERSION_CODE").get(null));
+            v.put("version", config.getField("VERSION_NAME").get(null));
+        } catch (ReflectiveOperationException e) {
+            v.put("versionCode", 0);
+        }
+        return v;
+    }
+
+    private static Map<String, Object> parseAddress(String text) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        if (text == null) return r;
+        java.util.regex.Matcher phone = java.util.regex.Pattern.compile("1\\d{10}|\\d{3,4}-?\\d{7,8}").matcher(text);
+        String rest = text;
+        if (phone.find()) {
+            r.put("phone", phone.group());
+            rest = text.replace(phone.group(), " ");
+        }
+        List<String> parts = new ArrayList<>(Arrays.asList(rest.trim().split("[\\s,，;；:：]+")));
+        parts.removeIf(String::isEmpty);
+        parts.stream().filter(p -> p.length() <= 6).findFirst().ifPresent(name -> {
+            r.put("contact", name);
+            parts.remove(name);
+        });
+        r.put("address", String.join("", parts));
+        return r;
+    }
+
+    // ---- orders and money ----
+
+    private static Map<String, Object> order(Map<String, Object> extra, Map<String, Object> q, String owner) {
+        Map<String, Object> r = add("order", q, owner);
+        if (!r.containsKey("orderCode")) {
+            if (num(r.get("businessType")) == 0 && extra.containsKey("businessType")) r.put("businessType", extra.get("businessType"));
+            r.put("orderCode", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", (long) r.get("id")));
+            r.put("paymentStatus", 1);
+            r.put("status", 1);
+            r.put("customerAppraiseStatus", 0);
+            r.put("invoiced", 0);
+            r.put("alreadyPayMoney", 0);
+            r.put("discountMoney", 0);
+        }
+        double money = money(r);
+        if (money <= 0) money = num(price(r, num(r.get("businessType")) == 1000).get("totalPrice"));
+        for (String key : new String[]{"orderMoney", "orderMoneyStr", "orderPrice", "orderMoneySubDiscount", "customerWillMoneyStr"}) {
+            r.put(key, r2(money));
+        }
+        r.put("needToPay", money > 0 ? 1000 : 1010);
+        if (money <= 0 && num(r.get("status")) == 1) {
+            r.put("status", 2);
+            r.put("paymentStatus", 2);
+        }
+        r.put("loadLocation", place(r, "loadAddress", "loadingAllInfo", "loadPro", "loadProvince", "loadCity", "loadArea", "loadCounty"));
+        r.put("unloadLocation", place(r, "unLoadAddress", "unLoadingAllInfo", "unLoadPro", "unloadProvince", "unLoadCity",
+                "unloadCity", "unLoadArea", "unloadCounty"));
+        orderView(r);
+        return r;
+    }
+
+    private static String place(Map<String, Object> r, String... keys) {
+        if (valid(str(r.get(keys[0]))) != null) return str(r.get(keys[0]));
+        if (r.get(keys[1]) instanceof Map<?, ?> info && info.get("address") != null) return String.valueOf(info.get("address"));
+        StringBuilder text = new StringBuilder();
+        for (int i = 2; i < keys.length; i++) {
+            String part = valid(str(r.get(keys[i])));
+            if (part != null && text.indexOf(part) < 0) text.append(part);
+        }
+        return text.toString();
+    }
+
+    private static void orderView(Map<String, Object> r) {
+        int status = (int) num(r.get("status"));
+        r.put("statusName", status > 0 && status < STATUS.length ? STATUS[status] : "");
+        r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
+        r.put("isPayButtonShowType", num(r.get("paymentStatus")) == 1 && status == 1 ? 1 : 0);
+    }
+
+    private static Map<String, Object> orderCounts(String owner) {
+        int[] n = new int[STATUS.length];
+        for (Map<String, Object> o : list("order", Map.of(), Map.of(), owner)) n[(int) num(o.get("status")) % STATUS.length]++;
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("waitPayNum", n[1]);
+        r.put("waitSetPriceNum", n[2]);
+        r.put("notLoadNum", n[3]);
+        r.put("inProcessNum", n[4]);
+        r.put("finishNum", n[5]);
+        r.put("unfinishedOrderCount", n[1] + n[2] + n[3] + n[4]);
+        r.put("confirmedOrderCount", n[3] + n[4]);
+        return r;
+    }
+
+    private static double money(Map<String, ?> r) {
+        for (String key : new String[]{"totalPrice", "customerWillMoney", "smallTicketOrderPrice", "orderMoney", "price"}) {
+            double value = num(r.get(key));
+            if (value > 0) return value;
+        }
+        return 0;
+    }
+
+    private static Map<String, Object> pay(Map<String, Object> q, String owner) {
+        String id = valid(str(q.getOrDefault("orderId", q.get("id"))));
+        Map<String, Object> o = id == null ? null : find("order", Map.of("orderId", id), owner);
+        double amount = num(q.getOrDefault("customerMakeUpMoney", q.getOrDefault("rechargeMoney", q.get("preDepositMoney"))));
+        if (amount <= 0 && o != null) amount = money(o) - num(o.get("alreadyPayMoney"));
+        int payType = (int) num(q.get("payType"));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("orderId", o == null ? q.get("orderId") : o.get("id"));
+        if (amount <= 0 && o == null) throw new Refusal("无法确定支付金额");
+        if (payType == 1 || payType == 2 || amount <= 0) {
+            if (amount > balance(owner)) throw new Refusal("账户余额不足");
+            debit(owner, amount);
+            if (o != null) {
+                o.put("paymentStatus", 2);
+                o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));
+                if (num(o.get("status")) == 1) o.put("status", 2);
+                orderView(o);
+            }
+            r.put("changeTypeSuccess", 1);
+            return r;
+        }
+        String trade = hash(owner + "|" + r.get("orderId") + "|" + amount + "|" + System.nanoTime());
+        r.put("changeTypeSuccess", 0);
+        r.put("prepayId", "wx" + trade.substring(0, 30));
+        r.put("packages", "Sign=WXPay");
+        r.put("nonceStr", trade.substring(30, 46));
+        r.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        r.put("sign", "out_trade_no=" + trade.substring(0, 24) + "&total_amount=" + r2(amount) + "&sign=" + trade.substring(46));
+        return r;
+    }
+
+    private static Map<String, Object> price(Map<String, Object> q, boolean vehicle) {
+        double weight = first(q, "weight", "orderWeight", "orderWeights"), volume = first(q, "volume", "orderVolume", "orderVolumes");
+        double distance = distance(q), chargeable = Math.max(weight, 333 * volume);
+        double freight = vehicle ? 300 + 6 * distance : 0.6 * chargeable + 2 * distance, fee = 0.1 * chargeable;
+        double insurance = 0.003 * first(q, "insuredMoneyReq", "insuredPrice"), total = freight + 2 * fee + insurance;
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (String key : new String[]{"price", "trunkLinePrice", "trunkLineMoney", "transportExpense", "recommendPrice",
+                "recommendPrice_15", "trunkCountUnitPrice", "trunkLinePriceShow"}) r.put(key, r2(freight));
+        for (String key : new String[]{"pickupPrice", "pickUpMoney", "receivePrice", "receiveMoney"}) r.put(key, r2(fee));
+        for (String key : new String[]{"insuranceCost", "insuredServiceMoney", "insuredPrice"}) r.put(key, r2(insurance));
+        for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice"}) r.put(key, r2(total));
+        r.put("recommendPriceMin", r2(0.9 * freight));
+        r.put("recommendPriceMax", r2(1.1 * freight));
+        r.put("distance", r2(distance));
+        r.put("distanceShow", String.format(Locale.ROOT, "%.2fKm", distance));
+        r.put("settleAccountWeight", r2(chargeable));
+        r.put("settlementWeightShow", String.format(Locale.ROOT, "%.2fKG", chargeable));
+        r.put("pickupPriceShow", r2(fee));
+        r.put("receivePriceShow", r2(fee));
+        r.put("volumeWeightDb", r2(333 * volume));
+        r.put("volumeWeightStr", String.format(Locale.ROOT, "%.2f", 333 * volume));
+        if (q.get("mark") != null) r.put("mark", q.get("mark"));
+        long days = Math.max(1, (long) Math.ceil(distance / 500));
+        String arrival = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L * days));
+        r.put("arrivalTimeShow", arrival);
+        r.put("smallArrivalTimeShow", arrival);
+        for (String key : new String[]{"activityVoucherMoney", "preferentialPriceShow", "preDepositMoney", "discountMoney"}) r.put(key, 0);
+        return r;
+    }
+
+    private static double distance(Map<String, Object> q) {
+        double[] from = point(q, "loadLatitude", "loadingLatitude", "startLatitude", "startAddLatitude", "latitude");
+        double[] to = point(q, "unloadLatitude", "endLatitude");
+        if (from == null || to == null) return 0;
+        double dLat = Math.toRadians(to[0] - from[0]), dLng = Math.toRadians(to[1] - from[1]);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(from[0])) * Math.cos(Math.toRadians(to[0])) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static double[] point(Map<String, Object> q, String... latitudeKeys) {
+        for (String key : latitudeKeys) {
+            double lat = num(q.get(key)), lng = num(q.get(key.replace("atitude", "ongitude")));
+            if (lat != 0 || lng != 0) return new double[]{lat, lng};
+        }
+        return null;
+    }
+
+    private static double first(Map<String, Object> q, String... keys) {
+        for (String key : keys) if (num(q.get(key)) != 0) return num(q.get(key));
+        return 0;
+    }
+
+    // ---- shaping the answer to the caller's entity ----
+
+    private static Object shape(String api, Object data) {
+        if (types == null) {
+            types = new HashMap<>();
+            for (String name : APIS) {
+                try {
+                    for (Method m : Class.forName(name, false, AppServer.class.getClassLoader()).getMethods()) {
+                        try {
+                            String path = m.isAnnotationPresent(POST.class) ? m.getAnnotation(POST.class).value()
+                                    : m.isAnnotationPresent(GET.class) ? m.getAnnotation(GET.class).value() : "";
+                            Type t = m.getGenericReturnType();
+                            if (path.isEmpty() || !(t instanceof ParameterizedType p)
+                                    || !(p.getActualTypeArguments()[0] instanceof ParameterizedType envelope)) continue;
+                            types.computeIfAbsent(path, k -> new ArrayList<>()).add(envelope.getActualTypeArguments()[0]);
+                        } catch (LinkageError | TypeNotPresentException ignored) {
+                            // an entity class missing from this build: that answer goes out unshaped
+                        }
+                    }
+                } catch (ClassNotFoundException | LinkageError ignored) {
+                    // that interface is not in this build
+                }
+            }
+        }
+        Object out = null;
+        for (Type t : types.getOrDefault(api, List.of(Object.class))) {
+            Object fitted = fit(data, t);
+            if (out instanceof Map<?, ?> a && fitted instanceof Map<?, ?> b) {
+                Map<Object, Object> both = new LinkedHashMap<>(b);
+                both.putAll(a);
+                out = both;
+            } else if (out == null) {
+                out = fitted;
+            }
+        }
+        return out;
+    }
+
+    /** The value in the JSON shape the type reads: fields it lacks dropped, numbers and text converted, lists wrapped. */
+    @SuppressWarnings("unchecked")
+    private static Object fit(Object v, Type t) {
+        if (t instanceof WildcardType w) t = w.getUpperBounds()[0];
+        if (t == Object.class || !(t instanceof Class || t instanceof ParameterizedType || t instanceof GenericArrayType)) return v;
+        Class<?> c = t instanceof Class<?> k ? k : t instanceof ParameterizedType p ? (Class<?>) p.getRawType() : Object[].class;
+        if (Collection.class.isAssignableFrom(c) || c.isArray()) {
+            Type element = t instanceof ParameterizedType p ? p.getActualTypeArguments()[0]
+                    : t instanceof GenericArrayType g ? g.getGenericComponentType() : c.isArray() ? c.getComponentType() : Object.class;
+            List<Object> out = new ArrayList<>();
+            for (Object x : v instanceof List<?> l ? l : v == null ? List.of() : List.of(v)) {
+                Object y = fit(x, element);
+                if (y != null) out.add(y);
+            }
+            return out;
+        }
+        if (v == null) return null;
+        if (Map.class.isAssignableFrom(c)) return v instanceof Map ? v : null;
+        if (c == String.class || c == CharSequence.class) {
+            if (v instanceof Map<?, ?> m) return m.values().stream().filter(x -> x instanceof String s && s.startsWith("http")).findFirst().orElse(null);
+            return v instanceof List ? null : str(v);
+        }
+        if (c == boolean.class || c == Boolean.class) {
+            if (v instanceof Boolean) return v;
+            if (v instanceof Number n) return n.doubleValue() != 0;
+            return "true".equals(v) || "1".equals(v) ? Boolean.TRUE : "false".equals(v) || "0".equals(v) ? Boolean.FALSE : null;
+        }
+        if (c.isPrimitive() || Number.class.isAssignableFrom(c)) {
+            if (v instanceof Map || v instanceof List || v instanceof Boolean) return null;
+            if (v instanceof String s && !s.trim().matches("-?\\d+(\\.\\d+)?")) return null;
+            double d = num(v);
+            boolean integral = c == int.class || c == long.class || c == short.class || c == byte.class || c == Integer.class
+                    || c == Long.class || c == Short.class || c == Byte.class || c == BigInteger.class;
+            boolean tooBig = (c == int.class || c == Integer.class) && Math.abs(d) > Integer.MAX_VALUE;
+            if (c == char.class || c == Character.class || tooBig) return null;
+            return integral ? (Object) Math.round(d) : c == BigDecimal.class ? BigDecimal.valueOf(d) : (Object) d;
+        }
+        if (c.isEnum()) return str(v);
+        if (c.getName().startsWith("java.") || c.getName().startsWith("android.")) return null;
+        Map<String, Object> in;
+        if (v instanceof Map<?, ?> m) {
+            in = (Map<String, Object>) m;
+        } else if (v instanceof List<?> l) {
+            in = new LinkedHashMap<>(Map.of("#", l.size()));
+            for (Field f : fields(c)) {
+                if (Collection.class.isAssignableFrom(f.getType())) {
+                    in.put(name(f), l);
+                    break;
+                }
+            }
+        } else {
+            return null;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Field f : fields(c)) {
+            String n = name(f);
+            Class<?> ft = f.getType();
+            boolean number = ft != boolean.class && ft.isPrimitive() || Number.class.isAssignableFrom(ft);
+            Object x = in.containsKey(n) ? in.get(n)
+                    : in.containsKey("*") && (number || ft == boolean.class || ft == Boolean.class || ft == String.class) ? in.get("*")
+                    : in.containsKey("#") && number && n.matches("(?i).*(total|count|num|size).*") ? in.get("#")
+                    : null;
+            Object y = fit(x, f.getGenericType());
+            if (y != null) out.put(n, y);
+        }
+        return out;
+    }
+
+    private static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isTransient(f.getModifiers()) && !f.isSynthetic()) out.add(f);
+            }
+        }
+        return out;
+    }
+
+    private static String name(Field f) {
+        SerializedName serialized = f.getAnnotation(SerializedName.class);
+        return serialized != null ? serialized.value() : f.getName();
+    }
+
+    // ---- small helpers ----
+
+    /** Whole numbers become longs, so ids and counts read back as they were sent. */
+    @SuppressWarnings("unchecked")
+    private static Object norm(Object v) {
+        if (v instanceof Map<?, ?> m) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            m.forEach((k, x) -> out.put(String.valueOf(k), norm(x)));
+            return out;
+        }
+        if (v instanceof List<?> l) return new ArrayList<>(l.stream().map(AppServer::norm).toList());
+        if (v instanceof Double d && d == Math.rint(d) && Math.abs(d) < 1e15) return d.longValue();
+        return v;
+    }
+
+    private static Map<String, Object> merge(Map<String, ?> a, Map<String, ?> b) {
+        Map<String, Object> out = new LinkedHashMap<>(a);
+        out.putAll(b);
+        return out;
+    }
+
+    private static String str(Object v) {
+        if (v instanceof Double d && d == Math.rint(d) && Math.abs(d) < 1e15) return String.valueOf(d.longValue());
+        return v == null ? null : String.valueOf(v);
+    }
+
+    private static String valid(String v) {
+        return v == null || v.isEmpty() || v.equals("null") || v.equals("0") ? null : v;
+    }
+
+    private static double num(Object v) {
+        if (v instanceof Number n) return n.doubleValue();
+        try {
+            return v == null ? 0 : Double.parseDouble(String.valueOf(v).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double r2(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    private static String hash(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -42,6 +42,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -S "$root/src/main/res" "${res[@]}" \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}"):$app_pkgs"
 
+# The OAID SDK loads its native library (libmsaoaidsec) itself; its stand-in (stubs/com/bun/miitmdid) has no
+# native part, so an empty library of that name stands in for it on the tests' java.library.path.
+mkdir -p "$target/native"
+[ -f "$target/native/libmsaoaidsec.so" ] || gcc -shared -o "$target/native/libmsaoaidsec.so" -x c /dev/null
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -39,7 +39,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$root/src/main/AndroidManifest.xml" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J "$gen" -F "$target/resources.ap_" \
-    -S "$root/src/main/res" "${res[@]}" \
+    -A "$root/src/main/assets" -S "$root/src/main/res" "${res[@]}" \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}"):$app_pkgs"
 
 # The OAID SDK loads its native library (libmsaoaidsec) itself; its stand-in (stubs/com/bun/miitmdid) has no

@@ -1,7 +1,8 @@
 // Stand-in for the app's server, which can't be had: the customer API (http://app.example/page/customer/api/...,
 // the Flutter side's http://app.ticket.example/...) and the certificate on https://cdn.example/external/certs/.
 // A small HTTP/1.1 server on 127.0.0.1 that is also the JVM's HTTP(S) proxy (HTTPS tunnels end in TLS with a
-// certificate made at start), so the code keeps its host names. It keeps what the app sends in memory and answers
+// certificate made at start), so the code keeps its host names; it also answers the map SDK's driving distances
+// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h). It keeps what the app sends in memory and answers
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
@@ -10,15 +11,40 @@
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them);
 //  chargeable weight kg = max(weight, 333 x volume m3); freight = 0.6 x chargeable weight + 2 x distance;
-//  whole vehicle = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
+//  whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
 //  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
 //  order money = the price the order carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
 //  counts and sums = the user's matching records; balance = sum of the user's account balances;
-//  order status 1 to pay, 2 waiting, 3 to load, 4 in transit, 5 done, 6 cancelled; payments through a payment app
+//  order status in the app's codes: 1000 to pay, 1020 waiting, 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
+//  the order list's tabs (status 1 to 5) cover 1000/1001, 1010/1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
+//  cancelReason is the reason sent with the cancel; payments through a payment app
 //  stay unpaid (no app answers); zero amounts and balance payments the balance covers are paid at once;
+//  the orders tab's red dot counts the orders to pay; paying for another is offered (1000) until the order is paid (1030);
+//  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
+//  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
+//  chosen (1) or not (2) and marks the order evaluated (1010);
+//  the user's complaints carry their case's reason;
+//  an order can be cancelled (isCancelButton 1000) while to pay or waiting;
+//  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
+//  (a batch: an empty record);
+//  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
+//  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
+//  invitations;
+//  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
+//  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
+//  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
-//  face checks: 5 per device per day.
+//  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/...)
+//  is a blank one-page PDF; ID-card recognition (certification/idCard*Identify)
+//  reads the card the user photographs: their idCard record (none: unreadable);
+//  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
+//  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  message types (message/firstList) = the newest message of each messageType with its count of unread (read=0) ones;
+//  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
+//  and the answer when there is no record (personal info: supportArrivePay 1010, no pay on arrival; mobilePwd = the
+//  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public
+//  remittance (pubPaymentSwitch) 1010 on).
 package standin.server;
 
 import com.google.gson.Gson;
@@ -44,6 +70,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -121,18 +148,18 @@ public final class AppServer {
             basicVoucher/orderVoucherList list coupon
             basicVoucher/queryCustomerCanUseVoucherCount count coupon
             basicVoucher/queryCustomerWillVoucherCount count coupon
-            bill/checkByReconciliation update bill
+            bill/checkByReconciliation update bill reconciliationStatus=1010
             bill/detail detail bill
             bill/list list bill
             bill/offlinePay update bill
-            bill/rejectByReconciliation update bill
+            bill/rejectByReconciliation update bill reconciliationStatus=1020
             boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
             boutiqueRoute/isMatchingLine first boutiqueRoute
             boutiqueRoute/queryList list boutiqueRoute
             certification/commit save certification
             certification/detail mine certification
-            certification/idCardBackIdentify ok
-            certification/idCardFaceIdentify ok
+            certification/idCardBackIdentify mine idCard
+            certification/idCardFaceIdentify mine idCard
             certification/isRealNameAuth auth
             certification/updateDetail mine certification
             chat/info first config
@@ -144,12 +171,12 @@ public final class AppServer {
             common/deviceInfoAdd device
             common/generateSecretKey key
             common/hotCityList list hotCity
-            common/queryRegion list region
+            common/queryRegion children region
             common/queryRegionByKey list region
             complaint/caseList list complaintCase
             complaint/commit add complaint
             complaint/know update complaint known=1
-            complaint/list list complaint
+            complaint/list complaints
             complaint/progress detail complaint
             contract/getContractList list contract
             contract/getCustomerContractList list contract
@@ -159,41 +186,41 @@ public final class AppServer {
             contract/signContract update contract signStatus=1
             contract/signCustomerContract update contract signStatus=1
             customerWnd/queryActivityInfo detail activity
-            enterprise/add save enterprise
-            enterprise/detail mine enterprise
+            enterprise/add save enterprise status=1
+            enterprise/detail mine enterprise status=0 pubPaymentSwitch=1010
             enterprise/licenseIdentify ok
             enterprise/status mine enterprise
-            evaluate/commit add evaluation
+            evaluate/commit evaluate
             evaluate/detail list evaluation
             evaluate/labelList list evaluateLabel
-            evaluate/update update evaluation
+            evaluate/update evaluate reviseType=2
             feedback/commit add feedback
             feedback/list list feedback
-            fixedRoutes/addPlan add plan
+            fixedRoutes/addPlan plans plan
             fixedRoutes/addressList update address
-            fixedRoutes/batchAddPlan add plan
+            fixedRoutes/batchAddPlan plans plan
             fixedRoutes/cancelPlan del plan
             fixedRoutes/certification auth
-            fixedRoutes/checkFixedRoutes count route
+            fixedRoutes/checkFixedRoutes any route
             fixedRoutes/chooseRoutes list route
             fixedRoutes/commonAddress list address
             fixedRoutes/commonRoutes list route
             fixedRoutes/delCommonRoutes del route
             fixedRoutes/plan/deletePlanCheck ok
-            fixedRoutes/queryPlanDateDistribution list plan
+            fixedRoutes/queryPlanDateDistribution planDays plan
             fixedRoutes/queryPlanDetail detail plan
-            fixedRoutes/queryPlanList list plan
+            fixedRoutes/queryPlanList planDays plan
             fixedRoutes/routeDetail detail route
             fixedRoutes/samePlanCheck ok
-            gjOrder/queryGjLoadLineList list gjLine
+            gjOrder/queryGjLoadLineList directions gjLine
             home/homeUseReport report
-            home/queryPromotionTheme list promotionTheme
+            home/queryPromotionTheme first promotionTheme
             info/GetSettlementMethod list payMethod
             info/bindPhoneSendCode code
             info/cancellation cancelAccount
             info/checkCustomerIdentity certify
             info/checkVerification verify
-            info/getMyInfo mine user
+            info/getMyInfo mine user supportArrivePay=1010
             info/newQueryCustomerByMobile userByPhone
             info/queryAuthenticationNum faceNum
             info/sendCancellationCode code
@@ -224,7 +251,7 @@ public final class AppServer {
             lybVehicle/queryHomeVehicleList list vehicleType
             lybVehicle/queryVehicleTypeList list vehicleType
             message/dialogMsgReceivedNotify detail message
-            message/firstList list message
+            message/firstList latest message
             message/list list message
             message/notReadMessage count message read=0
             message/receiveNotReceivedDialogMsg take message popup=1
@@ -232,18 +259,18 @@ public final class AppServer {
             ocs/sendMessage add chat
             ocs/unrEndMessage count chatReply read=0
             order/agreeDriverMoney update order
-            order/bigTicketConfirmReceive update order status=5
+            order/bigTicketConfirmReceive update order status=1080
             order/bigTicketDetail detail order
             order/bigTicketOrderTrunkLine list trunkLine
             order/calculateWeight price
-            order/cancel update order status=6
-            order/cancelSmallOrder update order status=6
+            order/cancel update order status=1040
+            order/cancelSmallOrder update order status=1040
             order/checkOnlineDickerPrice ok
             order/checkOrderByLastFourPhone lastFour
             order/commitArgue add dispute
             order/completeVehiclePrice price vehicle
             order/confirmCustomerMarkUp update order
-            order/confirmReceive update order status=5
+            order/confirmReceive update order status=1080
             order/count orders
             order/customerMarkUpForAmountMoney price
             order/deposit price
@@ -261,7 +288,7 @@ public final class AppServer {
             order/orderDetail detail order
             order/orderListV2 list order
             order/orderListV2ByOrderCode count order
-            order/orderLogisticsTrajectory detail order
+            order/orderLogisticsTrajectory track order
             order/placeBigTicketOrder order - businessType=1020
             order/placeIndustrialOrder order - businessType=1050
             order/placeOrder order - businessType=1000
@@ -283,7 +310,7 @@ public final class AppServer {
             order/smallQueryPrice price
             order/smallTicketDetail detail order
             order/smallTicketPlaceOrder order - businessType=1040
-            order/smallTicketQueryOutlets list outlet
+            order/smallTicketQueryOutlets first outlet
             order/suggestPrice price vehicle
             order/updateBigTicketOrder order
             order/updateIndustrialOrder order
@@ -294,12 +321,12 @@ public final class AppServer {
             pay/depositPay pay
             pay/orderPay pay
             pay/payAnotherAction pay
-            pay/payAnotherPageInfo detail order
+            pay/payAnotherPageInfo payAnother
             pay/payCheck ok
             pay/payInfo detail order
             pay/tmsOrderPay pay
             promotion/getInviteGuideUrl share
-            promotion/queryInviteHaveGiftsRecord list invitation
+            promotion/queryInviteHaveGiftsRecord invites invitation
             promotion/sendInvitationMessage add invitation
             recycle/commitArgue add dispute
             recycle/commitReceipt add receipt
@@ -333,7 +360,10 @@ public final class AppServer {
             "feedbackUserId");
     private static final Set<String> NOT_FILTERS = Set.of("customerId", "userId", "id", "pageNo", "pageCount",
             "pageSize", "keyWord", "searchKey", "source", "sortType");
-    private static final String[] STATUS = {"", "待支付", "待接单", "待装货", "运输中", "已完成", "已取消"};
+    private static final Map<Integer, String> STATUS = Map.of(1000, "待支付", 1020, "待接单", 1030, "待装货", 1050, "运输中", 1080, "已完成",
+            1040, "已取消");
+    private static final List<List<Integer>> TABS = List.of(List.of(), List.of(1000, 1001), List.of(1010, 1015, 1020), List.of(1030),
+            List.of(1050, 1060, 1070), List.of(1080));
     private static final int FACE_CHECKS_PER_DAY = 5;
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -373,6 +403,14 @@ public final class AppServer {
                 });
             }
             String port = String.valueOf(server.getLocalPort());
+            try {
+                // the host's TLS provider made its default trust before the server started (the map SDK's calls use it)
+                Field trust = Class.forName("org.conscrypt.SSLParametersImpl").getDeclaredField("defaultX509TrustManager");
+                trust.setAccessible(true);
+                trust.set(null, null);
+            } catch (ReflectiveOperationException ignored) {
+                // no such provider on this host
+            }
             for (String scheme : new String[]{"http", "https"}) {
                 System.setProperty(scheme + ".proxyHost", "127.0.0.1");
                 System.setProperty(scheme + ".proxyPort", port);
@@ -399,6 +437,11 @@ public final class AppServer {
         return add(kind, new LinkedHashMap<>(record), null);
     }
 
+    /** Copies of the records of a kind, oldest first: what the app has stored through the API. */
+    public static synchronized List<Map<String, Object>> records(String kind) {
+        return rows(kind).stream().map(r -> (Map<String, Object>) new LinkedHashMap<>(r)).toList();
+    }
+
     /** Forgets every record, code and version set. */
     public static synchronized void reset() {
         db.clear();
@@ -421,7 +464,7 @@ public final class AppServer {
         char[] pass = "changeit".toCharArray();
         Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                 "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                "-dname", "CN=cdn.example", "-ext", "SAN=dns:cdn.example,dns:app.example,dns:app.ticket.example",
+                "-dname", "CN=cdn.example", "-ext", "SAN=dns:cdn.example,dns:app.example,dns:app.ticket.example,dns:restsdk.amap.com",
                 "-storetype", "PKCS12", "-keystore", keys.toString(), "-storepass", "changeit", "-keypass", "changeit")
                 .redirectErrorStream(true).start();
         keytool.getInputStream().readAllBytes();
@@ -463,7 +506,8 @@ public final class AppServer {
                 }
                 if (request[0].equals("CONNECT")) {
                     String host = request[1].substring(0, request[1].lastIndexOf(':'));
-                    boolean ours = host.equals("cdn.example") || host.equals("app.example") || host.equals("app.ticket.example");
+                    boolean ours = host.equals("cdn.example") || host.equals("app.example") || host.equals("app.ticket.example")
+                            || host.equals("restsdk.amap.com");
                     out.write((ours ? "HTTP/1.1 200 Connection established\r\n\r\n" : "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n")
                             .getBytes(StandardCharsets.US_ASCII));
                     out.flush();
@@ -517,12 +561,40 @@ public final class AppServer {
         if (host.equals("cdn.example") && path.equals("/external/certs/customer.cert.pem")) {
             return new Object[]{200, "application/x-pem-file", pem};
         }
+        if (host.endsWith("oss.example")) return new Object[]{200, "text/plain", ""};
+        if (host.equals("app.example") && path.startsWith("/contract/")) {
+            return new Object[]{200, "application/pdf", "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                    + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"};
+        }
+        if (host.equals("restsdk.amap.com") && path.equals("/v3/distance")) {
+            return new Object[]{200, "application/json;charset=UTF-8", mapDistance(new String(body, StandardCharsets.UTF_8))};
+        }
         if (host.equals("app.example") || host.equals("app.ticket.example")) {
             int at = path.indexOf("/api/");
             String api = at >= 0 ? path.substring(at + 5) : path.substring(1);
             if (routes.containsKey(api)) return new Object[]{200, "application/json;charset=UTF-8", call(api, routes.get(api), headers, body)};
         }
         return new Object[]{404, "text/plain", "Not Found"};
+    }
+
+    /** The map SDK's driving distances (form origins=lng,lat|..., destination=lng,lat): great-circle, at 60 km/h. */
+    private static String mapDistance(String form) {
+        Map<String, String> f = new HashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) f.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        String[] to = f.getOrDefault("destination", "0,0").split(",");
+        List<Map<String, Object>> results = new ArrayList<>();
+        for (String origin : f.getOrDefault("origins", "").split("\\|")) {
+            String[] from = origin.split(",");
+            if (from.length < 2) continue;
+            double km = distance(Map.of("startLatitude", num(from[1]), "startLongitude", num(from[0]),
+                    "endLatitude", num(to[1]), "endLongitude", num(to[0])));
+            results.add(Map.of("origin_id", String.valueOf(results.size() + 1), "dest_id", "1",
+                    "distance", String.valueOf(Math.round(km * 1000)), "duration", String.valueOf(Math.round(km * 60))));
+        }
+        return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(results.size()), "results", results));
     }
 
     // ---- the API ----
@@ -574,9 +646,68 @@ public final class AppServer {
             case "add": return add(kind, merge(q, extra), owner);
             case "list": return page(list(kind, q, extra, owner), q);
             case "first": return list(kind, q, extra, owner).stream().findFirst().orElse(null);
+            case "children": {
+                String parent = valid(str(q.get("regionCode")));
+                return rows(kind).stream().filter(r -> java.util.Objects.equals(parent, valid(str(r.get("parentCode"))))).toList();
+            }
+            case "latest": {
+                Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
+                for (Map<String, Object> m : list(kind, q, extra, owner)) {
+                    Map<String, Object> t = byType.computeIfAbsent(str(m.get("messageType")), k -> new LinkedHashMap<>(merge(m, Map.of("notReadNum", 0))));
+                    t.putIfAbsent("lastTime", m.get("createTime"));
+                    if (num(m.get("read")) == 0) t.put("notReadNum", (int) num(t.get("notReadNum")) + 1);
+                }
+                return new ArrayList<>(byType.values());
+            }
             case "detail": return find(kind, q, owner);
-            case "mine": return mine(kind, owner, false);
+            case "mine": {
+                Map<String, Object> r = mine(kind, owner, false);
+                if (r != null && kind.equals("user")) r.put("mobilePwd", String.valueOf(r.get("mobile")).replaceFirst("(\\d{3})\\d{4}", "$1****"));
+                return r == null ? (extra.isEmpty() ? null : extra) : merge(extra, r);
+            }
             case "count": return Map.of("*", list(kind, q, extra, owner).size());
+            case "directions": {
+                List<Map<String, Object>> lines = list(kind, q, extra, owner);
+                return Map.of("inLoadLineList", lines.stream().filter(l -> num(l.get("inOutType")) == 1000).toList(),
+                        "outLoadLineList", lines.stream().filter(l -> num(l.get("inOutType")) == 1010).toList());
+            }
+            case "invites": {
+                Map<String, Object> r = new LinkedHashMap<>(Map.of("isJoin", 1010));
+                Map<String, Object> activity = mine("inviteActivity", owner, false);
+                if (activity != null) r.putAll(activity);
+                List<Map<String, Object>> invited = list(kind, Map.of(), extra, owner);
+                r.put("inviteRecordList", invited);
+                r.put("inviteCount", invited.size());
+                return r;
+            }
+            case "any": return Map.of("*", list(kind, q, extra, owner).isEmpty() ? 0 : 1);
+            case "plans": {
+                Map<String, Object> route = find("route", Map.of("id", String.valueOf(q.get("routesId"))), owner);
+                Object days = q.remove("loadingTimeReqs");
+                for (Object day : days instanceof List<?> l ? l : List.of(String.valueOf(q.get("loadingTimeReq")))) {
+                    Map<String, Object> plan = new LinkedHashMap<>(q);
+                    plan.put("loadingTimeReq", day);
+                    plan.put("loadingTimeStr", day);
+                    plan.put("planDate", str(day).substring(0, Math.min(10, str(day).length())));
+                    if (route != null) plan.put("startAddress", route.get("routesNameStart"));
+                    if (route != null) plan.put("endAddress", route.get("routesNameEnd"));
+                    add(kind, plan, owner);
+                }
+                return days instanceof List ? new LinkedHashMap<>() : null;
+            }
+            case "planDays": {
+                String from = str(q.getOrDefault("loadStartTimeStr", q.get("startTime"))).substring(0, 10);
+                String to = str(q.getOrDefault("loadEndTimeStr", q.get("endTime"))).substring(0, 10);
+                List<Map<String, Object>> plans = list(kind, Map.of(), extra, owner).stream().filter(r -> owner != null
+                        && owner.equals(r.get("customerId")) && from.compareTo(str(r.get("planDate"))) <= 0 && to.compareTo(str(r.get("planDate"))) >= 0).toList();
+                if (q.containsKey("loadStartTimeStr")) return page(plans, q);
+                Map<String, Map<String, Object>> days = new java.util.TreeMap<>();
+                for (Map<String, Object> r : plans) {
+                    days.computeIfAbsent(str(r.get("planDate")), d -> new LinkedHashMap<>(Map.of("createTime", d, "planNum", 0)))
+                            .merge("planNum", 1, (a, b) -> (int) num(a) + 1);
+                }
+                return new ArrayList<>(days.values());
+            }
             case "total": return Map.of("*", list(kind, q, extra, owner).stream().mapToDouble(AppServer::money).sum());
             case "take": {
                 Map<String, Object> r = list(kind, q, extra, owner).stream()
@@ -600,30 +731,67 @@ public final class AppServer {
             }
             case "del": {
                 List<Map<String, Object>> gone = new ArrayList<>();
-                if (q.get("idList") instanceof List<?> ids) {
+                if (q.getOrDefault("idList", q.get("id")) instanceof List<?> ids) {
                     for (Object id : ids) gone.add(find(kind, Map.of("id", String.valueOf(id)), owner));
                 } else if (named(q)) {
                     gone.add(find(kind, q, owner));
                 } else {
-                    gone.addAll(list(kind, q, extra, owner).stream().filter(r -> owner != null && owner.equals(r.get("customerId"))).toList());
+                    gone.addAll(list(kind, q, extra, owner).stream().filter(r -> owner != null && owner.equals(str(r.get("customerId")))).toList());
                 }
                 rows(kind).removeAll(gone);
                 return new LinkedHashMap<>();
             }
             case "order": return order(extra, q, owner);
+            case "track": {
+                Map<String, Object> o = find(kind, q, owner), r = o == null ? null : new LinkedHashMap<>(o);
+                if (r == null) return null;
+                for (String[] k : new String[][]{{"loadingLatitude", "loadLatitude"}, {"loadingLongitude", "loadLongitude"},
+                        {"unloadLatitude", "unLoadLatitude"}, {"unloadLongitude", "unLoadLongitude"}}) r.put(k[0], first(o, k));
+                r.put("orderStatusName", o.get("statusName"));
+                return r;
+            }
             case "orders": return orderCounts(owner);
             case "noPay": {
-                List<Map<String, Object>> unpaid = list("order", Map.of(), Map.of("paymentStatus", 1L), owner);
+                List<Map<String, Object>> unpaid = list("order", Map.of(), Map.of("status", 1000L, "paymentStatus", 1L), owner);
                 return Map.of("noPayOrderSum", unpaid.size(), "paymentMoney", r2(unpaid.stream().mapToDouble(AppServer::money).sum()));
             }
             case "report": {
                 String month = new SimpleDateFormat("yyyy-MM").format(new Date());
                 List<Map<String, Object>> orders = list("order", Map.of(), Map.of(), owner);
-                orders.removeIf(o -> !String.valueOf(o.get("createTime")).startsWith(month) || num(o.get("status")) == 6);
+                orders.removeIf(o -> !String.valueOf(o.get("createTime")).startsWith(month) || num(o.get("status")) == 1040);
                 return Map.of("month", month, "orderNumber", orders.size(), "expend", r2(orders.stream().mapToDouble(AppServer::money).sum()));
             }
-            case "price": return price(q, "vehicle".equals(kind));
+            case "price": return price(q, "vehicle".equals(kind) || num(q.get("productType")) == 1000);
             case "pay": return pay(q, owner);
+            case "evaluate": {
+                List<?> chosen = q.get("scoreLabelList") instanceof List<?> l ? l : List.of();
+                List<Map<String, Object>> labels = new ArrayList<>();
+                for (Map<String, Object> label : list("evaluateLabel", Map.of("score", q.get("score")), Map.of(), owner)) {
+                    Map<String, Object> bean = new LinkedHashMap<>(label);
+                    bean.put("selected", chosen.contains(str(label.get("id"))) ? 1 : 2);
+                    labels.add(bean);
+                }
+                q.put("scoreLabelList", labels);
+                Map<String, Object> o = find("order", Map.of("orderId", String.valueOf(q.get("orderId"))), owner);
+                if (o != null) o.put("customerAppraiseStatus", 1010);
+                return add("evaluation", merge(q, extra), owner);
+            }
+            case "complaints": {
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (Map<String, Object> c : list("complaint", q, extra, owner)) {
+                    Map<String, Object> r = new LinkedHashMap<>(c);
+                    Map<String, Object> reason = find("complaintCase", Map.of("id", String.valueOf(c.get("complaintCaseId"))), owner);
+                    if (reason != null) r.putIfAbsent("complaintsReasons", reason.get("complaintsReasons"));
+                    mine.add(r);
+                }
+                return Map.of("myComplaintList", mine, "byTheMyComplaintList", List.of());
+            }
+            case "payAnother": {
+                Map<String, Object> o = find("order", q, owner);
+                if (o == null) throw new Refusal("订单不存在");
+                return Map.of("status", num(o.get("paymentStatus")) == 2 ? 1030 : 1000, "outTime", 0,
+                        "paymentMoney", String.valueOf(r2(money(o) - num(o.get("alreadyPayMoney")))));
+            }
             case "auth": return Map.of("certification", realName(owner), "enterpriseCertification", mine("enterprise", owner, true) != null);
             case "code": return issueCode(q, owner);
             case "verify": {
@@ -651,7 +819,7 @@ public final class AppServer {
             case "freePhone": {
                 String phone = str(q.getOrDefault("newMobile", q.get("mobile")));
                 if (userByPhone(phone) != null) throw new Refusal("该手机号已注册");
-                return new LinkedHashMap<>();
+                return null; // no data: its callers read it as an envelope (verifyUserMobile) or not at all
             }
             case "userByPhone": {
                 Map<String, Object> u = userByPhone(str(q.get("mobile")));
@@ -681,6 +849,7 @@ public final class AppServer {
                 Map<String, Object> o = rows("order").stream()
                         .filter(r -> String.valueOf(r.get("orderCode")).equals(str(q.get("orderCode")))).findFirst().orElse(null);
                 String four = str(q.get("lastFourPhone"));
+                if (o != null && owner != null && owner.equals(str(o.get("customerId")))) return o;
                 if (o == null || four == null || four.length() != 4 || o.entrySet().stream().noneMatch(e ->
                         e.getKey().toLowerCase(Locale.ROOT).contains("phone") && String.valueOf(e.getValue()).endsWith(four))) {
                     throw new Refusal("运单号或手机号后四位不正确");
@@ -719,7 +888,7 @@ public final class AppServer {
                 return add("withdrawal", q, owner);
             }
             case "cancelAccount": {
-                if (!list("order", Map.of(), Map.of(), owner).stream().allMatch(o -> num(o.get("status")) >= 5)) {
+                if (!list("order", Map.of(), Map.of(), owner).stream().allMatch(o -> num(o.get("status")) == 1080 || num(o.get("status")) == 1040)) {
                     return Map.of("logoutStatus", 2, "failReason", "存在未完成的订单");
                 }
                 rows("user").remove(user(owner));
@@ -771,7 +940,12 @@ public final class AppServer {
             for (Map.Entry<String, Object> e : q.entrySet()) {
                 String k = e.getKey(), v = str(e.getValue());
                 if (v == null || v.isEmpty() || NOT_FILTERS.contains(k) || k.toLowerCase(Locale.ROOT).contains("time")
-                        || k.endsWith("itude") || !r.containsKey(k) || e.getValue() instanceof Collection || e.getValue() instanceof Map) continue;
+                        || k.endsWith("itude") || !r.containsKey(k) || e.getValue() instanceof Collection || e.getValue() instanceof Map
+                        || k.equals("businessType") && v.equals("1090")) continue;
+                if (kind.equals("order") && k.equals("status") && num(v) < TABS.size()) {
+                    match &= TABS.get((int) num(v)).contains((int) num(r.get(k)));
+                    continue;
+                }
                 match &= v.equals(str(r.get(k)));
             }
             if (word != null) match &= r.values().stream().anyMatch(v -> String.valueOf(v).contains(word));
@@ -833,7 +1007,7 @@ public final class AppServer {
     }
 
     private static List<Map<String, Object>> accounts(String owner) {
-        return rows("account").stream().filter(a -> owner != null && owner.equals(a.get("customerId"))).toList();
+        return rows("account").stream().filter(a -> owner != null && owner.equals(str(a.get("customerId")))).toList();
     }
 
     private static double balance(String owner) {
@@ -942,20 +1116,21 @@ public final class AppServer {
             if (num(r.get("businessType")) == 0 && extra.containsKey("businessType")) r.put("businessType", extra.get("businessType"));
             r.put("orderCode", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", (long) r.get("id")));
             r.put("paymentStatus", 1);
-            r.put("status", 1);
-            r.put("customerAppraiseStatus", 0);
+            r.put("status", 1000);
+            r.put("customerAppraiseStatus", 1000);
             r.put("invoiced", 0);
             r.put("alreadyPayMoney", 0);
             r.put("discountMoney", 0);
         }
         double money = money(r);
         if (money <= 0) money = num(price(r, num(r.get("businessType")) == 1000).get("totalPrice"));
-        for (String key : new String[]{"orderMoney", "orderMoneyStr", "orderPrice", "orderMoneySubDiscount", "customerWillMoneyStr"}) {
+        for (String key : new String[]{"orderMoney", "orderMoneyStr", "orderPrice", "orderMoneySubDiscount", "customerWillMoneyStr",
+                "totalAmountOfMoney"}) {
             r.put(key, r2(money));
         }
         r.put("needToPay", money > 0 ? 1000 : 1010);
-        if (money <= 0 && num(r.get("status")) == 1) {
-            r.put("status", 2);
+        if (money <= 0 && num(r.get("status")) == 1000) {
+            r.put("status", 1020);
             r.put("paymentStatus", 2);
         }
         r.put("loadLocation", place(r, "loadAddress", "loadingAllInfo", "loadPro", "loadProvince", "loadCity", "loadArea", "loadCounty"));
@@ -978,14 +1153,24 @@ public final class AppServer {
 
     private static void orderView(Map<String, Object> r) {
         int status = (int) num(r.get("status"));
-        r.put("statusName", status > 0 && status < STATUS.length ? STATUS[status] : "");
+        if (STATUS.containsKey(status)) r.put("statusName", STATUS.get(status));
+        if (status == 1040) r.putIfAbsent("cancelReason", r.getOrDefault("orderCancelReason", r.get("cancellationReason")));
         r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
-        r.put("isPayButtonShowType", num(r.get("paymentStatus")) == 1 && status == 1 ? 1 : 0);
+        r.put("isPayButtonShowType", num(r.get("paymentStatus")) == 1 && status == 1000 ? 1 : 0);
+        r.put("isCancelButton", status == 1000 || status == 1020 ? 1000 : 1010);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> trail = (List<Map<String, Object>>) r.computeIfAbsent("trajectoryDetailList", k -> new ArrayList<>());
+        if (status > 0 && (trail.isEmpty() || num(trail.get(trail.size() - 1).get("typeCode")) != status)) {
+            trail.add(new LinkedHashMap<>(Map.of("typeCode", status, "typeName", r.get("statusName"), "operateTimeStr", now(),
+                    "description", status == 1040 ? "订单已取消：" + r.getOrDefault("cancellationReason", "") : r.get("statusName"))));
+        }
     }
 
     private static Map<String, Object> orderCounts(String owner) {
-        int[] n = new int[STATUS.length];
-        for (Map<String, Object> o : list("order", Map.of(), Map.of(), owner)) n[(int) num(o.get("status")) % STATUS.length]++;
+        int[] n = new int[TABS.size()];
+        for (Map<String, Object> o : list("order", Map.of(), Map.of(), owner)) {
+            for (int tab = 1; tab < n.length; tab++) if (TABS.get(tab).contains((int) num(o.get("status")))) n[tab]++;
+        }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("waitPayNum", n[1]);
         r.put("waitSetPriceNum", n[2]);
@@ -994,6 +1179,7 @@ public final class AppServer {
         r.put("finishNum", n[5]);
         r.put("unfinishedOrderCount", n[1] + n[2] + n[3] + n[4]);
         r.put("confirmedOrderCount", n[3] + n[4]);
+        r.put("count", n[1]);
         return r;
     }
 
@@ -1020,7 +1206,7 @@ public final class AppServer {
             if (o != null) {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));
-                if (num(o.get("status")) == 1) o.put("status", 2);
+                if (num(o.get("status")) == 1000) o.put("status", 1020);
                 orderView(o);
             }
             r.put("changeTypeSuccess", 1);

@@ -1,4 +1,4 @@
-// Stand-in for FlutterBoost (the Flutter host): records pages opened and events sent to Dart, delivers Dart-side events to native listeners.
+// Stand-in for FlutterBoost (the Flutter host): records pages opened and events sent to Dart; delivers Dart-side events to native listeners and Dart-side pushes of native pages to the delegate.
 package com.idlefish.flutterboost;
 
 import android.app.Activity;
@@ -31,6 +31,10 @@ public class FlutterBoost {
 
     public void setup(Application application, FlutterBoostDelegate delegate, Callback callback) {
         this.delegate = delegate;
+        listeners.clear(); // a new application is a new process with a fresh engine (tests run many in one JVM)
+        sentToFlutter.clear();
+        opened.clear();
+        topActivity = null;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, Bundle state) { topActivity = activity; }
             public void onActivityStarted(Activity activity) { }
@@ -69,5 +73,10 @@ public class FlutterBoost {
         List<EventListener> list = listeners.get(key);
         if (list == null) return;
         for (EventListener listener : new ArrayList<>(list)) listener.onEvent(key, args);
+    }
+
+    /** What the Dart side's push of a native page would do: hands the route to the delegate. */
+    public void pushNativeRoute(String pageName, Map<String, Object> arguments) {
+        delegate.pushNativeRoute(new FlutterBoostRouteOptions.Builder().pageName(pageName).arguments(arguments).build());
     }
 }

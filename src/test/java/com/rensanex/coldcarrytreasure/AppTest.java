@@ -9,14 +9,18 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.rensanex.coldcarrytreasure.data.SharedPreferencesUtils;
 import com.rensanex.coldcarrytreasure.room.entity.Login;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +56,40 @@ public abstract class AppTest {
         for (String group : new String[]{"app", "base", "mine", "smallTicket"}) {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$" + group);
         }
+        startRouterServices();
+    }
+
+    /**
+     * ARouter's own services (the interceptor service that every navigation passes), which the route plugin
+     * also registers on a device, and this test's application as the context of navigations that name none
+     * (ARouter keeps the first test's); call before navigating by a route.
+     */
+    protected static void startRouterServices() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /**
+     * The ViewModel factory keeps the Application it was first made with in a static (lifecycle 2.2), so every later
+     * test's view models would get the first test's application and its preferences; forget it before each test.
+     */
+    @Before
+    public void forgetEarlierViewModelApplication() throws Exception {
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        // Likewise EventBus's default bus, which would still hold the subscribers of earlier tests' screens.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Lets the main looper run for the given seconds of the host's clock (network answers arrive on it). */
@@ -68,10 +106,27 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
+
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        launched.add(controller);
+        T activity = controller.setup().get();
         idle(2);
         return activity;
+    }
+
+    /** Screens a test launched are closed after it, as leaving the app would (they unregister from EventBus). */
+    @After
+    public void closeLaunchedScreens() {
+        for (int i = launched.size() - 1; i >= 0; i--) {
+            try {
+                launched.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // the screen finished itself during the test
+            }
+        }
+        launched.clear();
     }
 
     protected static <T extends Activity> T launch(Class<T> type) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs the app under Robolectric, its host here, with the server stand-in (stubs/standin/server)
@@ -45,13 +49,21 @@ public class StartApp extends AppTest {
         for (int i = 0; i < 5 && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(type, intent).setup().get();
-            idle(Long.getLong("idleSeconds", 6));
+            runFor(Long.getLong("idleSeconds", 6));
             intent = nextStarted();
             if (intent != null && intent.getComponent() == null) {
                 intent = null;
             }
         }
         print(shown);
+    }
+
+    /** Runs the main looper for the given seconds of real time, its clock keeping pace (Rx timers use real time). */
+    static void runFor(long seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + seconds * 1000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 
     /** Prints and draws every window that shows: the activity, then its dialogs and pop-ups on top. */

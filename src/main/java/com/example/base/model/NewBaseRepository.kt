@@ -36,7 +36,7 @@ open class NewBaseRepository<T>(clazz: Class<T>, var userId: String?) {
         // Runs the request on the io scheduler and calls the listener on the main thread.
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(NetObserver<R>(needToast, object : NetObserver.ResponseListener<Any?> {
+            .subscribe(object : NetObserver<R>(needToast, object : NetObserver.ResponseListener<Any?> {
                 override fun onSuccess(t: Any?) {
                     // Unchecked cast, so a wrong type only fails where the caller uses the data.
                     listener.onSuccess(t as R)
@@ -49,6 +49,9 @@ open class NewBaseRepository<T>(clazz: Class<T>, var userId: String?) {
                     listener.onFail(message)
 
                 }
-            }) as Observer<BaseResponse<R>>)
+            }) {
+                // A refusal (701) goes to onSuccess only when the caller's listener takes the envelope.
+                override fun takesEnvelope(wrapper: Any?) = super.takesEnvelope(listener)
+            } as Observer<BaseResponse<R>>)
     }
 }

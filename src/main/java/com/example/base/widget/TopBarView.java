@@ -31,7 +31,7 @@ public class TopBarView extends RelativeLayout {
         ivLeft.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         ivLeft.setColorFilter(Color.parseColor("#333333"));
         ivLeft.setPadding(12 * dp, 10 * dp, 12 * dp, 10 * dp);
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(CENTER_VERTICAL);
         addView(ivLeft, leftParams);
         ivLeft.setOnClickListener(v -> {
@@ -62,7 +62,7 @@ public class TopBarView extends RelativeLayout {
             });
             llRight.addView(view);
         }
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rightParams.addRule(ALIGN_PARENT_END);
         rightParams.addRule(CENTER_VERTICAL);
         addView(llRight, rightParams);

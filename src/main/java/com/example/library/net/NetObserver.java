@@ -12,9 +12,10 @@ import rx.Observer;
 
 /**
  * Unwraps the envelope. Result 200 hands the data (or, when wholeResponse is set, the whole
- * envelope) to onSuccess. Result 701 is a refusal: the whole envelope goes to onSuccess so the
- * caller can show its message. Result 611 means the session ended: a "logout" event is posted.
- * Every other result and every transport error goes to onFail, toasted when toast is set.
+ * envelope) to onSuccess. Result 701 is a refusal: a listener that takes the envelope itself gets it
+ * in onSuccess to read the message; any other goes to onFail. Result 611 means the session ended: a
+ * "logout" event is posted. Every other result and every transport error goes to onFail, toasted
+ * when toast is set.
  */
 public class NetObserver<T> implements Observer<BaseResponse<T>> {
     private static final int SUCCESS = 200;
@@ -50,7 +51,7 @@ public class NetObserver<T> implements Observer<BaseResponse<T>> {
     public void onNext(BaseResponse<T> response) {
         if (response.result == SUCCESS) {
             listener.onSuccess(wholeResponse ? response : response.data);
-        } else if (response.result == REFUSED) {
+        } else if (response.result == REFUSED && takesEnvelope(listener)) {
             listener.onSuccess(response);
         } else {
             if (response.result == LOGOUT) {
@@ -67,6 +68,16 @@ public class NetObserver<T> implements Observer<BaseResponse<T>> {
 
     @Override
     public void onCompleted() {
+    }
+
+    /** True when the listener's onSuccess takes a BaseResponse, i.e. the caller reads the result itself. */
+    protected boolean takesEnvelope(Object listener) {
+        try {
+            listener.getClass().getMethod("onSuccess", BaseResponse.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private void fail(String message) {

@@ -21,15 +21,27 @@ public class ActivityCarUseInfoBindingImpl extends ActivityCarUseInfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ActivityCarUseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCarUseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +50,7 @@ public class ActivityCarUseInfoBindingImpl extends ActivityCarUseInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,11 +79,22 @@ public class ActivityCarUseInfoBindingImpl extends ActivityCarUseInfoBinding {
 
     public void setCarUseInfo(@Nullable com.rensanex.coldcarrytreasure.model.CarUseInfoModel CarUseInfo) {
         this.mCarUseInfo = CarUseInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(57);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // carUseInfo.carsUser
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }
@@ -82,6 +105,32 @@ public class ActivityCarUseInfoBindingImpl extends ActivityCarUseInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.rensanex.coldcarrytreasure.model.CarUseInfoModel carUseInfo = mCarUseInfo;
+        androidx.lifecycle.MutableLiveData<com.rensanex.coldcarrytreasure.entity.HomeCarsUserEntity> carUseInfoCarsUser = null;
+        com.rensanex.coldcarrytreasure.entity.HomeCarsUserEntity carUseInfoCarsUserGetValue = null;
+        java.lang.String month = null;
+        java.lang.String orderNumber = null;
+        java.lang.String expend = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (carUseInfo != null) {
+                // read carUseInfo.carsUser
+                carUseInfoCarsUser = carUseInfo.getCarsUser();
+            }
+            updateLiveDataRegistration(0, carUseInfoCarsUser);
+            if (carUseInfoCarsUser != null) {
+                carUseInfoCarsUserGetValue = carUseInfoCarsUser.getValue();
+            }
+            if (carUseInfoCarsUserGetValue != null) {
+                month = carUseInfoCarsUserGetValue.getMonth();
+                orderNumber = carUseInfoCarsUserGetValue.getOrderNumber();
+                expend = carUseInfoCarsUserGetValue.getExpend();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, month);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, expend);
         }
         // batch finished
     }

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.rensanex.coldcarrytreasure.R;
 
+/**
+ * Binds btCommit to evaluate.commit and etEvaluate two-way to evaluate.evaluateLiveData.
+ */
 public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
 
     @Nullable
@@ -27,12 +30,20 @@ public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
     private final android.widget.LinearLayout mboundView0;
     // listeners
     private OnClickListenerImpl mEvaluateListener;
+    // Inverse binding: writes the edited text back into evaluate.evaluateLiveData
+    private androidx.databinding.InverseBindingListener etEvaluateandroidTextAttrChanged = () -> {
+        com.rensanex.coldcarrytreasure.model.EvaluateModel evaluate = mEvaluate;
+        if (evaluate != null && evaluate.getEvaluateLiveData() != null) {
+            evaluate.getEvaluateLiveData().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEvaluate));
+        }
+    };
 
     public ActivityEvalateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityEvalateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: evaluateLiveData at index 0.
+        super(bindingComponent, root, 1
             , (com.example.base.view.BorderTextView) bindings[4]
             , (com.example.base.widget.EditTextWithScrollView) bindings[3]
             , (com.example.base.view.EvaluateProgressView) bindings[1]
@@ -48,7 +59,7 @@ public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +89,7 @@ public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
     public void setEvaluate(@Nullable com.rensanex.coldcarrytreasure.model.EvaluateModel Evaluate) {
         this.mEvaluate = Evaluate;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(121);
         super.requestRebind();
@@ -86,7 +97,12 @@ public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // fieldId 0 is a change of the LiveData value.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -100,19 +116,33 @@ public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
         }
         com.rensanex.coldcarrytreasure.model.EvaluateModel evaluate = mEvaluate;
         android.view.View.OnClickListener evaluateCommitAndroidViewViewOnClickListener = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> evaluateEvaluateLiveData = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
                 if (evaluate != null) {
                     // read evaluate::commit
                     evaluateCommitAndroidViewViewOnClickListener = (((mEvaluateListener == null) ? (mEvaluateListener = new OnClickListenerImpl()) : mEvaluateListener).setValue(evaluate));
                 }
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (evaluate != null) {
+                    // read evaluate.evaluateLiveData
+                    evaluateEvaluateLiveData = evaluate.getEvaluateLiveData();
+                }
+                updateLiveDataRegistration(0, evaluateEvaluateLiveData);
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             this.btCommit.setOnClickListener(evaluateCommitAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEvaluate, evaluateEvaluateLiveData == null ? null : evaluateEvaluateLiveData.getValue());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEvaluate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEvaluateandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
@@ -129,4 +159,9 @@ public class ActivityEvalateBindingImpl extends ActivityEvalateBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): evaluate.evaluateLiveData
+        flag 1 (0x2L): evaluate
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

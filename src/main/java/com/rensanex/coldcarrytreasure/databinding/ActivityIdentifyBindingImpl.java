@@ -2,67 +2,58 @@ package com.rensanex.coldcarrytreasure.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rensanex.coldcarrytreasure.R;
 
+/** Name and ID number typed into identify.name / identify.idCardNum; tvVerify runs identify.verifyAction(). */
 public class ActivityIdentifyBindingImpl extends ActivityIdentifyBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds.put(R.id.editName, 1);
+        sViewsWithIds.put(R.id.editIdCard, 2);
+        sViewsWithIds.put(R.id.tvVerify, 3);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityIdentifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityIdentifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        // listeners
-        invalidateAll();
+        TextView name = (TextView) bindings[1], idCard = (TextView) bindings[2];
+        TextViewBindingAdapter.setTextWatcher(name, null, null, null, () -> {
+            if (mIdentify != null) mIdentify.getName().setValue(TextViewBindingAdapter.getTextString(name));
+        });
+        TextViewBindingAdapter.setTextWatcher(idCard, null, null, null, () -> {
+            if (mIdentify != null) mIdentify.getIdCardNum().setValue(TextViewBindingAdapter.getTextString(idCard));
+        });
+        ((View) bindings[3]).setOnClickListener(v -> {
+            if (mIdentify != null) mIdentify.verifyAction();
+        });
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (75 == variableId) {
-            setIdentify((com.rensanex.coldcarrytreasure.login.replace_phone_number.IdentifyModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        if (75 != variableId) return false;
+        setIdentify((com.rensanex.coldcarrytreasure.login.replace_phone_number.IdentifyModel) variable);
+        return true;
     }
 
     public void setIdentify(@Nullable com.rensanex.coldcarrytreasure.login.replace_phone_number.IdentifyModel Identify) {
@@ -71,20 +62,10 @@ public class ActivityIdentifyBindingImpl extends ActivityIdentifyBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        // batch finished
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

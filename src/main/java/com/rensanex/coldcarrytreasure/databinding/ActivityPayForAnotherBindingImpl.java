@@ -5,9 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rensanex.coldcarrytreasure.R;
 
+/**
+ * Binds the amount to pay (payAnother.totalPriceLiveData) and the send button, whose text is
+ * payAnother.bottomTextLiveData and whose click is payAnother.sendToFriend().
+ */
 public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBinding {
 
     @Nullable
@@ -17,25 +23,34 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox, 1);
-        sViewsWithIds.put(R.id.llCoupon, 2);
-        sViewsWithIds.put(R.id.topview, 3);
+        sViewsWithIds.put(R.id.checkbox, 3);
+        sViewsWithIds.put(R.id.llCoupon, 4);
+        sViewsWithIds.put(R.id.topview, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ActivityPayForAnotherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPayForAnotherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.example.base.widget.TopBarView) bindings[3]
+        // Two local fields: totalPriceLiveData (0) and bottomTextLiveData (1).
+        super(bindingComponent, root, 2
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.example.base.widget.TopBarView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +59,7 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -73,13 +88,21 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
 
     public void setPayAnother(@Nullable com.rensanex.coldcarrytreasure.model.PayModel PayAnother) {
         this.mPayAnother = PayAnother;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(251);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // fieldId 0 is a change of the LiveData value.
+        if (fieldId != 0 || localFieldId > 1) return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -89,8 +112,27 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.rensanex.coldcarrytreasure.model.PayModel payAnother = mPayAnother;
+        MutableLiveData<String> total = payAnother == null ? null : payAnother.getTotalPriceLiveData();
+        MutableLiveData<String> bottomText = payAnother == null ? null : payAnother.getBottomTextLiveData();
+        updateLiveDataRegistration(0, total);
+        updateLiveDataRegistration(1, bottomText);
+        if ((dirtyFlags & 0xdL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, total == null ? null : total.getValue());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, bottomText == null ? null : bottomText.getValue());
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView2.setOnClickListener(payAnother == null ? null : v -> payAnother.sendToFriend());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): payAnother.totalPriceLiveData
+        flag 1 (0x2L): payAnother.bottomTextLiveData
+        flag 2 (0x4L): payAnother
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

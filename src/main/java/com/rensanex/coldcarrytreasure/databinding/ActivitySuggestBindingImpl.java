@@ -48,7 +48,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,7 +77,24 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
 
     public void setSuggest(@Nullable com.rensanex.coldcarrytreasure.model.SuggestModel Suggest) {
         this.mSuggest = Suggest;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(321);
+        super.requestRebind();
     }
+
+    // Inverse binding of etSuggest's text into suggest.suggestLiveData
+    private androidx.databinding.InverseBindingListener etSuggestandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String suggestSuggestLiveDataValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSuggest);
+            com.rensanex.coldcarrytreasure.model.SuggestModel suggest = mSuggest;
+            if (suggest != null && suggest.getSuggestLiveData() != null) {
+                suggest.getSuggestLiveData().setValue(suggestSuggestLiveDataValue);
+            }
+        }
+    };
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -92,6 +109,18 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.rensanex.coldcarrytreasure.model.SuggestModel suggest = mSuggest;
+        android.view.View.OnClickListener suggestCommitOrderAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x3L) != 0 && suggest != null) {
+            // read suggest::commitOrder
+            suggestCommitOrderAndroidViewViewOnClickListener = suggest::commitOrder;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btCommit.setOnClickListener(suggestCommitOrderAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSuggest, null, null, null, etSuggestandroidTextAttrChanged);
         }
         // batch finished
     }

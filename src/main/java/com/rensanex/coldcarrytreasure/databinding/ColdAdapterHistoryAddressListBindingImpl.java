@@ -141,7 +141,7 @@ public class ColdAdapterHistoryAddressListBindingImpl extends ColdAdapterHistory
                 // A null entity leaves usuallyUse at 0, which hides the icon.
                 if (historyAddress != null) {
                     // read historyAddress.usuallyUse
-                    androidxDatabindingViewDataBindingSafeUnboxHistoryAddressUsuallyUse = historyAddress.getUsuallyUse();
+                    androidxDatabindingViewDataBindingSafeUnboxHistoryAddressUsuallyUse = androidx.databinding.ViewDataBinding.safeUnbox(historyAddress.getUsuallyUse());
                 }
 
 

@@ -25,6 +25,7 @@ import com.rensanex.smallticket.data.AddServicesData
 import com.rensanex.smallticket.data.OrderGoodsInfoData
 import com.rensanex.smallticket.data.TemperatureData
 import com.rensanex.smallticket.dialog.MarketCargoInformationDialog
+import com.rensanex.smallticket.dialog.SendingMethodDialog
 import com.rensanex.smallticket.dialog.SmallAddServiceDialog
 import com.rensanex.smallticket.entity.AddressEntity
 import com.rensanex.smallticket.entity.SendMethodEntity
@@ -403,6 +404,16 @@ class MarketLineOrderModel(application: Application) :
 
     /**专线**/
     private fun showSendDialog(data: SmallTicketDeliveryOutletsEntity) {
+        val dialog = SendingMethodDialog(
+            orderCommitLiveData.value, data, loadAddressLiveData, unloadAddressLiveData, 1050, true, goodsInfoEntity
+        )
+        dialog.listener = object : SendingMethodDialog.SendingMethodListener {
+            override fun sendingMethodResult(result: SendMethodEntity) {
+                sendingMethodCommit(result)
+                sendingMethodShow(result)
+            }
+        }
+        dialog.show(supportFragmentManager, "sendMethodDialog")
     }
 
 

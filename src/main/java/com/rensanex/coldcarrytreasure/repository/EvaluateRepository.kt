@@ -88,9 +88,10 @@ class EvaluateRepository : AppRepository() {
         apiService!!.evaluateDetail(mutableListOf).subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
-            ).subscribe(NetObserver(object : NetObserver.ResponseListener<LookEvaluateEntity?> {
-                override fun onSuccess(t: LookEvaluateEntity?) {
-                    listener.onSuccess(t)
+            ).subscribe(NetObserver(object : NetObserver.ResponseListener<List<LookEvaluateEntity>?> {
+                override fun onSuccess(t: List<LookEvaluateEntity>?) {
+                    // The server answers a list, as for LookEvaluateActivity; the evaluation is its first entry.
+                    listener.onSuccess(t?.firstOrNull())
                 }
 
                 override fun onFail(message: String) {

@@ -48,8 +48,7 @@ class HomeRepository : NewAppRepository() {
      * 根据key查询是否显示接单
      */
     fun chatInfo(listener: ResultListener<ChatInfoEntity>) {
-        // The put is skipped when the parameter map is null, and the request is then sent without
-        // the key.
+        newParameter()
         mutableListOf?.put("key", "SHOW_STATUS")
         val repository: Observable<BaseResponse<ChatInfoEntity>> =
             apiService!!.chatInfo(mutableListOf)
@@ -71,6 +70,7 @@ class HomeRepository : NewAppRepository() {
     fun loadBanner(listener: ResultListener<List<AdvertisementEntity>>) {
         // Province and city are read from saved preferences, so banners follow the last stored
         // location.
+        newParameter()
         mutableListOf?.put("province", SharedPreferencesUtils.province)
         mutableListOf?.put("city", SharedPreferencesUtils.city)
         val repository: Observable<BaseResponse<List<AdvertisementEntity>>> =
@@ -92,6 +92,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun queryBoutiqueRouteList(listener: ResultListener<List<BoutiqueRouteEntity>>) {
         // Only the first page is requested, with five routes per page.
+        newParameter()
         mutableListOf?.put("pageNo", 1)
         mutableListOf?.put("pageCount", 5)
         mutableListOf?.put("source", 1000)
@@ -117,7 +118,6 @@ class HomeRepository : NewAppRepository() {
      * 优惠券列表
      */
     fun loadDiscountList(listener: ResultListener<List<DiscountListEntity>>) {
-        // newParameter() is called before this request, unlike the setRequest-based methods above.
         newParameter()
         val repository: Observable<BaseResponse<List<DiscountListEntity>>> =
             apiService!!.discountList(mutableListOf)
@@ -174,6 +174,7 @@ class HomeRepository : NewAppRepository() {
     fun loadHomeAdDialog(listener: ResultListener<List<AdvertisementEntity>>) {
         // Same province and city parameters as loadBanner, but sent to the dialog advertisement
         // endpoint.
+        newParameter()
         mutableListOf?.put("province", SharedPreferencesUtils.province)
         mutableListOf?.put("city", SharedPreferencesUtils.city)
         val repository: Observable<BaseResponse<List<AdvertisementEntity>>> =
@@ -188,6 +189,7 @@ class HomeRepository : NewAppRepository() {
         pageNo: Int = 1,
         listener: BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>>
     ) {
+        newParameter()
         mutableListOf?.put("id", LoginDataBase.userId.toInt())
         mutableListOf?.put("pageNo", pageNo)
         // Twenty records per page. pageNo selects the page and defaults to 1, the first page.

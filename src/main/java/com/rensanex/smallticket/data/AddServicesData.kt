@@ -13,7 +13,8 @@ import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
 
 class AddServicesData {
     companion object {
-        var repository = SmallTicketGoodInfoDialogRepository()
+        // A new repository per use, so requests carry the user logged in now, not the first one.
+        val repository get() = SmallTicketGoodInfoDialogRepository()
         /**
          * 回单
          */
@@ -159,9 +160,8 @@ class AddServicesData {
 
         fun billWeight(weight: Double, volume: Double): Double = maxOf(weight, volume * 1000 / 3)
 
-        // Piece weights (standard 30, big 60, oversize 100 kg) are assumed; the server prices the order.
-        fun countWeight(entity: SmallTicketCargoInformationResultEntity): String =
-            (entity.standardPieceCount * 30 + entity.bigPieceCount * 60 + entity.oversizePieceCount * 100).toString()
+        // No weight per piece size is known here (the server prices the pieces): the pieces weigh what the cargo weighs.
+        fun countWeight(entity: SmallTicketCargoInformationResultEntity): String = entity.weight.toString()
 
         fun newBillWeight(entity: SmallTicketCargoInformationResultEntity): Double =
             maxOf(billWeight(entity.weight, entity.volume), countWeight(entity).toDouble())

@@ -1,0 +1,41 @@
+package com.rensanex.coldcarrytreasure.business.account;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class WithdrawalTest extends AppTest {
+
+    @Test
+    public void theBalanceIsWithdrawnToTheBoundAccountAfterCodeAndPassword() {
+        int user = loginAs("13800000037");
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 300));
+        AppServer.put("payAccount", Map.of("customerId", user, "collectionType", 2001, "accountSplicing", "支付宝(138****0037)"));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        AccountCashTakeActivity page = launch(AccountCashTakeActivity.class,
+                new Intent(app, AccountCashTakeActivity.class).putExtra("accountType", 1001));
+        page.findViewById(R.id.btCommit).performClick();
+        assertEquals("请发送验证码", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.tvGetCode).performClick();
+        idle(1);
+        ((EditText) page.findViewById(R.id.etCode)).setText(AppServer.lastCode("13800000037"));
+        page.findViewById(R.id.btCommit).performClick();
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        Intent done = nextStarted();
+        while (!CashSuccessActivity.class.getName().equals(done.getComponent().getClassName())) done = nextStarted();
+    }
+}

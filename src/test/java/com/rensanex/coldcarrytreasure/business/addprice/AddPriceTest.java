@@ -1,0 +1,59 @@
+package com.rensanex.coldcarrytreasure.business.addprice;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class AddPriceTest extends AppTest {
+
+    @Test
+    public void aPriceRaiseIsSentAndShowsOnTheOrder() {
+        int user = loginAs("13800000024");
+        // the order as the server keeps it (the stand-in's order record); paid on arrival (1010), so no payment follows
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010024",
+                "billType", "1000", "businessType", 1000, "status", 1020, "statusName", "待接单", "settleAccountsType", 1010));
+        String id = String.valueOf(order.get("id"));
+        Intent intent = new Intent(app, AddPriceActivity.class).putExtra("orderId", id).putExtra("billType", "1000").putExtra("businessType", 1000);
+        AddPriceActivity raise = launch(AddPriceActivity.class, intent);
+        raise.findViewById(R.id.rbCustomPrice).performClick();
+        confirm(raise).performClick();
+        assertEquals("请输入加价金额", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) raise.findViewById(R.id.etPrice)).setText("50");
+        confirm(raise).performClick();
+        idle(1);
+        Dialog dialog = null;
+        for (Fragment f : raise.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) dialog = ((DialogFragment) f).getDialog();
+        }
+        dialog.findViewById(R.id.tvNowPay).performClick();
+        idle(2);
+        assertEquals(AddPriceSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(raise.isFinishing());
+
+        assertEquals("50", order.get("customerMakeUpMoney"));
+    }
+
+    private static android.view.View confirm(AddPriceActivity raise) {
+        ArrayList<android.view.View> found = new ArrayList<>();
+        raise.getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+}

@@ -1,0 +1,135 @@
+package com.rensanex.coldcarrytreasure.business.address;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.widget.TopBarView;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.entity.ChoiceAddressEntity;
+import com.rensanex.coldcarrytreasure.popwindow.ChoiceAddressPopwindow;
+import com.tornetec.commoncore.entity.NewAddressEntity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class AddressBookTest extends AppTest {
+
+    @Test
+    public void anAddressIsCreatedListedEditedAndDeleted() throws Exception {
+        loginAs("13800000041");
+        NewAddressEntity blank = new NewAddressEntity();
+        blank.setCreateAddress(true);
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", blank);
+        ARouter.getInstance().build("/app/CreateAddressActivity").with(extras).navigation();
+        CreateAddressActivity create = launch(CreateAddressActivity.class, nextStarted());
+        pickPlace(create);
+        create.findViewById(R.id.tvButton).performClick();
+        assertEquals("请填写联系人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.etName)).setText("张三");
+        create.findViewById(R.id.tvButton).performClick();
+        assertEquals("请填写联系人电话", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.etNumber)).setText("13912345678");
+        idle(1);
+        create.findViewById(R.id.tvButton).performClick();
+        idle(2);
+        assertTrue(create.isFinishing());
+
+        Intent listIntent = new Intent(app, NewAddressListActivity.class).putExtra("data", new NewAddressEntity());
+        NewAddressListActivity list = launch(NewAddressListActivity.class, listIntent);
+        RecyclerView history = list.findViewById(R.id.recyclerView);
+        assertEquals(1, history.getAdapter().getItemCount());
+        history.getChildAt(0).findViewById(R.id.llEdit).performClick();
+        CreateAddressActivity edit = launch(CreateAddressActivity.class, nextStarted());
+        assertEquals("张三", ((EditText) edit.findViewById(R.id.etName)).getText().toString());
+        ((EditText) edit.findViewById(R.id.etName)).setText("李四");
+        pickPlace(edit); // the map could not check the address it was opened with
+        idle(1);
+        edit.findViewById(R.id.tvButton).performClick();
+        idle(2);
+        assertTrue(edit.isFinishing());
+
+        CommonAddressListActivity book = launch(CommonAddressListActivity.class, new Intent(app, CommonAddressListActivity.class));
+        RecyclerView rows = book.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tvPhoneAndName)).getText().toString().contains("李四"));
+        TopBarView bar = book.findViewById(R.id.topView);
+        ((ViewGroup) bar.getChildAt(2)).getChildAt(2).performClick(); // 批量删除
+        rows.getChildAt(0).performClick();
+        book.findViewById(R.id.btDelete).performClick();
+        idle(2);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCityChosenBeforeIsChosenAgainFromTheCachedList() {
+        loginAs("13800000042");
+        AppServer.put("region", Map.of("regionCode", "310000", "regionName", "上海市"));
+        AppServer.put("region", Map.of("regionCode", "320000", "regionName", "江苏省"));
+        AppServer.put("region", Map.of("regionCode", "310100", "regionName", "上海城区", "parentCode", "310000"));
+        AppServer.put("region", Map.of("regionCode", "320100", "regionName", "南京市", "parentCode", "320000"));
+        CommonAddressListActivity host = launch(CommonAddressListActivity.class);
+        List<String> chosen = new ArrayList<>();
+        for (String[] pick : new String[][]{{"上海市", "上海城区"}, {"江苏省", "南京市"}, {null, "上海城区"}}) {
+            ChoiceAddressPopwindow window = new ChoiceAddressPopwindow(new ChoiceAddressEntity());
+            window.setListener(address -> chosen.add(address.getCityName()));
+            window.show(host.getSupportFragmentManager(), "choiceAddressDialog");
+            idle(1);
+            View sheet = window.getDialog().getWindow().getDecorView();
+            if (pick[0] != null) {
+                rowWithText(sheet.findViewById(R.id.recyclerViewPro), pick[0]).performClick();
+                idle(1);
+                rowWithText(sheet.findViewById(R.id.recyclerViewCity), pick[1]).performClick();
+            } else {
+                RecyclerView cached = sheet.findViewById(R.id.recyclerView);
+                rowWithText(cached, "南京市");
+                rowWithText(cached, pick[1]).performClick();
+            }
+            idle(1);
+        }
+        assertEquals(List.of("上海城区", "南京市", "上海城区"), chosen);
+    }
+
+    private static View rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The user taps the address field and picks the one place the map search answers. */
+    private static void pickPlace(CreateAddressActivity screen) {
+        screen.findViewById(R.id.ivEdit).performClick();
+        NewAddressEntity place = new NewAddressEntity();
+        place.setProvince("上海市");
+        place.setCity("上海市");
+        place.setArea("浦东新区");
+        place.setTitle("张江大厦");
+        place.setAddress("碧波路690号");
+        place.setLatitude(31.2);
+        place.setLongitude(121.6);
+        screen.getViewmodel().getAddressListLiveData().setValue(List.of(place));
+        idle(1);
+        ((RecyclerView) screen.findViewById(R.id.recyclerViews)).getChildAt(0).performClick();
+    }
+}

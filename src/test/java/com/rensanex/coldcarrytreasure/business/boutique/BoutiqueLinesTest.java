@@ -1,0 +1,88 @@
+package com.rensanex.coldcarrytreasure.business.boutique;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
+import com.rensanex.coldcarrytreasure.entity.BoutiqueData;
+import com.rensanex.coldcarrytreasure.home.activity.LineSubscriptionActivity;
+import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static com.rensanex.coldcarrytreasure.home.Screens.*;
+import static org.junit.Assert.*;
+
+public class BoutiqueLinesTest extends AppTest {
+
+    private void pickAddress(AddLinesActivity add, int row, int bookRow) {
+        clickRow(add.findViewById(R.id.add_recyclerViewAddress), row);
+        NewAddressListActivity book = Robolectric.buildActivity(NewAddressListActivity.class, nextStarted()).setup().get();
+        idle(2);
+        clickRow(book.findViewById(R.id.recyclerView), bookRow);
+        idle(1);
+    }
+
+    @Test
+    public void boutiqueLineOpensItsOrderAndASubscribedLineIsListed() {
+        String user = String.valueOf(loginAs("13800000010"));
+        AppServer.put("boutiqueRoute", Map.of("loadingProvince", "上海市", "loadingCity", "上海市", "unloadProvince", "浙江省",
+                "unloadCity", "杭州市", "routeList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米冷藏车", "modelAndPrice", "1200.0"))));
+        BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
+        RecyclerView lines = boutique.findViewById(R.id.recyclerView);
+        assertEquals(1, lines.getAdapter().getItemCount());
+        clickRow(lines, 0);
+        clickRow(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.boutiqueRecyclerview), 0);
+        Intent order = nextStarted();
+        assertEquals(MakeOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("1200", ((BoutiqueData) order.getSerializableExtra("boutiqueData")).getModelAndPrice());
+
+        AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
+                "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
+        AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                "address", "张江路1号", "contact", "张三", "phone", "13800000010", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        ActivityController<LineSubscriptionActivity> subscriptions = Robolectric.buildActivity(LineSubscriptionActivity.class).setup();
+        idle(2);
+        ((View) text(subscriptions.get().getWindow().getDecorView(), "添加订阅线路").getParent()).performClick();
+        AddLinesActivity add = Robolectric.buildActivity(AddLinesActivity.class, nextStarted()).setup().get();
+        idle(1);
+        add.findViewById(R.id.add_lines_car_type).performClick();
+        idle(1);
+        DialogFragment cars = dialog(add, "AddLinesCarTypeDialog");
+        text(cars.requireView(), "4.2米冷藏车").performClick();
+        cars.requireView().findViewById(R.id.car_type_commit).performClick();
+        pickAddress(add, 0, 0);
+        pickAddress(add, 1, 1);
+        add.findViewById(R.id.addlines_cargo).performClick();
+        idle(1);
+        DialogFragment cargo = dialog(add, "cargoInformationDialog");
+        clickRow(cargo.requireView().findViewById(R.id.recyclerView), 0);
+        clickRow(cargo.requireView().findViewById(R.id.recyclerViewTemp), 0);
+        ((EditText) cargo.requireView().findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("2");
+        ((EditText) cargo.requireView().findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
+        cargo.requireView().findViewById(R.id.tvCommit).performClick();
+        text(add.getWindow().getDecorView(), "保存").performClick();
+        idle(2);
+
+        List<Map<String, Object>> saved = AppServer.records("subscribeLine");
+        assertEquals(1, saved.size());
+        assertEquals("1000", String.valueOf(saved.get(0).get("vehicleType")));
+        assertTrue(add.isFinishing());
+        subscriptions.pause().resume();
+        idle(2);
+        assertEquals(1, ((RecyclerView) subscriptions.get().findViewById(R.id.frequelyListView)).getAdapter().getItemCount());
+    }
+}

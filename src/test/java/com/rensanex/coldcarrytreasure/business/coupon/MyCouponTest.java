@@ -1,0 +1,51 @@
+package com.rensanex.coldcarrytreasure.business.coupon;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.mine.activity.HostoryCouponActivity;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class MyCouponTest extends AppTest {
+
+    @Test
+    public void theCouponsAreListedAndFilteredByTheChosenService() {
+        int user = loginAs("13800000040");
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "整车立减20元", "voucherMoney", "20", "businessType", 1000));
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "零担立减5元", "voucherMoney", "5", "businessType", 1010));
+        MyCouponActivity page = launch(MyCouponActivity.class);
+        assertEquals(2, page.getBottomAdapter().getItemCount());
+
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) page.findViewById(R.id.dropDownMenu)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        idle(1);
+        row(page.getWindow().getDecorView(), "冷链整车").performClick();
+        idle(2);
+        assertEquals(1, page.getBottomAdapter().getItemCount());
+        row(page.getWindow().getDecorView(), "整车立减20元");
+
+        page.findViewById(R.id.llBottom).performClick();
+        assertEquals(HostoryCouponActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+}

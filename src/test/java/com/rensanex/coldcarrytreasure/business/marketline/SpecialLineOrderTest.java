@@ -1,0 +1,98 @@
+package com.rensanex.coldcarrytreasure.business.marketline;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
+import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static com.rensanex.coldcarrytreasure.home.Screens.*;
+import static org.junit.Assert.*;
+
+public class SpecialLineOrderTest extends AppTest {
+
+    private void pickAddress(String bookCity) {
+        Intent book = nextStarted();
+        NewAddressListActivity list = Robolectric.buildActivity(NewAddressListActivity.class, book).setup().get();
+        idle(2);
+        clickRow(list.findViewById(R.id.recyclerView), AppServer.records("address").get(0).get("city").equals(bookCity) ? 1 : 0);
+        idle(2);
+    }
+
+    @Test
+    public void specialLineOrderIsPricedAndPlaced() {
+        String user = String.valueOf(loginAs("13800000017"));
+        AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                "address", "张江路1号", "contact", "张三", "phone", "13800000017", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
+                "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
+        Map<String, Object> line = new HashMap<>(Map.of("marketLineName", "沪杭冷链专线", "startProvince", "上海市", "endProvince", "浙江省",
+                "startOutletsId", "31", "endOutletsId", "33", "carrierType", 1, "sendPackageType", 1000, "receivePackageType", 1010));
+        line.putAll(Map.of("startPointOutletsName", "浦东网点", "startPointAddress", "张江路9号", "startPointMobile", "02100000000",
+                "endPointOutletsName", "西湖网点", "endPointAddress", "文三路9号", "endPointMobile", "05710000000"));
+        AppServer.put("specialLine", line);
+        AppServer.put("outlet", Map.of("outletsTemperatureControlTypeList", List.of(Map.of("temperatureControlType", 1000,
+                "temperatureControlTypeName", "冷藏", "temperatureControlScope", "0~8℃"))));
+        MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
+        View screen = order.getWindow().getDecorView();
+        ((View) text(screen, "寄件地址").getParent()).performClick();
+        pickAddress("上海市");
+        ((View) text(screen, "收件地址").getParent()).performClick();
+        pickAddress("杭州市");
+        order.findViewById(R.id.llCarGoInfo).performClick();
+        idle(2);
+        DialogFragment cargo = dialog(order, "cargoInformationDialog");
+        View goods = cargo.requireView();
+        clickRow(goods.findViewById(R.id.recyclerView), 0);
+        clickRow(goods.findViewById(R.id.recyclerViewTemp), 0);
+        ((EditText) goods.findViewById(R.id.asBoxNumber).findViewById(R.id.etNumber)).setText("2");
+        ((EditText) goods.findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("600");
+        ((EditText) goods.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("2");
+        goods.findViewById(R.id.tvCommit).performClick();
+        idle(2);
+        order.findViewById(R.id.llSendMethod).performClick();
+        idle(2);
+        DialogFragment send = dialog(order, "sendMethodDialog");
+        clickRow(send.requireView().findViewById(R.id.recyclerViewSend), 0); // 上门提货
+        clickRow(send.requireView().findViewById(R.id.recyclerView), 2); // 明日 8:00-12:00
+        clickRow(send.requireView().findViewById(R.id.recyclerViewReceive), 0); // 送货上门
+        send.requireView().findViewById(R.id.rrConfirm).performClick();
+        idle(2);
+        order.findViewById(R.id.llAddService).performClick();
+        idle(2);
+        DialogFragment services = dialog(order, "smallTicketAddServiceDialog");
+        clickRow(services.requireView().findViewById(R.id.serviceReceipt), 1); // electronic receipt
+        services.requireView().findViewById(R.id.rrConfirm).performClick();
+        idle(2);
+        TextView total = (TextView) find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("￥"));
+        assertNotEquals("￥0", total.getText().toString());
+        text(screen, "下单").performClick();
+        idle(2);
+        assertEquals("请选择货物运输协议", ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.rb_pro).performClick();
+        text(screen, "下单").performClick();
+        idle(2);
+
+        List<Map<String, Object>> orders = AppServer.records("order");
+        assertEquals(1, orders.size());
+        assertEquals(1050L, orders.get(0).get("businessType"));
+        assertEquals(String.valueOf(AppServer.records("specialLine").get(0).get("id")), orders.get(0).get("specialLineId"));
+        assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

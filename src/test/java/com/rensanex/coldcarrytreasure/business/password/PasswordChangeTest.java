@@ -1,0 +1,54 @@
+package com.rensanex.coldcarrytreasure.business.password;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class PasswordChangeTest extends AppTest {
+
+    @Test
+    public void thePayPasswordIsChangedAfterTheOldOneIsChecked() {
+        int user = loginAs("13800000044");
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        PasswordVerificationActivity check = launch(PasswordVerificationActivity.class);
+        type(check, "111111");
+        assertEquals("支付密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+        type(check, "123456");
+        SetPasswordActivity first = launch(SetPasswordActivity.class, started(SetPasswordActivity.class));
+        type(first, "654321");
+        SetPasswordActivity again = launch(SetPasswordActivity.class, started(SetPasswordActivity.class));
+        type(again, "654320");
+        again.findViewById(R.id.btCommit).performClick();
+        assertEquals("两次输入的支付密码不同，请重新输入", ShadowToast.getTextOfLatestToast());
+        type(again, "654321");
+        again.findViewById(R.id.btCommit).performClick();
+        idle(2);
+        started(ModifyPasswordSuccessActivity.class);
+
+        PasswordVerificationActivity next = launch(PasswordVerificationActivity.class);
+        type(next, "654321");
+        started(SetPasswordActivity.class);
+    }
+
+    private static void type(android.app.Activity screen, String password) {
+        ((EditText) screen.findViewById(R.id.etPassword)).setText(password);
+        idle(1);
+    }
+
+    private Intent started(Class<?> screen) {
+        Intent intent = nextStarted();
+        while (!screen.getName().equals(intent.getComponent().getClassName())) intent = nextStarted();
+        return intent;
+    }
+}

@@ -1,0 +1,59 @@
+package com.rensanex.coldcarrytreasure.complaint;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+public class ComplaintTest extends AppTest {
+
+    @Test
+    public void aComplaintIsSubmittedAndShowsInTheOrdersComplaints() throws Exception {
+        int user = loginAs("13800000029");
+        // operator data: a complaint case; the order as the server keeps it (the stand-in's order record)
+        AppServer.put("complaintCase", Map.of("complaintsReasons", "司机迟到"));
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010029",
+                "billType", "1000", "businessType", 1040, "status", 1080));
+        String id = String.valueOf(order.get("id"));
+        startRouterServices();
+        Bundle extras = new Bundle();
+        extras.putString("orderId", id);
+        extras.putString("orderCode", "202401010029");
+        ARouter.getInstance().build("/app/OrderComplaintActivity").with(extras).navigation(app);
+        OrderComplaintActivity cases = launch(OrderComplaintActivity.class, nextStarted());
+        OrderDetailTest.shown(cases.getWindow().getDecorView(), "司机迟到").performClick();
+        Intent next = nextStarted();
+        assertEquals(OrderComplaintEntityActivity.class.getName(), next.getComponent().getClassName());
+
+        OrderComplaintEntityActivity form = launch(OrderComplaintEntityActivity.class, next);
+        form.findViewById(R.id.confirm_button).performClick();
+        assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.reason_input)).setText("迟到两小时");
+        form.findViewById(R.id.confirm_button).performClick();
+        idle(2);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(ComplaintProgressActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // the complaint screen's title-bar action (its right-hand text) opens the order's complaints
+        ViewGroup right = (ViewGroup) ((ViewGroup) cases.findViewById(R.id.topView)).getChildAt(2);
+        right.getChildAt(2).performClick();
+        ComplaintListActivity list = launch(ComplaintListActivity.class, nextStarted());
+        assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
+        assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.rensanex.coldcarrytreasure.fixedroute;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static com.rensanex.coldcarrytreasure.home.Screens.*;
+import static org.junit.Assert.*;
+
+public class FixedRoutePlanTest extends AppTest {
+
+    @Test
+    public void planIsAddedForTwoDaysOnceTheUserIsEnterpriseCertified() {
+        String user = String.valueOf(loginAs("13800000018"));
+        AppServer.put("certification", Map.of("customerId", user));
+        AppServer.put("route", Map.of("customerId", user, "routesStartName", "上海", "routesEndName", "杭州",
+                "routesNameStart", "上海", "routesNameEnd", "杭州", "lastUpdateTime", "2026-01-01 10:00:00",
+                "contractEndTimeStr", LocalDate.now().plusYears(1) + " 23:59:59",
+                "routesList", List.of(Map.of("id", 1, "addressList", List.of(
+                        Map.of("id", "11", "addressType", 1, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                                "address", "张江路1号", "latitude", 31.2, "longitude", 121.6),
+                        Map.of("id", "12", "addressType", 2, "province", "浙江省", "city", "杭州市", "area", "西湖区",
+                                "address", "文三路2号", "latitude", 30.27, "longitude", 120.15)))),
+                "vehicleModelList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米", "vehicleMoney", 800))));
+        FixedRouteFragment plans = launch(FixedRouteFragment.class);
+
+        plans.findViewById(R.id.iv_Add).performClick();
+        idle(2);
+        assertNotNull(text(prompt(plans), "请企业认证后再添加计划"));
+        AppServer.put("enterprise", Map.of("customerId", user, "enterpriseName", "冷链贸易公司"));
+        plans.findViewById(R.id.iv_Add).performClick();
+        idle(2);
+        clickRow(dialog(plans, "choiceRouteDiaLog").requireView().findViewById(R.id.recyclerview), 0);
+        AddFixedLinesActivity add = Robolectric.buildActivity(AddFixedLinesActivity.class, nextStarted()).setup().get();
+        idle(2);
+
+        add.findViewById(R.id.iv_add).performClick(); // one 4.2 m vehicle
+        add.findViewById(R.id.rlUpCarTime).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick(); // loading now
+        Dialog done = ShadowDialog.getLatestDialog();
+        drag(done.findViewById(R.id.pv_day), -200);
+        done.findViewById(R.id.tv_confirm).performClick(); // done two days later
+        idle(5);
+        text(add.getWindow().getDecorView(), "批量下单").performClick();
+        idle(1);
+        View calendar = dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.calendarView);
+        text(calendar, "›").performClick();
+        text(calendar, "1").performClick();
+        text(calendar, "2").performClick();
+        dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.tvCommit).performClick();
+        idle(2);
+
+        LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(1);
+        List<Map<String, Object>> booked = AppServer.records("plan");
+        assertEquals(List.of(first.toString(), first.plusDays(1).toString()), booked.stream().map(p -> p.get("planDate")).toList());
+        View days = plans.findViewById(R.id.calendarView);
+        text(days, "›").performClick();
+        text(days, "1").performClick();
+        idle(2);
+        RecyclerView list = plans.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(text(list, "上海"));
+    }
+}

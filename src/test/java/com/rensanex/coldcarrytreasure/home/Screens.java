@@ -1,0 +1,82 @@
+package com.rensanex.coldcarrytreasure.home;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.fragment.HomeFragment;
+import com.rensanex.coldcarrytreasure.home.fragment.HomeOutSideFragment;
+
+import java.util.function.Predicate;
+import org.robolectric.shadows.ShadowToast;
+
+/** What a user does on the home and order screens: tap a list row, a dialog's confirm button, a text; drag a wheel. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The Home tab's page of the main screen. */
+    public static HomeFragment home(FragmentActivity main) {
+        Fragment outside = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeOutSideFragment).findFirst().get();
+        return (HomeFragment) outside.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+    }
+
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    public static DialogFragment dialog(FragmentActivity activity, String tag) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The prompt (NormalDiaLog) that shows last. */
+    public static View prompt(FragmentActivity activity) {
+        View shown = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("NormalDiaLog") && f.isVisible()) shown = f.requireView();
+        }
+        if (shown == null) throw new AssertionError("no prompt shows; last message: " + ShadowToast.getTextOfLatestToast());
+        return shown;
+    }
+
+    /** Taps the confirm button of the prompt that shows. */
+    public static void confirm(FragmentActivity activity) {
+        prompt(activity).findViewById(R.id.tv_confirm).performClick();
+    }
+
+    public static View find(View root, Predicate<View> test) {
+        if (test.test(root)) return root;
+        if (root instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static View text(View root, String text) {
+        return find(root, v -> v instanceof TextView t && t.getText().toString().equals(text));
+    }
+
+    /** Drags a picker wheel by dy pixels (up is negative: the next values). */
+    public static void drag(View wheel, float dy) {
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy / 2, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
+    }
+}

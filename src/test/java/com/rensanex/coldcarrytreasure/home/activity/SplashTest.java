@@ -1,0 +1,67 @@
+package com.rensanex.coldcarrytreasure.home.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.example.library.DeviceInfoUtils;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.login.LoginActivity;
+import com.rensanex.coldcarrytreasure.model.SplashModel;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+public class SplashTest extends AppTest {
+
+    /** The splash's 5 s count-down runs on Rx's computation threads, in real time. */
+    private static void countDown() {
+        idle(1);
+        try {
+            Thread.sleep(5500);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        idle(1);
+    }
+
+    @Test
+    public void splashAdTravelsFromTheServerIntoTheModel() {
+        AppServer.put("advert", Map.of("place", "splash", "id", "7", "advertPictureAddress", "http://img.example/splash.png"));
+        SplashActivity splash = launch(SplashActivity.class);
+        assertEquals("http://img.example/splash.png", ((SplashModel) splash.getViewmodel()).getSlashLiveData().getValue());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ivSplash).getVisibility());
+    }
+
+    @Test
+    public void consentThenDeviceRegistrationThenNextScreen() {
+        SplashActivity splash = launch(SplashActivity.class);
+        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog");
+        assertEquals("", DeviceInfoUtils.getDeviceId());
+        consent.getDialog().findViewById(R.id.tvAggee).performClick();
+        countDown();
+        String device = DeviceInfoUtils.getDeviceId();
+        assertTrue(device.matches("[0-9A-F]{16}"));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // A key older than 3 days is renewed (updateKey) before a logged-in user goes to the main screen.
+        loginAs("13800000001");
+        DeviceInfoUtils.setSecretKey("old", System.currentTimeMillis() - 4 * 24 * 3600 * 1000L);
+        launch(SplashActivity.class);
+        countDown();
+        assertEquals(device, DeviceInfoUtils.getDeviceId());
+        assertNotEquals("old", DeviceInfoUtils.getSecretKey());
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

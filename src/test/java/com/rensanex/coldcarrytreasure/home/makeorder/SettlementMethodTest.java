@@ -1,0 +1,59 @@
+package com.rensanex.coldcarrytreasure.home.makeorder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.tornetec.commoncore.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** The settlement-method dialog (commoncore) as the whole-vehicle order screen opens it: the chosen method comes back to the screen. */
+public class SettlementMethodTest extends AppTest {
+
+    @Test
+    public void chosenMethodReturnsToTheOrderScreen() {
+        loginAs("13800000078");
+        AppServer.put("payMethod", Map.of("settleAccountsType", 1000, "settleAccountsTypeName", "寄付现结"));
+        AppServer.put("payMethod", Map.of("settleAccountsType", 1010, "settleAccountsTypeName", "到付"));
+        MakeOrderActivity screen = launch(MakeOrderActivity.class);
+        View label = find(screen.getWindow().getDecorView(), "寄付现结");
+        ViewGroup body = (ViewGroup) label.getParent();
+        body.getChildAt(body.indexOfChild(label) - 1).performClick(); // the settlement row before its label
+        idle(1);
+
+        View dialog = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing()) dialog = d.getDialog().getWindow().getDecorView();
+        }
+        ((View) find(dialog.findViewById(R.id.recyclerViewPayMethod), "到付").getParent()).performClick();
+        dialog.findViewById(R.id.rConfirm).performClick();
+        idle(1);
+        assertNull(find(screen.getWindow().getDecorView(), "寄付现结"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "到付"));
+        assertEquals(1010, screen.getViewmodel().getOrderCommitLiveData().getValue().getSettleAccountsType());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.rensanex.coldcarrytreasure.home.service_query;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static com.rensanex.coldcarrytreasure.home.Screens.*;
+import static org.junit.Assert.*;
+
+public class ServiceQueryTest extends AppTest {
+
+    private static void region(String code, String name, String parent) {
+        AppServer.put("region", parent == null ? Map.of("regionCode", code, "regionName", name)
+                : Map.of("regionCode", code, "regionName", name, "parentCode", parent));
+    }
+
+    private void pick(ServerQueryActivity query, View page, String prompt, String title, int province) {
+        ((View) text(page, prompt).getParent()).performClick();
+        idle(2);
+        View places = dialog(query, title).requireView();
+        clickRow(places.findViewById(R.id.rv_province), province);
+        idle(1);
+        clickRow(places.findViewById(R.id.rv_city), 0);
+        idle(1);
+        clickRow(places.findViewById(R.id.rv_county), 0);
+        idle(1);
+    }
+
+    @Test
+    public void wholeVehiclePriceIsQueriedBetweenTwoPlaces() {
+        loginAs("13800000019");
+        region("310000", "上海市", null);
+        region("310100", "上海市", "310000");
+        region("310115", "浦东新区", "310100");
+        region("330000", "浙江省", null);
+        region("330100", "杭州市", "330000");
+        region("330106", "西湖区", "330100");
+        ServerQueryActivity query = launch(ServerQueryActivity.class);
+        Fragment priceTab = query.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QueryPriceFragment).findFirst().get();
+        View page = priceTab.requireView();
+
+        clickRow(page.findViewById(R.id.queryPeiceRecyclerView), 0); // the first vehicle type
+        pick(query, page, "请选择装货地址", "装货地址", 0);
+        pick(query, page, "请选择卸货地址", "卸货地址", 1);
+        page.findViewById(R.id.tv_makeorder).performClick();
+        idle(2);
+        assertNotNull(text(page, "上海市上海市浦东新区"));
+        // whole vehicle 300 and no distance between named places, plus pick-up and delivery of 0.1 each for the 1 kg weight
+        assertTrue(((TextView) page.findViewById(R.id.textTotalPriceShow)).getText().toString().contains("300.2"));
+    }
+}

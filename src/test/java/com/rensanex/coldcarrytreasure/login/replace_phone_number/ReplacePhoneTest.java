@@ -1,0 +1,83 @@
+package com.rensanex.coldcarrytreasure.login.replace_phone_number;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.face.api.ZIMFacade;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class ReplacePhoneTest extends AppTest {
+
+    @After
+    public void noFaceCheck() {
+        ZIMFacade.verifyCode = 1001;
+    }
+
+    private Intent next(Class<?> expected) {
+        Intent intent = nextStarted();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void replacingALostPhoneReachesItsSuccessScreen() {
+        AppServer.put("user", Map.of("mobile", "13800000010", "phone", "13800000010", "name", "Test user"));
+        AppServer.put("user", Map.of("mobile", "13800000012", "phone", "13800000012", "name", "Other user"));
+        LoginActivity login = launch(LoginActivity.class);
+        ArrayList<View> found = new ArrayList<>();
+        login.getWindow().getDecorView().findViewsWithText(found, "更换手机号", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+
+        VerifyPhoneActivity verify = launch(VerifyPhoneActivity.class, next(VerifyPhoneActivity.class));
+        ((EditText) verify.findViewById(R.id.editPhone)).setText("13800000010");
+        verify.findViewById(R.id.tvVerify).performClick();
+        idle(2);
+
+        IdentifyActivity identify = launch(IdentifyActivity.class, next(IdentifyActivity.class));
+        ((EditText) identify.findViewById(R.id.editName)).setText("Test user");
+        ((EditText) identify.findViewById(R.id.editIdCard)).setText("11010119900307123X");
+        identify.findViewById(R.id.tvVerify).performClick();
+        idle(2);
+        assertEquals("认证失败", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        ZIMFacade.verifyCode = 1000;
+        identify.findViewById(R.id.tvVerify).performClick();
+        idle(2);
+
+        NewVerifyPhoneActivity newPhone = launch(NewVerifyPhoneActivity.class, next(NewVerifyPhoneActivity.class));
+        ViewGroup form = (ViewGroup) newPhone.findViewById(R.id.tvVerify).getParent();
+        EditText phone = (EditText) form.getChildAt(0);
+        phone.setText("13800000012");
+        form.getChildAt(3).performClick();
+        idle(2);
+        assertEquals("*该手机号已注册", ((TextView) form.getChildAt(1)).getText().toString());
+        assertNull(AppServer.lastCode("13800000012"));
+
+        phone.setText("13800000011");
+        form.getChildAt(3).performClick();
+        idle(2);
+        ((EditText) form.getChildAt(2)).setText(AppServer.lastCode("13800000011"));
+        newPhone.findViewById(R.id.tvVerify).performClick();
+        idle(2);
+        ModifySuccessActivity success = launch(ModifySuccessActivity.class, next(ModifySuccessActivity.class));
+        success.findViewById(R.id.tvVerify).performClick();
+        next(LoginActivity.class);
+    }
+}

@@ -1,0 +1,53 @@
+package com.rensanex.coldcarrytreasure.mine.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class EnterpriseCertificationTest extends AppTest {
+
+    @Test
+    public void theCompanyIsCertifiedWithItsUploadedLicense() throws Exception {
+        loginAs("13800000035");
+        launch(MainActivity.class); // sets up the uploads (InitManager)
+        EnterpriseCertificationActivity page = launch(EnterpriseCertificationActivity.class);
+        page.findViewById(R.id.btCommit).performClick();
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.flImage).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
+        idle(3);
+        ((EditText) page.findViewById(R.id.etName)).setText("上海冷链物流有限公司");
+        ((EditText) page.findViewById(R.id.etNumber)).setText("91310000MA1FL0000X");
+        page.findViewById(R.id.btCommit).performClick();
+        idle(2);
+        Intent next = nextStarted();
+        while (!EnterpriseCertificationSuccessActivity.class.getName().equals(next.getComponent().getClassName())) next = nextStarted();
+    }
+
+    private String photo() throws Exception {
+        File file = new File(app.getCacheDir(), "license.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+}

@@ -1,0 +1,70 @@
+package com.rensanex.coldcarrytreasure.mine.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class RealNameAuthenticationTest extends AppTest {
+
+    @Test
+    public void bothSidesOfTheIdCardAreUploadedReadAndSubmittedWithTheName() throws Exception {
+        int user = loginAs("13800000034");
+        AppServer.put("idCard", Map.of("customerId", user, "idCardName", "王小明", "idCardNum", "11010519491231002X",
+                "idCardStartDate", "2020.01.01", "idCardEndDate", "2040.01.01"));
+        launch(MainActivity.class); // sets up the uploads (InitManager)
+        ARouter.getInstance().build("/app/RealNameAuthenticationActivity").navigation();
+        RealNameAuthenticationActivity page = launch(RealNameAuthenticationActivity.class, started(RealNameAuthenticationActivity.class));
+        for (int side : new int[]{R.id.llCardPositive, R.id.llCardOtherSide}) {
+            page.findViewById(side).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+            shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
+            idle(3);
+        }
+        assertEquals("王小明", ((EditText) page.findViewById(R.id.etName)).getText().toString());
+        assertEquals("11010519491231002X", ((EditText) page.findViewById(R.id.etNumber)).getText().toString());
+        page.findViewById(R.id.btCommit).performClick();
+        idle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle(2);
+        TextView success = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
+        assertTrue(success.getText().toString().startsWith("实名认证成功"));
+    }
+
+    private Intent started(Class<?> screen) {
+        Intent intent = nextStarted();
+        while (!screen.getName().equals(intent.getComponent().getClassName())) intent = nextStarted();
+        return intent;
+    }
+
+    private String photo() throws Exception {
+        File file = new File(app.getCacheDir(), "id-card.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+}

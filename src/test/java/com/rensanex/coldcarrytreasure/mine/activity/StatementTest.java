@@ -1,0 +1,39 @@
+package com.rensanex.coldcarrytreasure.mine.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class StatementTest extends AppTest {
+
+    @Test
+    public void aStatementIsOpenedFromTheListAndPassedThenOffersPayment() {
+        int user = loginAs("13800000039");
+        AppServer.put("bill", Map.of("customerId", user, "billType", 1001, "reconciliationStatus", 1000,
+                "receivableMoney", "560.00", "receivableReconciliationCode", "DZ20260101", "waybillCount", 3));
+        ReconciliationManagementActivity list = launch(ReconciliationManagementActivity.class);
+        RecyclerView bills = list.findViewById(R.id.recycleView);
+        assertEquals(1, bills.getAdapter().getItemCount());
+        bills.getChildAt(0).performClick();
+        ReconciliationManagementDetailActivity detail = launch(ReconciliationManagementDetailActivity.class, nextStarted());
+        assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility());
+        detail.findViewById(R.id.tvAgree).performClick();
+        idle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();
+        idle(2);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tvPay).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.tvAgree).getVisibility());
+    }
+}

@@ -1,0 +1,38 @@
+package com.rensanex.coldcarrytreasure.mine.classroom;
+
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ClassroomTest extends AppTest {
+
+    @Test
+    public void aLessonChosenUnderItsLabelOpensWithItsText() {
+        loginAs("13800000045");
+        Map<String, Object> label = AppServer.put("lessonTitle", Map.of("labelName", "新手入门"));
+        AppServer.put("lesson", Map.of("labelId", label.get("id"), "title", "如何下一张整车订单",
+                "contentDetail", "<p>选择车型，填写装卸地址后提交。</p>"));
+        ClassroomActivity classroom = launch(ClassroomActivity.class);
+        idle(2);
+        RecyclerView lessons = classroom.findViewById(R.id.recycleView);
+        assertEquals(1, lessons.getAdapter().getItemCount());
+        lessons.getChildAt(0).performClick();
+        ClassRoomVideoActivity lesson = launch(ClassRoomVideoActivity.class, nextStarted());
+        idle(1);
+        String shown = shadowOf((WebView) lesson.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown.contains("选择车型，填写装卸地址后提交。"));
+    }
+}

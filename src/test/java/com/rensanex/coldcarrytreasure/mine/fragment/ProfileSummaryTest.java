@@ -1,0 +1,48 @@
+package com.rensanex.coldcarrytreasure.mine.fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class ProfileSummaryTest extends AppTest {
+
+    @Test
+    public void mineShowsTheProfileTheUsableCouponsAndTheServiceRepliesNotRead() {
+        int user = loginAs("13800000033");
+        AppServer.put("coupon", Map.of("customerId", user, "voucherName", "满100减10"));
+        AppServer.put("coupon", Map.of("customerId", user, "voucherName", "满200减30"));
+        AppServer.put("chatReply", Map.of("customerId", user, "content", "您好", "read", 0));
+        MainActivity main = launch(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        idle(2);
+        View mine = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
+        assertEquals("Test user", ((TextView) mine.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("138****0033", ((TextView) mine.findViewById(R.id.tvPhone)).getText().toString());
+        assertEquals("2", after(mine.findViewById(R.id.tvCoupon)).getText().toString());
+        assertEquals(View.VISIBLE, after(mine.findViewById(R.id.tvCoupon)).getVisibility());
+        assertEquals("1", after(mine.findViewById(R.id.online_service)).getText().toString());
+        mine.findViewById(R.id.tvCoupon).performClick();
+        assertEquals("MyCouponPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
+    }
+
+    /** The badge the layout places right after a view. */
+    private static TextView after(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return (TextView) parent.getChildAt(parent.indexOfChild(view) + 1);
+    }
+}

@@ -1,0 +1,33 @@
+package com.rensanex.coldcarrytreasure.mine.protocol_management;
+
+import android.content.Intent;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ContractPdfTest extends AppTest {
+
+    @Test
+    public void aContractChosenInTheContractListIsDownloadedAndOpenedAsPdf() throws Exception {
+        loginAs("13800000042");
+        launch(MainActivity.class);
+        FlutterBoost.instance().pushNativeRoute("send_event_pdf", Map.of("url", "http://app.example/contract/7?customerId=1"));
+        Intent started = nextStarted();
+        while (!PDFViewActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
+        launch(PDFViewActivity.class, started);
+        idle(2);
+        File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
+    }
+}

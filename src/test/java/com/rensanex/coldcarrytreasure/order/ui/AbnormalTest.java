@@ -1,0 +1,43 @@
+package com.rensanex.coldcarrytreasure.order.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+public class AbnormalTest extends AppTest {
+
+    @Test
+    public void anOrdersExceptionReportsListAndOpen() {
+        int user = loginAs("13800000030");
+        // exception reports as the server keeps them (the stand-in's records), one for another order
+        Map<String, Object> report = AppServer.put("abnormal", Map.of("customerId", String.valueOf(user), "orderCode", "202401010030",
+                "exceptionType", "货损", "exceptionDescription", "外箱破损", "statusName", "处理中", "status", 1010));
+        AppServer.put("abnormal", Map.of("customerId", String.valueOf(user), "orderCode", "202401019999", "exceptionType", "延误"));
+        // as the order's detail opens it
+        AbnormalActivity list = launch(AbnormalActivity.class, new Intent(app, AbnormalActivity.class).putExtra("orderCode", "202401010030"));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).performClick();
+        Intent next = nextStarted();
+        assertEquals(AbnormalDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(report.get("id")), next.getStringExtra("id"));
+
+        AbnormalDetailActivity detail = launch(AbnormalDetailActivity.class, next);
+        View root = detail.getWindow().getDecorView();
+        assertNotNull(OrderDetailTest.shown(root, "外箱破损"));
+        assertNotNull(OrderDetailTest.shown(root, "处理中"));
+    }
+}

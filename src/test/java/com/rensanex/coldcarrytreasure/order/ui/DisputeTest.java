@@ -1,0 +1,70 @@
+package com.rensanex.coldcarrytreasure.order.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class DisputeTest extends AppTest {
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theReceiptShowsAndADisputeOfItIsSubmitted() throws Exception {
+        int user = loginAs("13800000027");
+        // the order and its returned receipt as the server keeps them (the stand-in's records)
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010027",
+                "billType", "1010", "businessType", 1040, "status", 1080));
+        String id = String.valueOf(order.get("id"));
+        AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id,
+                "clientOriginalBillPictureList", List.of("http://img.example/receipt-1.jpg", "http://img.example/receipt-2.jpg")));
+        startRouterServices();
+        Bundle extras = new Bundle();
+        extras.putString("orderId", id);
+        extras.putString("billType", "1010");
+        ARouter.getInstance().build("/app/NewViewReceiptActivity").with(extras).navigation(app);
+        NewViewReceiptActivity receipt = launch(NewViewReceiptActivity.class, nextStarted());
+        assertEquals(2, ((RecyclerView) receipt.findViewById(R.id.clientOriginalBillPictureList)).getAdapter().getItemCount());
+
+        // as the receipt screen's objection opens it (type 1: a receipt dispute)
+        DisputeActivity dispute = launch(DisputeActivity.class, new Intent(app, DisputeActivity.class)
+                .putExtra("orderId", id).putExtra("type", 1));
+        View submit = OrderDetailTest.shown(dispute.getWindow().getDecorView(), "提交");
+        submit.performClick();
+        assertEquals("请填写争议内容", ShadowToast.getTextOfLatestToast());
+
+        firstEditText(dispute.getWindow().getDecorView()).setText("回单签收数量不符");
+        submit.performClick();
+        idle(2);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(dispute.isFinishing());
+        Map<String, Object> stored = AppServer.records("dispute").get(0);
+        assertEquals("回单签收数量不符", stored.get("description"));
+    }
+}

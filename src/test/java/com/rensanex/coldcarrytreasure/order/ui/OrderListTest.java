@@ -1,0 +1,70 @@
+package com.rensanex.coldcarrytreasure.order.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class OrderListTest extends AppTest {
+
+    /** An order as the server keeps it (the stand-in's order record, with the fields the list reads). */
+    static Map<String, Object> order(int user, String code, int status) {
+        return AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", code, "billType", "1000",
+                "businessType", 1000, "status", status, "statusName", "S" + status, "orderMoneyStr", "100",
+                "loadLocation", "Shanghai", "unloadLocation", "Beijing"));
+    }
+
+    @Test
+    public void theOrdersTabListsOrdersByStatusAndMarksThoseToPay() {
+        int user = loginAs("13800000020");
+        order(user, "202401010001", 1000);
+        order(user, "202401010002", 1000);
+        order(user, "202401010003", 1050);
+        MainActivity main = launch(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_order);
+        idle(2);
+        OrderListFragment orders = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderListFragment) orders = (OrderListFragment) f;
+        }
+        TabLayout tabs = orders.getView().findViewById(R.id.tabLayoutOrder);
+        assertEquals(6, tabs.getTabCount());
+        assertEquals(3, rows(orders, 0));
+        assertEquals("202401010003", firstCode(orders, 0));
+        assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.redStart).getVisibility());
+
+        tabs.getTabAt(1).select();
+        idle(2);
+        assertEquals(2, rows(orders, 1));
+        assertEquals("202401010002", firstCode(orders, 1));
+        tabs.getTabAt(4).select();
+        idle(2);
+        assertEquals(1, rows(orders, 4));
+    }
+
+    private static String firstCode(OrderListFragment orders, int page) {
+        RecyclerView list = orders.getFragment().get(page).getView().findViewById(R.id.recycleview);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.tv_order_no)).getText().toString();
+    }
+
+    private static int rows(OrderListFragment orders, int page) {
+        OrderListContentFragment content = (OrderListContentFragment) orders.getFragment().get(page);
+        RecyclerView list = content.getView().findViewById(R.id.recycleview);
+        return list.getAdapter().getItemCount();
+    }
+}

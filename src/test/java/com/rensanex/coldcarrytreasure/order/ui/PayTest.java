@@ -1,0 +1,62 @@
+package com.rensanex.coldcarrytreasure.order.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class PayTest extends AppTest {
+
+    @Test
+    public void alipayEndsOnThePayFailScreen() throws Exception {
+        int user = loginAs("13800000025");
+        // the order as the server keeps it (the stand-in's order record)
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010025",
+                "billType", "1000", "businessType", 1000, "status", 1000, "paymentStatus", 1, "orderMoney", 120, "orderMoneySubDiscount", 120));
+        launch(MainActivity.class); // the app's main screen sets up the payment SDKs (InitManager)
+        startRouterServices();
+        Bundle extras = new Bundle();
+        extras.putString("orderId", String.valueOf(order.get("id")));
+        extras.putString("billType", "1000");
+        extras.putInt("businessType", 1000);
+        extras.putInt("type", 1);
+        ARouter.getInstance().build("/app/PayActivity").with(extras).navigation(app);
+        Intent intent = nextStarted();
+        assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
+        PayActivity pay = launch(PayActivity.class, intent);
+        pay.findViewById(R.id.llAlipay).performClick();
+        OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
+        // the SDK's call runs on its own thread; it ends once it finds no payment app
+        Intent next = null;
+        for (int i = 0; i < 20 && next == null; i++) {
+            idle(1);
+            next = nextStarted();
+        }
+        assertEquals(PayFailActivity.class.getName(), next.getComponent().getClassName());
+        launch(PayFailActivity.class, next);
+        assertEquals(1, order.get("paymentStatus"));
+
+        // a special-line order paid by WeChat: no WeChat app answers under the host
+        extras.putInt("businessType", 1040);
+        ARouter.getInstance().build("/app/MarkerLinePay").with(extras).navigation(app);
+        MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
+        line.findViewById(R.id.llWChatPay).performClick();
+        OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付").performClick();
+        idle(1);
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+}

@@ -1,0 +1,64 @@
+package com.rensanex.coldcarrytreasure.order.ui;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.dialog.OrderAuthenticationDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class ScanTest extends AppTest {
+
+    /** Hands a decoded code to the screen the way its capture manager does once the camera has read one. */
+    private static void scan(ScanActivity scan, String code) throws Exception {
+        Method returnResult = CaptureManager.class.getDeclaredMethod("returnResult", BarcodeResult.class);
+        returnResult.setAccessible(true);
+        returnResult.invoke(scan.getMCaptureManager(), new BarcodeResult(new Result(code, null, null, BarcodeFormat.CODE_128), null));
+        idle(2);
+    }
+
+    @Test
+    public void aScannedWaybillOpensItsOrderAndAWrongOneIsRefused() throws Exception {
+        int user = loginAs("13800000021");
+        // the order as the server keeps it (the stand-in's order record)
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010021",
+                "billType", "1000", "businessType", 1000, "status", 1050));
+
+        ScanActivity wrong = launch(ScanActivity.class);
+        scan(wrong, "209901019999");
+        // an order the user can't see asks for the phone's last four digits, which a wrong code fails
+        DialogFragment dialog = (DialogFragment) wrong.getSupportFragmentManager().findFragmentByTag("OrderAuthenticationDialog");
+        assertTrue(dialog instanceof OrderAuthenticationDialog);
+        ((android.widget.EditText) dialog.getDialog().findViewById(R.id.etCode)).setText("1234");
+        dialog.getDialog().findViewById(R.id.btOk).performClick();
+        idle(2);
+        assertEquals("运单号或手机号后四位不正确", ShadowToast.getTextOfLatestToast());
+        assertFalse(wrong.isFinishing());
+
+        ScanActivity own = launch(ScanActivity.class);
+        scan(own, "202401010021");
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
+        FlutterBoostRouteOptions page = opened.get(opened.size() - 1);
+        assertEquals("WholeVehicleOrderDerailsRootView", page.pageName());
+        assertEquals(String.valueOf(order.get("id")), page.arguments().get("orderId"));
+        assertTrue(own.isFinishing());
+    }
+}

@@ -1,0 +1,50 @@
+package com.rensanex.coldcarrytreasure.popwindow;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class UpgradeTest extends AppTest {
+
+    private static Dialog upgradeDialog() {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof CheckUpDatePopwindow && dialog.isShowing()) found = dialog;
+        }
+        return found;
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpgradeDialog() {
+        loginAs("13800000030");
+        launch(MainActivity.class);
+        assertNull(upgradeDialog());
+
+        AppServer.setNewestVersion(291, "7.84.0", false);
+        launch(MainActivity.class);
+        Dialog dialog = upgradeDialog();
+        assertEquals("V7.84.0", ((TextView) dialog.findViewById(R.id.tvVersion)).getText().toString());
+        dialog.findViewById(R.id.tv_noupdate).performClick();
+        assertNull(upgradeDialog());
+        launch(MainActivity.class);
+        assertNull(upgradeDialog()); // an optional version is offered once
+
+        AppServer.setNewestVersion(292, "7.85.0", true);
+        launch(MainActivity.class);
+        dialog = upgradeDialog();
+        assertEquals("V7.85.0", ((TextView) dialog.findViewById(R.id.tvVersion)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_noupdate).getVisibility());
+    }
+}

@@ -1,0 +1,58 @@
+package com.rensanex.coldcarrytreasure.push;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.sdk.android.push.MessageReceiver;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.push.PushMessageActivity;
+import com.rensanex.smallticket.order.SmallTicketOrderActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+
+public class PushTest extends AppTest {
+
+    @Test
+    public void aPushedMessageShowsItsPopUpAndANotificationClickOpensTheOrderItNames() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null); // activities of earlier tests in this JVM would answer the push too
+        int user = loginAs("13800000032");
+        Map<String, Object> campaign = AppServer.put("message", Map.of("customerId", user, "popup", 1, "title", "冷链节",
+                "templateContent", "满减券已到账", "templateType", 1000, "ackBtnCopy", "知道了"));
+        launch(MainActivity.class);
+        assertEquals(PushMessageActivity.class.getName(), startedActivity().getComponent().getClassName());
+
+        MessageReceiver.deliverMessage(app, new PushMessageReceiver(), "冷链节", "{\"messageId\":" + campaign.get("id") + "}");
+        idle(2);
+        Intent popUp = startedActivity();
+        assertEquals(PushMessageActivity.class.getName(), popUp.getComponent().getClassName());
+        launch(PushMessageActivity.class, popUp);
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.content);
+        assertEquals("满减券已到账", content.getText().toString());
+
+        MessageReceiver.deliverNotificationClick(app, new PushMessageReceiver(), "订单已签收", "",
+                "{\"url\":\"/smallTicket/SmallTicketOrderActivity\",\"data\":\"{\\\"orderId\\\":\\\"77\\\",\\\"billType\\\":\\\"1\\\"}\"}");
+        idle(1);
+        Intent order = nextStarted();
+        assertEquals(SmallTicketOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("77", order.getStringExtra("orderId"));
+    }
+
+    private Intent startedActivity() {
+        Intent started = nextStarted();
+        while (started != null && started.getComponent() == null) started = nextStarted();
+        return started;
+    }
+}

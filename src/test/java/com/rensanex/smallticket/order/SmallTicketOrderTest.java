@@ -1,0 +1,182 @@
+package com.rensanex.smallticket.order;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
+import com.rensanex.smallticket.R;
+import com.tornetec.commoncore.widget.AddIntegerSubtractorView;
+import com.tornetec.commoncore.widget.AddSubtractorView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** The small-ticket (LTL) order screen: addresses from the Flutter address page, cargo, sending method, price, commit. */
+public class SmallTicketOrderTest extends AppTest {
+
+    private ActivityController<ColdChainOrderActivity> controller;
+    private ColdChainOrderActivity screen;
+
+    /** Closes the screen, so its Flutter address listener goes with it as on a device. */
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pricesTheOrderFromItsCargoAndAddresses() {
+        fillOrder();
+        assertEquals("肉类 | 冷藏 | 3箱 | 120公斤 | 0.5方", text(R.id.llCarGoInfo));
+        // server: 0.6 x max(120 kg, 333 x 0.5 m3) + 2 x 270.73 km Shanghai-Nanjing, plus 0.1 x 166.5 for pick-up and delivery
+        assertNotNull(find(screen.getWindow().getDecorView(), "¥674.66"));
+    }
+
+    @Test
+    public void commitsTheOrder() throws Exception {
+        startRouterServices();
+        fillOrder();
+        screen.findViewById(R.id.llAddService).performClick();
+        idle(2);
+        View services = dialog();
+        itemClick(services, R.id.serviceReceipt, 2);
+        services.findViewById(R.id.rrConfirm).performClick();
+        idle(2);
+        screen.findViewById(R.id.rb_pro).performClick();
+        screen.findViewById(R.id.goOder).performClick();
+        idle(1);
+        dialog().findViewById(com.example.base.R.id.tv_confirm).performClick(); // "不保价" on the uninsured prompt
+        idle(2);
+
+        Map<String, Object> order = AppServer.records("order").get(0);
+        assertEquals(1040L, order.get("businessType"));
+        assertEquals("上海市", order.get("loadProvince"));
+        assertEquals("南京市", order.get("unloadCity"));
+        assertEquals("1002", String.valueOf(order.get("goodsType")));
+        assertEquals("120", String.valueOf(order.get("orderWeight")));
+        assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The insured-price dialog (commoncore) as the order screen opens it: the premium comes from the declared value. */
+    @Test
+    public void insuredPriceFromTheDeclaredValue() {
+        fillOrder();
+        View row = find(screen.getWindow().getDecorView(), "请选择");
+        ((View) row.getParent().getParent()).performClick();
+        idle(2);
+        View insure = dialog();
+        insure.findViewById(com.tornetec.commoncore.R.id.checkbox).performClick();
+        insure.findViewById(com.tornetec.commoncore.R.id.btInsure).performClick();
+        idle(1);
+        assertEquals("声明价值不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) insure.findViewById(com.tornetec.commoncore.R.id.etNumber)).setText("5000");
+        idle(2);
+        assertNotNull(find(insure, "¥15"));
+        insure.findViewById(com.tornetec.commoncore.R.id.btInsure).performClick();
+        idle(2);
+        assertNotNull(find(screen.getWindow().getDecorView(), "声明价值5000元,保费15元"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "¥689.66"));
+    }
+
+    /** Logged in, both addresses picked on the Flutter page, cargo entered (an empty weight refused), sending method confirmed. */
+    private void fillOrder() {
+        loginAs("13800000078");
+        AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "水果", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0));
+        AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010,
+                "loadOutletsSelfDeliverStatus", 1000, "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000,
+                "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList", List.of(Map.of(
+                        "temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))));
+        controller = Robolectric.buildActivity(ColdChainOrderActivity.class).setup();
+        screen = controller.get();
+        idle(2);
+        pickAddress(1, "{\"id\":11,\"type\":1,\"province\":\"上海市\",\"city\":\"上海市\",\"area\":\"浦东新区\",\"title\":\"仓库\","
+                + "\"address\":\"A road 1\",\"contact\":\"Li\",\"phone\":\"13800000001\",\"latitude\":31.2,\"longitude\":121.5}");
+        pickAddress(2, "{\"id\":12,\"type\":2,\"province\":\"江苏省\",\"city\":\"南京市\",\"area\":\"玄武区\",\"title\":\"门店\","
+                + "\"address\":\"B road 2\",\"contact\":\"Wang\",\"phone\":\"13800000002\",\"latitude\":32.0,\"longitude\":118.8}");
+        assertNotNull(find(screen.getWindow().getDecorView(), "江苏省南京市玄武区"));
+
+        screen.findViewById(R.id.llCarGoInfo).performClick();
+        idle(2);
+        View cargo = dialog();
+        itemClick(cargo, R.id.recyclerView, 0);
+        itemClick(cargo, R.id.recyclerViewTemp, 0);
+        ((AddIntegerSubtractorView) cargo.findViewById(R.id.asBoxNumber)).getEtNumber().setText("3");
+        ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber().setText("0.5");
+        cargo.findViewById(R.id.tvCommit).performClick();
+        idle(1);
+        assertEquals("小票零拼总重量1.00公斤起运", ShadowToast.getTextOfLatestToast());
+        ((AddSubtractorView) cargo.findViewById(R.id.asWeight)).getEtNumber().setText("120");
+        cargo.findViewById(R.id.tvCommit).performClick();
+        idle(2);
+
+        screen.findViewById(R.id.llSendMethod).performClick();
+        idle(2);
+        dialog().findViewById(R.id.rrConfirm).performClick();
+        idle(2);
+        assertEquals("自送到库 | 到库自提", text(R.id.llSendMethod));
+    }
+
+    /** What the Flutter address page does: the screen opens it for one side, the Dart side sends the picked address back. */
+    private void pickAddress(int side, String json) {
+        ((SmartTicketFragment) screen.getSupportFragmentManager().getFragments().get(0)).getViewmodel().choiceAddress(side);
+        assertEquals("AddressRootPage", last(FlutterBoost.instance().opened).pageName());
+        FlutterBoost.instance().sendEventToNative("FlutterChooseAddressBlock", Map.of("isRoute", "0", "jsonValue", json));
+        idle(1);
+    }
+
+    private static <T> T last(List<T> list) {
+        return list.get(list.size() - 1);
+    }
+
+    private String text(int rowId) {
+        ViewGroup row = screen.findViewById(rowId);
+        if (row.getChildCount() > 0 && row.getChildAt(0) instanceof TextView t) return t.getText().toString();
+        ViewGroup parent = (ViewGroup) row.getParent();
+        return ((TextView) parent.getChildAt(parent.indexOfChild(row) + 1)).getText().toString();
+    }
+
+    private View dialog() {
+        View shown = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing()) shown = d.getDialog().getWindow().getDecorView();
+        }
+        return shown;
+    }
+
+    static void itemClick(View root, int recyclerId, int position) {
+        RecyclerView list = root.findViewById(recyclerId);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(1);
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

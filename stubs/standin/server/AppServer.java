@@ -40,6 +40,7 @@
 //  reads the card the user photographs: their idCard record (none: unreadable);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
 //  message types (message/firstList) = the newest message of each messageType with its count of unread (read=0) ones;
 //  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
 //  and the answer when there is no record (personal info: supportArrivePay 1010, no pay on arrival; mobilePwd = the
@@ -253,7 +254,7 @@ public final class AppServer {
             message/dialogMsgReceivedNotify detail message
             message/firstList latest message
             message/list list message
-            message/notReadMessage count message read=0
+            message/notReadMessage any message read=0
             message/receiveNotReceivedDialogMsg take message popup=1
             message/updateMessageRead update message read=1
             ocs/sendMessage add chat

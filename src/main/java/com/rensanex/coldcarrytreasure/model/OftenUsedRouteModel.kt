@@ -8,7 +8,6 @@ import com.rensanex.coldcarrytreasure.repository.OftenUsedRouteRepository
 import com.example.base.model.BaseMMViewModel
 import com.example.base.utils.ButtonDelayUtil
 import com.example.library.utils.ToastUtils
-import java.util.Objects
 
 class OftenUsedRouteModel(application: Application) : BaseMMViewModel(application) {
 
@@ -42,8 +41,8 @@ class OftenUsedRouteModel(application: Application) : BaseMMViewModel(applicatio
         if (ButtonDelayUtil.isFastClick()) {
             upLoading()
             oftenUsedRouteRepository.deleteOftenUsedRoutes(addressGroup,
-                object : BaseRepository.ResultListener<Objects> {
-                    override fun onSuccess(data: Objects?) {
+                object : BaseRepository.ResultListener<Any> {
+                    override fun onSuccess(data: Any?) {
                         hideUpLoading()
                         ToastUtils.shortToast("删除成功")
                         // The list is fetched again rather than edited locally, so observers

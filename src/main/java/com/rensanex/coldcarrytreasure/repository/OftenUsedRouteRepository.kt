@@ -6,7 +6,6 @@ import com.example.library.net.NetObserver
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import java.util.LinkedHashMap
-import java.util.Objects
 
 class OftenUsedRouteRepository : BaseRepository() {
     fun getOftenUsedRoutes(listener: ResultListener<List<OftenUsedRouteEntity>>) {
@@ -31,7 +30,7 @@ class OftenUsedRouteRepository : BaseRepository() {
             )
     }
 
-    fun deleteOftenUsedRoutes(addressGroup: String, listener: ResultListener<Objects>) {
+    fun deleteOftenUsedRoutes(addressGroup: String, listener: ResultListener<Any>) {
         val map: MutableMap<String, Any> = LinkedHashMap()
         // Only addressGroup is sent; no user id is added to this map.
         map["addressGroup"] = addressGroup
@@ -41,8 +40,8 @@ class OftenUsedRouteRepository : BaseRepository() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                NetObserver(object : NetObserver.ResponseListener<Objects> {
-                    override fun onSuccess(t: Objects) {
+                NetObserver(object : NetObserver.ResponseListener<Any> {
+                    override fun onSuccess(t: Any?) {
                         listener.onSuccess(t)
                     }
 

@@ -16,7 +16,6 @@ import com.example.base.view.MediumBoldTextView
 import com.example.library.eventbus.MessageEvent
 import com.tornetec.commoncore.entity.MakeOrderAddressStatusEntity
 import com.tornetec.commoncore.entity.NewAddressEntity
-import java.util.Objects
 
 /**
  * Each row shows a frequently used route: start and end group names, plus the first load address
@@ -80,8 +79,8 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
      */
     fun deleteRoute(position: Int, item:BigTicketCommonRouteEntity) {
         upLoading()
-        repository.deleteOftenUsedRoutes(data?.get(position)!!.addressGroup, object : BaseRepository.ResultListener<Objects> {
-            override fun onSuccess(dataResult: Objects?) {
+        repository.deleteOftenUsedRoutes(data?.get(position)!!.addressGroup, object : BaseRepository.ResultListener<Any> {
+            override fun onSuccess(dataResult: Any?) {
                 data?.removeAt(position)
                 notifyDataSetChanged()
                 hideUpLoading()

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -16,9 +18,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * printed (activity, then each visible view's class, id name and text) and saved as
  * target/screens/<activity>.png.
  * Run: mvn -q test -Dtest=StartApp [-Dscreen=com.rensanex.coldcarrytreasure.MainActivity] [-DidleSeconds=6]
+ *      [-Dtap=tvAggee,etPhone=13800000000,...] (views to tap by id name, or to type into with id=text, in turn,
+ *      as a user would)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
@@ -45,17 +53,46 @@ public class StartApp extends AppTest {
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             intent.setClassName(app, launcher.activityInfo.name);
         }
+        List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("tap", "").split(",")));
+        taps.removeIf(String::isEmpty);
+        long seconds = Long.getLong("idleSeconds", 6);
         Activity shown = null;
-        for (int i = 0; i < 5 && intent != null; i++) {
+        for (int i = 0; i < 8 && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(type, intent).setup().get();
-            runFor(Long.getLong("idleSeconds", 6));
+            runFor(seconds);
             intent = nextStarted();
+            // Taps, as a user would, each view named by -Dtap= in turn while the screen stays.
+            while (intent == null && !taps.isEmpty() && tap(taps.get(0))) {
+                taps.remove(0);
+                runFor(seconds);
+                intent = nextStarted();
+            }
             if (intent != null && intent.getComponent() == null) {
                 intent = null;
             }
         }
         print(shown);
+    }
+
+    /** Clicks the shown view with this id name in any window, or types into it (id=text); false when none shows. */
+    boolean tap(String idName) {
+        String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
+        idName = typed == null ? idName : idName.substring(0, idName.indexOf('='));
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View view = windows.getRootView(name).findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println((typed == null ? "Tap: #" : "Type: #") + idName + (typed == null ? "" : " \"" + typed + "\""));
+                if (typed != null) {
+                    ((TextView) view).setText(typed);
+                    return true;
+                }
+                return view.performClick();
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper for the given seconds of real time, its clock keeping pace (Rx timers use real time). */
@@ -69,13 +106,16 @@ public class StartApp extends AppTest {
     /** Prints and draws every window that shows: the activity, then its dialogs and pop-ups on top. */
     static void print(Activity activity) throws Exception {
         System.out.println("Screen: " + activity.getClass().getName());
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View window = windows.getRootView(name);
-            if (window.getVisibility() != View.VISIBLE || window.getWidth() == 0) {
+            if (window.getVisibility() != View.VISIBLE || window.getWidth() == 0 || (window != root && owner(window) != activity)) {
                 continue;
             }
             if (window != root) {
@@ -99,6 +139,15 @@ public class StartApp extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getPath());
+    }
+
+    /** The activity a window belongs to (earlier screens' windows stay attached on the host). */
+    static Activity owner(View window) {
+        Context context = window.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     static void dump(View view, int depth) {

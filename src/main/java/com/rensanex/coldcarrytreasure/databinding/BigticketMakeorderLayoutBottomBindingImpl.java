@@ -15,7 +15,7 @@ import com.tornetec.commoncore.entity.MakeOrderNewCommitEntity;
 /**
  * Shows the total price, syncs the pro checkbox with the entity in both directions, and routes
  * clicks to the model. The dirty bits are 0x1 for a new LiveData, 0x2 for a replaced value, 0x4
- * for a newly set model, 0x8 for a change to entity field 163, and 0x10 for a full invalidate.
+ * for a newly set model, 0x8 for a change to the entity's totalPrice, and 0x10 for a full invalidate.
  */
 public class BigticketMakeorderLayoutBottomBindingImpl extends BigticketMakeorderLayoutBottomBinding implements com.rensanex.coldcarrytreasure.generated.callback.OnClickListener.Listener {
 
@@ -194,9 +194,9 @@ public class BigticketMakeorderLayoutBottomBindingImpl extends BigticketMakeorde
         }
         return true;
       }
-      // Field 163 is the only entity field tracked on its own; any other field id returns false
+      // totalPrice is the only entity field tracked on its own; any other field id returns false
       // and causes no rebind.
-      case 163: {
+      case com.rensanex.coldcarrytreasure.BR.totalPrice: {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -258,7 +258,7 @@ public class BigticketMakeorderLayoutBottomBindingImpl extends BigticketMakeorde
 
         homeBigTicketOrderCommitLiveDataValueJavaLangObjectNull = (homeBigTicketOrderCommitLiveDataValue) != (null);
         if (homeBigTicketOrderCommitLiveDataValueJavaLangObjectNull) {
-            // For example, a change to field 163 alone gives 0x8, and 0x8 & 0x17 is 0, so
+            // For example, a change to totalPrice alone gives 0x8, and 0x8 & 0x17 is 0, so
             // isSelectPro is not read and setChecked below is skipped as well.
             if ((dirtyFlags & 0x17L) != 0) {
                 // read homeBigTicket.orderCommitLiveData.value.isSelectPro()

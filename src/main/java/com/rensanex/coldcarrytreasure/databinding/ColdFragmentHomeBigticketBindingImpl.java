@@ -395,31 +395,31 @@ public class ColdFragmentHomeBigticketBindingImpl extends ColdFragmentHomeBigtic
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == 127) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == 310) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == 23) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == 327) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == 344) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -2,32 +2,32 @@ package com.rensanex.smallticket.entity
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import com.rensanex.smallticket.BR
 
 /**
  * A loading or unloading address on the order pages; title, detailAddress and nameAndPhone notify
- * data binding so the address rows redraw.
+ * data binding so the address rows redraw. The small-ticket bindings know these properties by their
+ * BR names and the app's by other numbers, so a change notifies every property.
  */
 class AddressEntity : BaseObservable() {
     @Bindable
     var title: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.title)
+            notifyChange()
         }
 
     @Bindable
     var detailAddress: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.detailAddress)
+            notifyChange()
         }
 
     @Bindable
     var nameAndPhone: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.nameAndPhone)
+            notifyChange()
         }
 
     var addressId: String? = null

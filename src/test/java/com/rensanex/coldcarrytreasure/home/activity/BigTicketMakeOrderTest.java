@@ -1,0 +1,83 @@
+package com.rensanex.coldcarrytreasure.home.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.base.widget.RoundRadiusView;
+import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.order.ui.PayActivity;
+import com.tornetec.commoncore.entity.OrderDetailEntity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.server.AppServer;
+
+import static com.rensanex.coldcarrytreasure.home.Screens.*;
+import static org.junit.Assert.*;
+
+/** The big-ticket confirmation screen as the big-ticket form opens it ("data": the form's order): price, time, commit. */
+public class BigTicketMakeOrderTest extends AppTest {
+
+    @Test
+    public void theFormsOrderIsPricedTimedAndCommitted() throws Exception {
+        loginAs("13800000115");
+        startRouterServices();
+        OrderDetailEntity form = new OrderDetailEntity();
+        form.setLoadingProvince("上海市");
+        form.setLoadingCity("上海市");
+        form.setLoadingCounty("浦东新区");
+        form.setLoadAddress("张江路1号");
+        form.setLoadingLatitude(31.2);
+        form.setLoadingLongitude(121.6);
+        form.setUnloadingProvince("江苏省");
+        form.setUnloadingCity("南京市");
+        form.setUnloadingCounty("玄武区");
+        form.setUnloadAddress("中山路2号");
+        form.setUnloadingLatitude(32.0);
+        form.setUnloadingLongitude(118.8);
+        form.setOrderWeight("5.0");
+        form.setOrderVolume("10");
+        form.setGoodsCount(20);
+        form.setGoodsType(1001);
+        form.setTemperatureControlType("1000");
+        form.setSignBillReq(1);
+        form.setLoadingUnloadReq(1);
+        Intent intent = new Intent(app, BigTicketMakeOrderActivity.class).putExtra("data", form).putExtra("type", 1);
+        BigTicketMakeOrderActivity make = launch(BigTicketMakeOrderActivity.class, intent);
+        View screen = make.getWindow().getDecorView();
+        idle(2);
+        // server: 0.6 x max(5 t, 333 x 10 m3), plus 10 for the paper receipt
+        assertNotNull(text(screen, "¥2008.0"));
+
+        Dialog time = ShadowDialog.getLatestDialog(); // the time pickers open with the screen: loading time now,
+        time.findViewById(R.id.tv_confirm).performClick();
+        idle(1);
+        time = ShadowDialog.getLatestDialog(); // completion a later month (next year's in December)
+        drag(time.findViewById(R.id.pv_year), -300);
+        drag(time.findViewById(R.id.pv_month), -300);
+        time.findViewById(R.id.tv_confirm).performClick();
+        idle(2);
+        assertNotNull(find(screen, v -> v instanceof android.widget.TextView t && t.getText().toString().contains("至")));
+
+        View commit = find(screen, v -> v instanceof RoundRadiusView);
+        commit.performClick();
+        idle(1);
+        assertEquals("请选择货物运输协议", ShadowToast.getTextOfLatestToast());
+        make.findViewById(R.id.rb_pro).performClick();
+        commit.performClick();
+        idle(2);
+
+        Map<String, Object> placed = AppServer.records("order").get(0);
+        assertEquals("1001", placed.get("goodsType"));
+        assertEquals("1998", placed.get("customerWillMoney"));
+        assertEquals(2008L, placed.get("totalPrice"));
+        assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(make.isFinishing());
+    }
+}

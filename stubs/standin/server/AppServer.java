@@ -2,7 +2,8 @@
 // the Flutter side's http://app.ticket.example/...) and the certificate on https://cdn.example/external/certs/.
 // A small HTTP/1.1 server on 127.0.0.1 that is also the JVM's HTTP(S) proxy (HTTPS tunnels end in TLS with a
 // certificate made at start), so the code keeps its host names; it also answers the map SDK's driving distances
-// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h). It keeps what the app sends in memory and answers
+// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h) and geocodes (v3/geocode/geo: the stored
+// addresses that name the place asked, else none). It keeps what the app sends in memory and answers
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
@@ -570,6 +571,9 @@ public final class AppServer {
         if (host.equals("restsdk.amap.com") && path.equals("/v3/distance")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapDistance(new String(body, StandardCharsets.UTF_8))};
         }
+        if (host.equals("restsdk.amap.com") && path.equals("/v3/geocode/geo")) {
+            return new Object[]{200, "application/json;charset=UTF-8", mapGeocode(new String(body, StandardCharsets.UTF_8))};
+        }
         if (host.equals("app.example") || host.equals("app.ticket.example")) {
             int at = path.indexOf("/api/");
             String api = at >= 0 ? path.substring(at + 5) : path.substring(1);
@@ -578,13 +582,18 @@ public final class AppServer {
         return new Object[]{404, "text/plain", "Not Found"};
     }
 
-    /** The map SDK's driving distances (form origins=lng,lat|..., destination=lng,lat): great-circle, at 60 km/h. */
-    private static String mapDistance(String form) {
+    private static Map<String, String> form(String form) {
         Map<String, String> f = new HashMap<>();
         for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) f.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
+        return f;
+    }
+
+    /** The map SDK's driving distances (form origins=lng,lat|..., destination=lng,lat): great-circle, at 60 km/h. */
+    private static String mapDistance(String form) {
+        Map<String, String> f = form(form);
         String[] to = f.getOrDefault("destination", "0,0").split(",");
         List<Map<String, Object>> results = new ArrayList<>();
         for (String origin : f.getOrDefault("origins", "").split("\\|")) {
@@ -596,6 +605,21 @@ public final class AppServer {
                     "distance", String.valueOf(Math.round(km * 1000)), "duration", String.valueOf(Math.round(km * 60))));
         }
         return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(results.size()), "results", results));
+    }
+
+    /** The map SDK's geocode (form address=...): the stored addresses that name it; the stand-in has no other map data. */
+    private static String mapGeocode(String form) {
+        String wanted = form(form).getOrDefault("address", "");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> r : rows("address")) {
+            String place = "";
+            for (String key : new String[]{"province", "city", "area", "address"}) place += r.get(key) == null ? "" : str(r.get(key));
+            if (!wanted.isEmpty() && place.contains(wanted) && r.get("latitude") != null) {
+                found.add(Map.of("formatted_address", place, "province", str(r.get("province")), "city", str(r.get("city")),
+                        "district", str(r.get("area")), "location", r.get("longitude") + "," + r.get("latitude"), "level", "门牌号"));
+            }
+        }
+        return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "geocodes", found));
     }
 
     // ---- the API ----

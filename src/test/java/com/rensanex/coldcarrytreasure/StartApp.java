@@ -37,13 +37,18 @@ import static org.robolectric.Shadows.shadowOf;
  * target/screens/<activity>.png.
  * Run: mvn -q test -Dtest=StartApp [-Dscreen=com.rensanex.coldcarrytreasure.MainActivity] [-DidleSeconds=6]
  *      [-Dtap=tvAggee,etPhone=13800000000,...] (views to tap by id name, or to type into with id=text, in turn,
- *      as a user would)
+ *      as a user would) [-Dlogin=13800000001] (logged in as that user of the server stand-in)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
 
+    /** Toasts of the application's start: ARouter's init runs before the routes that its build plugin registers. */
+    static int earlierToasts;
+
     @Test
     public void start() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        earlierToasts = ShadowToast.shownToastCount();
         Intent intent = new Intent();
         String screen = System.getProperty("screen");
         if (screen != null && !screen.isEmpty()) {
@@ -52,6 +57,10 @@ public class StartApp extends AppTest {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             intent.setClassName(app, launcher.activityInfo.name);
+        }
+        String phone = System.getProperty("login");
+        if (phone != null && !phone.isEmpty()) {
+            loginAs(phone); // starts logged in, as after an earlier start's login
         }
         List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("tap", "").split(",")));
         taps.removeIf(String::isEmpty);
@@ -106,7 +115,7 @@ public class StartApp extends AppTest {
     /** Prints and draws every window that shows: the activity, then its dialogs and pop-ups on top. */
     static void print(Activity activity) throws Exception {
         System.out.println("Screen: " + activity.getClass().getName());
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > earlierToasts) {
             System.out.println("Toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
         View root = activity.getWindow().getDecorView();

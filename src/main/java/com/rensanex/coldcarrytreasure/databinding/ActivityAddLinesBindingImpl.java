@@ -146,7 +146,7 @@ public class ActivityAddLinesBindingImpl extends ActivityAddLinesBinding impleme
         return false;
     }
     private boolean onChangeAddLinesActLinesShowLiveDataGetValue(com.rensanex.coldcarrytreasure.entity.AddLinesShowEntity AddLinesActLinesShowLiveDataGetValue, int fieldId) {
-        // A whole-entity change (fieldId 0) sets 0x2. 127 sets the goodInfo bit and 344 the
+        // A whole-entity change (fieldId 0) sets 0x2. 67 sets the goodInfo bit and 175 the
         // userMarkInfo bit, so only the cargo or the remark text is redone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -154,13 +154,13 @@ public class ActivityAddLinesBindingImpl extends ActivityAddLinesBinding impleme
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == 67) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == 175) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -179,13 +179,13 @@ public class ActivityAddLinesBindingImpl extends ActivityAddLinesBinding impleme
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == 67) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == 175) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -268,7 +268,7 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
         return false;
     }
     /**
-     * Field 0 means the LiveData now holds a different value (0x1); 320 and 168 raise the same
+     * Field 0 means the LiveData now holds a different value (0x1); 159 and 94 raise the same
      * bits as on the entity itself.
      */
     private boolean onChangeEnterpriseResult(androidx.lifecycle.MutableLiveData<com.rensanex.coldcarrytreasure.entity.EnterPriseDetailEntity> Enterprise_result, int fieldId) {
@@ -278,13 +278,13 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == 159) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == 94) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -293,8 +293,8 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
         return false;
     }
     /**
-     * Field id to bit: 0 sets 0x2 (whole entity), 320 sets 0x8, which only the status mask 0x8f
-     * tests, 168 sets 0x10 (license mask 0x97), 119 sets 0x20 (name mask 0xa7), and 323 sets 0x40
+     * Field id to bit: 0 sets 0x2 (whole entity), 159 sets 0x8, which only the status mask 0x8f
+     * tests, 94 sets 0x10 (license mask 0x97), 61 sets 0x20 (name mask 0xa7), and 160 sets 0x40
      * (taxpayer number mask 0xc7).
      */
     private boolean onChangeEnterpriseResultGetValue(com.rensanex.coldcarrytreasure.entity.EnterPriseDetailEntity EnterpriseResultGetValue, int fieldId) {
@@ -304,25 +304,25 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == 159) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == 94) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == 61) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == 160) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -375,7 +375,7 @@ public class ActivityEnterpriseCertificationBindingImpl extends ActivityEnterpri
         int mboundView13Visibility = 0;
 
         // Bits 0x1 to 0x80 are change bits, and each derived value has its own mask, so only what
-        // changed is recomputed. For example, a change to field 168 sets 0x10. Since 0x10 & 0x97
+        // changed is recomputed. For example, a change to field 94 sets 0x10. Since 0x10 & 0x97
         // is nonzero, the license image, colour and visibilities rebind; since 0x10 & 0x8f is
         // zero, the status-driven views keep their values.
         if ((dirtyFlags & 0xffL) != 0) {

@@ -177,47 +177,47 @@ public class ActivityMakeorderMapBindingImpl extends ActivityMakeorderMapBinding
             }
             // Bits 0x8, 0x10 and 0x20 all sit only in mask 0x43f, so each of these three ids
             // rebuilds only the region text in mboundView1.
-            case 274: {
+            case com.rensanex.coldcarrytreasure.BR.province: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 66: {
+            case com.rensanex.coldcarrytreasure.BR.city: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 33: {
+            case com.rensanex.coldcarrytreasure.BR.area: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // 0x40 is covered only by mask 0x447, so only tvDetailAddress is refreshed.
-            case 330: {
+            case com.rensanex.coldcarrytreasure.BR.title: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // 0x80 is covered only by 0x487, which refreshes mboundView5.
-            case 138: {
+            case com.rensanex.coldcarrytreasure.BR.houseNumber: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
             // 0x100 is covered only by 0x507, which refreshes etName.
-            case 81: {
+            case com.rensanex.coldcarrytreasure.BR.contact: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
             // 0x200 is covered only by 0x607, which refreshes etNumber.
-            case 262: {
+            case com.rensanex.coldcarrytreasure.BR.phone: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }

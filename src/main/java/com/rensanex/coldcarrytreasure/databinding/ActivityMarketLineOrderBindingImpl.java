@@ -341,7 +341,7 @@ public class ActivityMarketLineOrderBindingImpl extends ActivityMarketLineOrderB
         return false;
     }
     /**
-     * fieldId 35 sets 0x20000, which appears only in the preferential price mask 0x420c20.
+     * basicVoucherMoney sets 0x20000, which appears only in the preferential price mask 0x420c20.
      */
     private boolean onChangeMarketLineOrderPriceInfoLiveDataGetValue(com.tornetec.commoncore.entity.MarketLinePriceEntity MarketLineOrderPriceInfoLiveDataGetValue, int fieldId) {
         if (fieldId == 0) {
@@ -350,7 +350,7 @@ public class ActivityMarketLineOrderBindingImpl extends ActivityMarketLineOrderB
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.basicVoucherMoney) {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
@@ -359,8 +359,8 @@ public class ActivityMarketLineOrderBindingImpl extends ActivityMarketLineOrderB
         return false;
     }
     /**
-     * On order-show changes, 127 sets 0x40000, 300 sets 0x80000 and 23 sets 0x100000. These are
-     * the bits gating the goodInfo, sendMethodInfo and addServiceInfo texts. The value handler at
+     * On order-show changes, goodInfo sets 0x40000, sendMethodInfo sets 0x80000 and addServiceInfo
+     * sets 0x100000, the bits gating those three texts. The value handler at
      * 400 maps the same ids to the same bits.
      */
     private boolean onChangeMarketLineOrderOrderShowLiveData(androidx.lifecycle.MutableLiveData<com.rensanex.smallticket.entity.SmallTicketOrderShowEntity> MarketLineOrderOrderShowLiveData, int fieldId) {
@@ -370,19 +370,19 @@ public class ActivityMarketLineOrderBindingImpl extends ActivityMarketLineOrderB
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.goodInfo) {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-        else if (fieldId == 300) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.sendMethodInfo) {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-        else if (fieldId == 23) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.addServiceInfo) {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
@@ -448,19 +448,19 @@ public class ActivityMarketLineOrderBindingImpl extends ActivityMarketLineOrderB
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.goodInfo) {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-        else if (fieldId == 300) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.sendMethodInfo) {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-        else if (fieldId == 23) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.addServiceInfo) {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }

@@ -105,9 +105,9 @@ public class ColdEnterpriseNouploadBindingImpl extends ColdEnterpriseNouploadBin
                 }
                 return true;
             }
-            // Field 168 sets flag 3, listed below as licenseCopy; property ids other than this and
+            // Field 94 sets flag 3, listed below as licenseCopy; property ids other than this and
             // _all are ignored.
-            case 168: {
+            case 94: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

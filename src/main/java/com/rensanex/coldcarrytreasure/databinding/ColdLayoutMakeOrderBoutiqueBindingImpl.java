@@ -118,20 +118,20 @@ public class ColdLayoutMakeOrderBoutiqueBindingImpl extends ColdLayoutMakeOrderB
     }
     private boolean onChangeMakeNewOlderBoutiqueLiveData(androidx.lifecycle.MutableLiveData<com.rensanex.coldcarrytreasure.entity.BoutiqueData> MakeNewOlderBoutiqueLiveData, int fieldId) {
         // Field 0 means the LiveData value itself changed. Other ids flag only the views they
-        // feed; for example, 175 sets 0x40, which only the address mask 0x13e5 contains.
+        // feed; for example, 95 sets 0x40, which only the address mask 0x13e5 contains.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == 95) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 336) {
+        else if (fieldId == 169) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -150,8 +150,8 @@ public class ColdLayoutMakeOrderBoutiqueBindingImpl extends ColdLayoutMakeOrderB
     }
     /**
      * BoutiqueData is observed in its own right (slot 2), so a property change rebinds only its
-     * own view. 346 feeds the car text (0x400 in 0x1425), 208 the price (0x800 in 0x1825), and
-     * 175, 176, 336 and 337 the route (0x13e5).
+     * own view. 177 feeds the car text (0x400 in 0x1425), 106 the price (0x800 in 0x1825), and
+     * 95, 96, 169 and 170 the route (0x13e5).
      */
     private boolean onChangeMakeNewOlderBoutiqueLiveDataGetValue(com.rensanex.coldcarrytreasure.entity.BoutiqueData MakeNewOlderBoutiqueLiveDataGetValue, int fieldId) {
         if (fieldId == 0) {
@@ -160,37 +160,37 @@ public class ColdLayoutMakeOrderBoutiqueBindingImpl extends ColdLayoutMakeOrderB
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == 95) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == 96) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 336) {
+        else if (fieldId == 169) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == 170) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 346) {
+        else if (fieldId == 177) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == 106) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -30,7 +30,7 @@ import com.tornetec.commoncore.widget.AddSubtractorView;
 /**
  * Binds the cargo-information dialog to an AddLinesCargoInformationModel. Each bit of mDirtyFlags
  * marks one changed input: 0x1 to 0x8 the four LiveData holders, 0x10 the cargo entity as a whole,
- * 0x20 the model itself, 0x40 property 128 of the entity, and 0x80 a full refresh.
+ * 0x20 the model itself, 0x40 the entity's goodsTypeName, and 0x80 a full refresh.
  */
 public class DialogAddLinesCargoinfomationBindingImpl extends DialogAddLinesCargoinfomationBinding implements OnClickListener.Listener {
 
@@ -211,7 +211,7 @@ public class DialogAddLinesCargoinfomationBindingImpl extends DialogAddLinesCarg
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == 68) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -254,7 +254,7 @@ public class DialogAddLinesCargoinfomationBindingImpl extends DialogAddLinesCarg
         if ((dirtyFlags & 0xffL) != 0) {
 
 
-            // Mask 0xf1 combines the vargoInfo holder, the entity, its property 128, the model and
+            // Mask 0xf1 combines the vargoInfo holder, the entity, its goodsTypeName, the model and
             // a full refresh. Any one of them means the etOther text must be derived again.
             if ((dirtyFlags & 0xf1L) != 0) {
                 if (Linescargoinfo != null) {
@@ -268,7 +268,7 @@ public class DialogAddLinesCargoinfomationBindingImpl extends DialogAddLinesCarg
 
                     // read linescargoinfo.vargoInfoLiveData.value
                     linescargoinfoVargoInfoLiveDataValue = (linescargoinfoVargoInfoLiveData != null) ? linescargoinfoVargoInfoLiveData.getValue() : null;
-                // Registering the entity itself lets a change of its property 128 set only 0x40,
+                // Registering the entity itself lets a change of its goodsTypeName set only 0x40,
                 // without rereading every holder.
                 updateRegistration(4, linescargoinfoVargoInfoLiveDataValue);
 

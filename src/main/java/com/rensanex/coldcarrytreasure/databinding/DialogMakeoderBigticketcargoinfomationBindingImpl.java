@@ -187,7 +187,7 @@ public class DialogMakeoderBigticketcargoinfomationBindingImpl extends DialogMak
         return false;
     }
     /**
-     * fieldId 0 means the whole entity changed (flag 2). fieldId 128 marks only flag 7, the
+     * fieldId 0 means the whole entity changed (flag 2). fieldId 68 marks only flag 7, the
      * goodsTypeName property. Any other property id is ignored and returns false.
      */
     private boolean onChangeCargoinfo1VargoInfoLiveDataGetValue(com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity Cargoinfo1VargoInfoLiveDataGetValue, int fieldId) {
@@ -197,7 +197,7 @@ public class DialogMakeoderBigticketcargoinfomationBindingImpl extends DialogMak
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == 68) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

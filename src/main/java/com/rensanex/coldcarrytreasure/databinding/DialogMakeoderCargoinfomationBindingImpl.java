@@ -233,7 +233,7 @@ public class DialogMakeoderCargoinfomationBindingImpl extends DialogMakeoderCarg
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == 68) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -295,19 +295,19 @@ public class FragmentLargeTicketBindingImpl extends FragmentLargeTicketBinding i
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.goodInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.showTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.addServiceInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -372,19 +372,19 @@ public class FragmentLargeTicketBindingImpl extends FragmentLargeTicketBinding i
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.goodInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.showTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.addServiceInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -408,7 +408,7 @@ public class FragmentLargeTicketBindingImpl extends FragmentLargeTicketBinding i
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.basicVoucherMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -562,7 +562,7 @@ public class FragmentLargeTicketBindingImpl extends FragmentLargeTicketBinding i
                         }
                 }
             }
-            // 0x140282 is 0x100000 | 0x40000 | 0x200 | 0x80 | 0x2. Field id 35 on the commit
+            // 0x140282 is 0x100000 | 0x40000 | 0x200 | 0x80 | 0x2. basicVoucherMoney on the commit
             // entity is the one property change that re-reads the voucher money.
             if ((dirtyFlags & 0x140282L) != 0) {
 
@@ -585,7 +585,7 @@ public class FragmentLargeTicketBindingImpl extends FragmentLargeTicketBinding i
                         largeTicketOrderCommitLiveDataGetValueBasicVoucherMoney = largeTicketOrderCommitLiveDataGetValue.getBasicVoucherMoney();
                     }
             }
-            // Bits 0x1000, 0x2000 and 0x4000 stand for field ids 127, 310 and 23, which drive the
+            // Bits 0x1000, 0x2000 and 0x4000 stand for goodInfo, showTime and addServiceInfo, the
             // goods, time and added service texts. Each inner mask below keeps only its own bit.
             if ((dirtyFlags & 0x107224L) != 0) {
 

@@ -258,7 +258,7 @@ public class LargetDialogMakeoderCargoinfomationBindingImpl extends LargetDialog
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.goodsTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

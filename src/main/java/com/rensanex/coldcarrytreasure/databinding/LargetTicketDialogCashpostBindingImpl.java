@@ -175,15 +175,14 @@ public class LargetTicketDialogCashpostBindingImpl extends LargetTicketDialogCas
         return false;
     }
     private boolean onChangeSmallCashPostOrderCommitLiveDataGetValue(com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity SmallCashPostOrderCommitLiveDataGetValue, int fieldId) {
-        // fieldId 0 means the whole object changed. 151 is the property id the flag mapping ties
-        // to insuredServicePrice (flag 7).
+        // fieldId 0 means the whole object changed. BR.insuredServicePrice marks flag 7.
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
-            case 151 : {
+            case com.rensanex.coldcarrytreasure.BR.insuredServicePrice : {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -193,7 +192,7 @@ public class LargetTicketDialogCashpostBindingImpl extends LargetTicketDialogCas
         return false;
     }
     private boolean onChangeSmallCashPostOrderCommitLiveData(androidx.lifecycle.MutableLiveData<com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity> SmallCashPostOrderCommitLiveData, int fieldId) {
-        // The ids are the same as for the value, so a property id 151 arriving here also marks
+        // The ids are the same as for the value, so insuredServicePrice arriving here also marks
         // flag 7.
         switch (fieldId) {
             case 0 :
@@ -201,7 +200,7 @@ public class LargetTicketDialogCashpostBindingImpl extends LargetTicketDialogCas
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
-            case 151 : {
+            case com.rensanex.coldcarrytreasure.BR.insuredServicePrice : {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -247,9 +246,8 @@ public class LargetTicketDialogCashpostBindingImpl extends LargetTicketDialogCas
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
-            // 343 is the property id tied to useCarRemark (flag 8); it refreshes only the remark
-            // text.
-            case 343 : {
+            // useCarRemark (flag 8) refreshes only the remark text.
+            case com.rensanex.coldcarrytreasure.BR.useCarRemark : {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -310,7 +308,7 @@ public class LargetTicketDialogCashpostBindingImpl extends LargetTicketDialogCas
                         // read smallCashPost.orderCommitLiveData.getValue()
                         smallCashPostOrderCommitLiveDataGetValue = smallCashPostOrderCommitLiveData.getValue();
                     }
-                    // Slot 0 watches the entity itself, so property 151 changes reach
+                    // Slot 0 watches the entity itself, so insuredServicePrice changes reach
                     // onChangeSmallCashPostOrderCommitLiveDataGetValue.
                     updateRegistration(0, smallCashPostOrderCommitLiveDataGetValue);
 
@@ -435,7 +433,7 @@ public class LargetTicketDialogCashpostBindingImpl extends LargetTicketDialogCas
                         // read smallCashPost.cashPriceLiveData.getValue()
                         smallCashPostCashPriceLiveDataGetValue = smallCashPostCashPriceLiveData.getValue();
                     }
-                    // Slot 5 watches the price entity, so a property 343 change on useCarRemark
+                    // Slot 5 watches the price entity, so a change on useCarRemark
                     // refreshes the remark field.
                     updateRegistration(5, smallCashPostCashPriceLiveDataGetValue);
 

@@ -23,8 +23,8 @@ import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity;
 
 /**
  * Binds a LargeTicketModel to the bottom bar of the order layout. In mDirtyFlags, bits 0x1 to 0x80
- * mark the eight observed fields (local ids 0 to 7), 0x100 marks a new model, 0x200 marks property
- * 298 on the commit entity, and 0x400 marks a full invalidation. Bits above 0x400 exist only in
+ * mark the eight observed fields (local ids 0 to 7), 0x100 marks a new model, 0x200 marks
+ * selectPro on the commit entity, and 0x400 marks a full invalidation. Bits above 0x400 exist only in
  * the local copy inside executeBindings. They record which side of a condition was taken.
  */
 public class LargetTicketLayoutMakeorderLayoutBottomBindingImpl extends LargetTicketLayoutMakeorderLayoutBottomBinding implements OnClickListener.Listener {
@@ -313,7 +313,7 @@ public class LargetTicketLayoutMakeorderLayoutBottomBindingImpl extends LargetTi
             }
             return true;
         }
-        else if (fieldId == 298) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.selectPro) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -271,7 +271,7 @@ public class LayoutOrderdetailBottomBindingImpl extends LayoutOrderdetailBottomB
     }
     private boolean onChangeOrderdetailMutableLiveDataGetValue(com.tornetec.commoncore.entity.OrderDetailEntity OrderdetailMutableLiveDataGetValue, int fieldId) {
         switch (fieldId) {
-            // Only a whole-entity change (0) or billType (41) triggers a rebind; changes to any
+            // Only a whole-entity change (0) or billType triggers a rebind; changes to any
             // other property are ignored.
             case 0: {
                 synchronized(this) {
@@ -280,7 +280,7 @@ public class LayoutOrderdetailBottomBindingImpl extends LayoutOrderdetailBottomB
                 return true;
             }
             // billType
-            case 41: {
+            case com.rensanex.coldcarrytreasure.BR.billType: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -384,7 +384,7 @@ public class LayoutOrderdetailBottomBindingImpl extends LayoutOrderdetailBottomB
                         // read Orderdetail.mutableLiveData.getValue()
                         orderdetailMutableLiveDataGetValue = orderdetailMutableLiveData.getValue();
                     }
-                // Slot 1 watches the entity itself, so a billType change (field 41) rebinds even
+                // Slot 1 watches the entity itself, so a billType change rebinds even
                 // when the LiveData emits nothing new.
                 updateRegistration(1, orderdetailMutableLiveDataGetValue);
 

@@ -136,7 +136,7 @@ public class LayoutOrderdetailBottomYdBindingImpl extends LayoutOrderdetailBotto
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.billType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +282,7 @@ public class LayoutOrderdetailBottomYdBindingImpl extends LayoutOrderdetailBotto
                 }
             }
 
-            // The sign flag drives mboundView2 visibility. A field 41 change alone (0x10) does not
+            // The sign flag drives mboundView2 visibility. A billType change alone (0x10) does not
             // reach this block.
             if ((dirtyFlags & 0x2eL) != 0) {
 

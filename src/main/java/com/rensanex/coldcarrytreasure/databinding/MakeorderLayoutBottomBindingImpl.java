@@ -218,7 +218,7 @@ public class MakeorderLayoutBottomBindingImpl extends MakeorderLayoutBottomBindi
         return false;
     }
     private boolean onChangeMakeNewOlderOrderCommitLiveDataGetValue(com.tornetec.commoncore.entity.MakeOrderNewCommitEntity MakeNewOlderOrderCommitLiveDataGetValue, int fieldId) {
-        // Field id 0 marks a change of the whole value. Property 100 sets only 0x800, which is in
+        // Field id 0 marks a change of the whole value. customerWillMoney sets only 0x800, in
         // the priceEdit text mask 0x2c12 but not in the rbPro mask 0x2412, so it refreshes the
         // text without touching the checked state.
         if (fieldId == 0) {
@@ -227,7 +227,7 @@ public class MakeorderLayoutBottomBindingImpl extends MakeorderLayoutBottomBindi
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.customerWillMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800l;
             }
@@ -440,7 +440,7 @@ public class MakeorderLayoutBottomBindingImpl extends MakeorderLayoutBottomBindi
                     // read ((makeNewOlder.suggestPriceTextLiveData) != (null)) ? (makeNewOlder.suggestPriceTextLiveData.getValue()) : (null)
                     makeNewOlderSuggestPriceTextLiveDataGetValue = ((makeNewOlderSuggestPriceTextLiveData) != (null)) ? (makeNewOlderSuggestPriceTextLiveData.getValue()) : (null);
             }
-            // 0x2c12 covers the commit LiveData, the commit entity and its property 100. The inner
+            // 0x2c12 covers the commit LiveData, the commit entity and customerWillMoney. The inner
             // mask 0x2412 deliberately leaves out 0x800.
             if ((dirtyFlags & 0x2c12l) != 0) {
 

@@ -344,19 +344,19 @@ public class MarketDialogCashpostBindingImpl extends MarketDialogCashpostBinding
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.pickupPriceOriginal) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.receivePriceOriginal) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.signBillPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -373,19 +373,19 @@ public class MarketDialogCashpostBindingImpl extends MarketDialogCashpostBinding
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.pickupPriceOriginal) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.receivePriceOriginal) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == com.rensanex.coldcarrytreasure.BR.signBillPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

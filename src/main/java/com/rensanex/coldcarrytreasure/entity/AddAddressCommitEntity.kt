@@ -2,7 +2,7 @@ package com.rensanex.coldcarrytreasure.entity
 
 import androidx.databinding.BaseObservable
 
-/** The address form being filled in on the add-address screen. */
+/** The address form being filled in on the add-address screen; a new address redraws the form. */
 class AddAddressCommitEntity : BaseObservable() {
     var customerId: String? = null
     var title: String? = null
@@ -10,6 +10,10 @@ class AddAddressCommitEntity : BaseObservable() {
     var city: String? = null
     var area: String? = null
     var address: String? = null
+        set(value) {
+            field = value
+            notifyChange()
+        }
     var contact: String? = null
     var phone: String? = null
     var latitude: Double? = null

@@ -135,7 +135,7 @@ class HomeRepository : NewAppRepository() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(object : NetObserver.ResponseListener<OrderListContentEntivty> {
-                    override fun onSuccess(userEntity: OrderListContentEntivty) {
+                    override fun onSuccess(userEntity: OrderListContentEntivty?) {
                         listener?.onSuccess(userEntity)
                     }
 

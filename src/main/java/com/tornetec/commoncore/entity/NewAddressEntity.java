@@ -1,7 +1,9 @@
 package com.tornetec.commoncore.entity;
 
 /**
- * An address as the address book, the order pages and the Flutter pages pass it around.
+ * An address as the address book, the order pages and the Flutter pages pass it around. The
+ * fields the address screens show notify every property when set, as the bindings know them by
+ * numbers no BR declares.
  */
 public class NewAddressEntity extends BaseAddressEntity {
     private String id;
@@ -37,13 +39,13 @@ public class NewAddressEntity extends BaseAddressEntity {
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
     public String getProvince() { return province; }
-    public void setProvince(String province) { this.province = province; }
+    public void setProvince(String province) { this.province = province; notifyChange(); }
     public String getCity() { return city; }
-    public void setCity(String city) { this.city = city; }
+    public void setCity(String city) { this.city = city; notifyChange(); }
     public String getArea() { return area; }
-    public void setArea(String area) { this.area = area; }
+    public void setArea(String area) { this.area = area; notifyChange(); }
     public String getAddress() { return address; }
-    public void setAddress(String address) { this.address = address; }
+    public void setAddress(String address) { this.address = address; notifyChange(); }
     public String getHouseNumber() { return houseNumber; }
     public void setHouseNumber(String houseNumber) { this.houseNumber = houseNumber; }
     public String getAddressHouseNumber() { return addressHouseNumber; }
@@ -51,9 +53,9 @@ public class NewAddressEntity extends BaseAddressEntity {
     public String getTitleHouseNumber() { return titleHouseNumber; }
     public void setTitleHouseNumber(String titleHouseNumber) { this.titleHouseNumber = titleHouseNumber; }
     public String getContact() { return contact; }
-    public void setContact(String contact) { this.contact = contact; }
+    public void setContact(String contact) { this.contact = contact; notifyChange(); }
     public String getPhone() { return phone; }
-    public void setPhone(String phone) { this.phone = phone; }
+    public void setPhone(String phone) { this.phone = phone; notifyChange(); }
     public Double getLongitude() { return longitude; }
     public void setLongitude(Double longitude) { this.longitude = longitude; }
     public Double getLatitude() { return latitude; }

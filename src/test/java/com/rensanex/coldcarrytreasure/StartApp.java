@@ -42,13 +42,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
 
-    /** Toasts of the application's start: ARouter's init runs before the routes that its build plugin registers. */
-    static int earlierToasts;
-
     @Test
     public void start() throws Exception {
+        // toasts of the application's start: ARouter's init runs before the routes that its build plugin registers
         shadowOf(Looper.getMainLooper()).idle();
-        earlierToasts = ShadowToast.shownToastCount();
+        int earlierToasts = ShadowToast.shownToastCount();
         Intent intent = new Intent();
         String screen = System.getProperty("screen");
         if (screen != null && !screen.isEmpty()) {
@@ -81,7 +79,7 @@ public class StartApp extends AppTest {
                 intent = null;
             }
         }
-        print(shown);
+        print(shown, earlierToasts);
     }
 
     /** Clicks the shown view with this id name in any window, or types into it (id=text); false when none shows. */
@@ -112,8 +110,8 @@ public class StartApp extends AppTest {
         }
     }
 
-    /** Prints and draws every window that shows: the activity, then its dialogs and pop-ups on top. */
-    static void print(Activity activity) throws Exception {
+    /** Prints and draws every window that shows: the activity, then its dialogs and pop-ups on top; a later toast too. */
+    static void print(Activity activity, int earlierToasts) throws Exception {
         System.out.println("Screen: " + activity.getClass().getName());
         if (ShadowToast.shownToastCount() > earlierToasts) {
             System.out.println("Toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");

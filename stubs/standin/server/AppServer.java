@@ -20,7 +20,9 @@
 //  order status in the app's codes: 1000 to pay, 1020 waiting, 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001, 1010/1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
 //  cancelReason is the reason sent with the cancel; payments through a payment app
-//  stay unpaid (no app answers); zero amounts and balance payments the balance covers are paid at once;
+//  stay unpaid (no app answers); zero amounts and balance payments (payType 1001 personal, 2001 company; a top-up's
+//  paymentType names its way) that the account of that type covers are paid at once and debit it; the pay screens
+//  offer Alipay (confExistFlag) / WeChat (confExistFlagWX) when the operator has a payMethod record of payType 1030 / 1050;
 //  the orders tab's red dot counts the orders to pay; paying for another is offered (1000) until the order is paid (1030);
 //  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
 //  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
@@ -217,7 +219,7 @@ public final class AppServer {
             gjOrder/queryGjLoadLineList directions gjLine
             home/homeUseReport report
             home/queryPromotionTheme first promotionTheme
-            info/GetSettlementMethod list payMethod
+            info/GetSettlementMethod list payMethod payType=0
             info/bindPhoneSendCode code
             info/cancellation cancelAccount
             info/checkCustomerIdentity certify
@@ -325,7 +327,7 @@ public final class AppServer {
             pay/payAnotherAction pay
             pay/payAnotherPageInfo payAnother
             pay/payCheck ok
-            pay/payInfo detail order
+            pay/payInfo payInfo order
             pay/tmsOrderPay pay
             promotion/getInviteGuideUrl share
             promotion/queryInviteHaveGiftsRecord invites invitation
@@ -685,6 +687,13 @@ public final class AppServer {
                 return new ArrayList<>(byType.values());
             }
             case "detail": return find(kind, q, owner);
+            case "payInfo": {
+                Map<String, Object> o = find(kind, q, owner), r = o == null ? null : new LinkedHashMap<>(o);
+                for (String[] app : new String[][]{{"confExistFlag", "1030"}, {"confExistFlagWX", "1050"}}) {
+                    if (r != null) r.put(app[0], list("payMethod", Map.of(), Map.of("payType", app[1]), owner).size() > 0);
+                }
+                return r;
+            }
             case "mine": {
                 Map<String, Object> r = mine(kind, owner, false);
                 if (r != null && kind.equals("user")) r.put("mobilePwd", String.valueOf(r.get("mobile")).replaceFirst("(\\d{3})\\d{4}", "$1****"));
@@ -909,7 +918,7 @@ public final class AppServer {
                 }
                 double amount = num(q.get("withdrawalMoney"));
                 if (amount <= 0 || amount > balance(owner)) throw new Refusal("可提现余额不足");
-                debit(owner, amount);
+                debit(accounts(owner), amount);
                 return add("withdrawal", q, owner);
             }
             case "cancelAccount": {
@@ -1039,8 +1048,8 @@ public final class AppServer {
         return accounts(owner).stream().mapToDouble(a -> num(a.get("balance"))).sum();
     }
 
-    private static void debit(String owner, double amount) {
-        for (Map<String, Object> a : accounts(owner)) {
+    private static void debit(List<Map<String, Object>> accounts, double amount) {
+        for (Map<String, Object> a : accounts) {
             double take = Math.min(amount, num(a.get("balance")));
             a.put("balance", r2(num(a.get("balance")) - take));
             amount -= take;
@@ -1221,13 +1230,14 @@ public final class AppServer {
         Map<String, Object> o = id == null ? null : find("order", Map.of("orderId", id), owner);
         double amount = num(q.getOrDefault("customerMakeUpMoney", q.getOrDefault("rechargeMoney", q.get("preDepositMoney"))));
         if (amount <= 0 && o != null) amount = money(o) - num(o.get("alreadyPayMoney"));
-        int payType = (int) num(q.get("payType"));
+        int payType = (int) num(q.getOrDefault("paymentType", q.get("payType")));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("orderId", o == null ? q.get("orderId") : o.get("id"));
         if (amount <= 0 && o == null) throw new Refusal("无法确定支付金额");
-        if (payType == 1 || payType == 2 || amount <= 0) {
-            if (amount > balance(owner)) throw new Refusal("账户余额不足");
-            debit(owner, amount);
+        if (payType == 1001 || payType == 2001 || amount <= 0) {
+            List<Map<String, Object>> from = accounts(owner).stream().filter(a -> num(a.get("accountType")) == payType).toList();
+            if (amount > from.stream().mapToDouble(a -> num(a.get("balance"))).sum()) throw new Refusal("账户余额不足");
+            debit(from, amount);
             if (o != null) {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));

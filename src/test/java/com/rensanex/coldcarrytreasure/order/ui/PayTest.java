@@ -2,6 +2,8 @@ package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
@@ -9,6 +11,7 @@ import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -26,6 +29,9 @@ public class PayTest extends AppTest {
         // the order as the server keeps it (the stand-in's order record)
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010025",
                 "billType", "1000", "businessType", 1000, "status", 1000, "paymentStatus", 1, "orderMoney", 120, "orderMoneySubDiscount", 120));
+        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 200));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        AppServer.put("payMethod", Map.of("payType", 1050, "name", "微信支付")); // the operator offers WeChat, not Alipay
         launch(MainActivity.class); // the app's main screen sets up the payment SDKs (InitManager)
         startRouterServices();
         Bundle extras = new Bundle();
@@ -53,10 +59,23 @@ public class PayTest extends AppTest {
         extras.putInt("businessType", 1040);
         ARouter.getInstance().build("/app/MarkerLinePay").with(extras).navigation(app);
         MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
+        assertEquals(View.GONE, line.findViewById(R.id.llAlipay).getVisibility());
+        assertEquals(View.VISIBLE, line.findViewById(R.id.llWChatPay).getVisibility());
         line.findViewById(R.id.llWChatPay).performClick();
         OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付").performClick();
         idle(1);
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
+
+        // paid from the personal balance (payType 1001) after the payment password
+        pay = launch(PayActivity.class, intent);
+        pay.findViewById(R.id.llCash).performClick();
+        OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        assertEquals(PaySucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(2, order.get("paymentStatus"));
+        assertEquals(80.0, account.get("balance"));
     }
 }

@@ -15,6 +15,7 @@
 //  whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
 //  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
+//  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, up to whole yuan;
 //  order money = the price the order carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
 //  counts and sums = the user's matching records; balance = sum of the user's account balances;
 //  order status in the app's codes: 1000 to pay, 1020 waiting, 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
@@ -276,7 +277,7 @@ public final class AppServer {
             order/confirmCustomerMarkUp update order
             order/confirmReceive update order status=1080
             order/count orders
-            order/customerMarkUpForAmountMoney price
+            order/customerMarkUpForAmountMoney markUp order
             order/deposit price
             order/depositNew ok
             order/dickerConfirmCustomerMarkUp update order
@@ -687,6 +688,11 @@ public final class AppServer {
                 return new ArrayList<>(byType.values());
             }
             case "detail": return find(kind, q, owner);
+            case "markUp": {
+                Map<String, Object> o = find(kind, q, owner);
+                if (o == null) throw new Refusal("订单不存在");
+                return Map.of("amountMoney", String.valueOf((long) Math.ceil(0.1 * money(o))), "settleAccountsType", o.getOrDefault("settleAccountsType", 0));
+            }
             case "payInfo": {
                 Map<String, Object> o = find(kind, q, owner), r = o == null ? null : new LinkedHashMap<>(o);
                 for (String[] app : new String[][]{{"confExistFlag", "1030"}, {"confExistFlagWX", "1050"}}) {

@@ -19,6 +19,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class AddPriceTest extends AppTest {
@@ -28,10 +29,12 @@ public class AddPriceTest extends AppTest {
         int user = loginAs("13800000024");
         // the order as the server keeps it (the stand-in's order record); paid on arrival (1010), so no payment follows
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010024",
-                "billType", "1000", "businessType", 1000, "status", 1020, "statusName", "待接单", "settleAccountsType", 1010));
+                "billType", "1000", "businessType", 1000, "status", 1020, "statusName", "待接单", "settleAccountsType", 1010, "orderMoney", 300));
         String id = String.valueOf(order.get("id"));
         Intent intent = new Intent(app, AddPriceActivity.class).putExtra("orderId", id).putExtra("billType", "1000").putExtra("businessType", 1000);
         AddPriceActivity raise = launch(AddPriceActivity.class, intent);
+        // the server's suggestion: a tenth of the order money
+        assertNotNull(com.rensanex.coldcarrytreasure.home.Screens.text(raise.getWindow().getDecorView(), "¥30"));
         raise.findViewById(R.id.rbCustomPrice).performClick();
         confirm(raise).performClick();
         assertEquals("请输入加价金额", ShadowToast.getTextOfLatestToast());

@@ -25,6 +25,8 @@
 //  paymentType names its way) that the account of that type covers are paid at once and debit it; the pay screens
 //  offer Alipay (confExistFlag) / WeChat (confExistFlagWX) when the operator has a payMethod record of payType 1030 / 1050;
 //  the orders tab's red dot counts the orders to pay; paying for another is offered (1000) until the order is paid (1030);
+//  asking (payAnotherAction) answers the share link (app.example/h5/payAnother?orderCode=...), the money left to pay less
+//  the voucherMoney sent, and outTime = 900 s: the page then waits (1010, outTime = seconds left) and after them 1020;
 //  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
 //  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
 //  chosen (1) or not (2) and marks the order evaluated (1010);
@@ -325,7 +327,7 @@ public final class AppServer {
             pay/billPay pay
             pay/depositPay pay
             pay/orderPay pay
-            pay/payAnotherAction pay
+            pay/payAnotherAction askAnother order
             pay/payAnotherPageInfo payAnother
             pay/payCheck ok
             pay/payInfo payInfo order
@@ -370,6 +372,7 @@ public final class AppServer {
     private static final List<List<Integer>> TABS = List.of(List.of(), List.of(1000, 1001), List.of(1010, 1015, 1020), List.of(1030),
             List.of(1050, 1060, 1070), List.of(1080));
     private static final int FACE_CHECKS_PER_DAY = 5;
+    private static final int PAY_ANOTHER_SECONDS = 900;
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, String[]> routes = new HashMap<>();
@@ -829,8 +832,19 @@ public final class AppServer {
             case "payAnother": {
                 Map<String, Object> o = find("order", q, owner);
                 if (o == null) throw new Refusal("订单不存在");
-                return Map.of("status", num(o.get("paymentStatus")) == 2 ? 1030 : 1000, "outTime", 0,
-                        "paymentMoney", String.valueOf(r2(money(o) - num(o.get("alreadyPayMoney")))));
+                long left = Math.max(0, (long) num(o.get("payAnotherUntil")) - System.currentTimeMillis() / 1000);
+                int status = num(o.get("paymentStatus")) == 2 ? 1030 : o.get("payAnotherUntil") == null ? 1000 : left > 0 ? 1010 : 1020;
+                return Map.of("status", status, "outTime", left, "paymentMoney", status == 1010 ? o.get("payAnotherMoney")
+                        : String.valueOf(r2(money(o) - num(o.get("alreadyPayMoney")))));
+            }
+            case "askAnother": {
+                Map<String, Object> o = find(kind, q, owner);
+                if (o == null) throw new Refusal("订单不存在");
+                if (num(o.get("paymentStatus")) == 2) throw new Refusal("订单已支付");
+                o.put("payAnotherUntil", System.currentTimeMillis() / 1000 + PAY_ANOTHER_SECONDS);
+                o.put("payAnotherMoney", String.valueOf(r2(money(o) - num(o.get("alreadyPayMoney")) - num(q.get("voucherMoney")))));
+                return Map.of("h5Url", "http://app.example/h5/payAnother?orderCode=" + o.get("orderCode"),
+                        "paymentMoney", o.get("payAnotherMoney"), "outTime", PAY_ANOTHER_SECONDS);
             }
             case "auth": return Map.of("certification", realName(owner), "enterpriseCertification", mine("enterprise", owner, true) != null);
             case "code": return issueCode(q, owner);

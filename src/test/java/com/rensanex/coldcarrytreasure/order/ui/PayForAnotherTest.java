@@ -3,10 +3,16 @@ package com.rensanex.coldcarrytreasure.order.ui;
 import android.content.Intent;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tornetec.commoncore.share.ShareToWeChatUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -18,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 public class PayForAnotherTest extends AppTest {
 
     @Test
-    public void askingAFriendToPayNeedsWeChatAndLeavesTheOrderUnpaid() {
+    public void askingAFriendToPayNeedsWeChatAndLeavesTheOrderUnpaid() throws Exception {
         int user = loginAs("13800000026");
         // the order as the server keeps it (the stand-in's order record)
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010026",
@@ -32,5 +38,29 @@ public class PayForAnotherTest extends AppTest {
         idle(1);
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
+
+        // with WeChat on the device the friend gets the server's link, the money and the time left
+        SendMessageToWX.Req[] sent = new SendMessageToWX.Req[1];
+        Field api = ShareToWeChatUtils.class.getDeclaredField("wxapi"), context = ShareToWeChatUtils.class.getDeclaredField("context");
+        api.setAccessible(true);
+        context.setAccessible(true);
+        Object before = api.get(null);
+        api.set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
+            if (method.getName().equals("sendReq")) sent[0] = (SendMessageToWX.Req) args[0];
+            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        }));
+        context.set(null, app);
+        try {
+            OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友").performClick();
+            idle(2);
+        } finally {
+            api.set(null, before);
+        }
+        assertEquals("http://app.example/h5/payAnother?orderCode=202401010026", ((WXWebpageObject) sent[0].message.mediaObject).webpageUrl);
+        assertEquals("有一笔订单请你帮我付！\n¥230.0", sent[0].message.title);
+        assertEquals("剩余支付时间 15:00", sent[0].message.description);
+        // the page now waits for the friend and counts down
+        PayForAnotherActivity again = launch(PayForAnotherActivity.class, pay.getIntent());
+        assertEquals("14", again.getViewmodel().getPayAnotherMin().getValue());
     }
 }

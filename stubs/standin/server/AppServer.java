@@ -31,6 +31,8 @@
 //  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
 //  chosen (1) or not (2) and marks the order evaluated (1010);
 //  the user's complaints carry their case's reason;
+//  a receipt names its order as billId (the old receipt page sends the order's id as id); a dispute keeps the order
+//  its id names as orderId;
 //  an order can be cancelled (isCancelButton 1000) while to pay or waiting;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record);
@@ -274,7 +276,7 @@ public final class AppServer {
             order/cancelSmallOrder update order status=1040
             order/checkOnlineDickerPrice ok
             order/checkOrderByLastFourPhone lastFour
-            order/commitArgue add dispute
+            order/commitArgue argue dispute
             order/completeVehiclePrice price vehicle
             order/confirmCustomerMarkUp update order
             order/confirmReceive update order status=1080
@@ -335,10 +337,10 @@ public final class AppServer {
             promotion/getInviteGuideUrl share
             promotion/queryInviteHaveGiftsRecord invites invitation
             promotion/sendInvitationMessage add invitation
-            recycle/commitArgue add dispute
+            recycle/commitArgue argue dispute
             recycle/commitReceipt add receipt
             recycle/newReceiptInfo detail receipt
-            recycle/receiptInfo detail receipt
+            recycle/receiptInfo ofOrder receipt
             remittance/detail detail remittance
             remittance/info mine remittanceAccount
             remittance/records list remittance
@@ -691,6 +693,14 @@ public final class AppServer {
                 return new ArrayList<>(byType.values());
             }
             case "detail": return find(kind, q, owner);
+            case "ofOrder": {
+                q.put("billId", q.remove("id"));
+                return find(kind, q, owner);
+            }
+            case "argue": {
+                q.put("orderId", q.remove("id"));
+                return add(kind, merge(q, extra), owner);
+            }
             case "markUp": {
                 Map<String, Object> o = find(kind, q, owner);
                 if (o == null) throw new Refusal("订单不存在");

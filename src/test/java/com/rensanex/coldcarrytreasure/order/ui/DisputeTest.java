@@ -42,7 +42,7 @@ public class DisputeTest extends AppTest {
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010027",
                 "billType", "1010", "businessType", 1040, "status", 1080));
         String id = String.valueOf(order.get("id"));
-        AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id,
+        AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id, "electronicReceiptPicture", List.of("http://img.example/e-1.jpg"),
                 "clientOriginalBillPictureList", List.of("http://img.example/receipt-1.jpg", "http://img.example/receipt-2.jpg")));
         startRouterServices();
         Bundle extras = new Bundle();
@@ -51,6 +51,11 @@ public class DisputeTest extends AppTest {
         ARouter.getInstance().build("/app/NewViewReceiptActivity").with(extras).navigation(app);
         NewViewReceiptActivity receipt = launch(NewViewReceiptActivity.class, nextStarted());
         assertEquals(2, ((RecyclerView) receipt.findViewById(R.id.clientOriginalBillPictureList)).getAdapter().getItemCount());
+
+        // the receipt page of a whole-vehicle order (queryType 1020) asks for it by the order's id
+        ViewReceiptActivity old = launch(ViewReceiptActivity.class, new Intent(app, ViewReceiptActivity.class)
+                .putExtra("orderId", id).putExtra("queryType", "1020").putExtra("signBillReq", 2));
+        assertEquals(1, ((RecyclerView) old.findViewById(R.id.receipt)).getAdapter().getItemCount());
 
         // as the receipt screen's objection opens it (type 1: a receipt dispute)
         DisputeActivity dispute = launch(DisputeActivity.class, new Intent(app, DisputeActivity.class)
@@ -66,5 +71,6 @@ public class DisputeTest extends AppTest {
         assertTrue(dispute.isFinishing());
         Map<String, Object> stored = AppServer.records("dispute").get(0);
         assertEquals("回单签收数量不符", stored.get("description"));
+        assertEquals(id, String.valueOf(stored.get("orderId")));
     }
 }

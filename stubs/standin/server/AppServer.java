@@ -30,7 +30,8 @@
 //  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
 //  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
 //  chosen (1) or not (2) and marks the order evaluated (1010);
-//  the user's complaints carry their case's reason;
+//  the user's complaints carry their case's reason, their time (complaintTimeStr) and their order's route
+//  (routesName "<load>-<unload>", the places the order names);
 //  a receipt names its order as billId (the old receipt page sends the order's id as id); a dispute keeps the order
 //  its id names as orderId;
 //  an order can be cancelled (isCancelButton 1000) while to pay or waiting;
@@ -186,7 +187,7 @@ public final class AppServer {
             complaint/commit add complaint
             complaint/know update complaint known=1
             complaint/list complaints
-            complaint/progress detail complaint
+            complaint/progress complaint complaint
             contract/getContractList list contract
             contract/getCustomerContractList list contract
             contract/getCustomerSignContractUrl contractUrl
@@ -831,13 +832,12 @@ public final class AppServer {
             }
             case "complaints": {
                 List<Map<String, Object>> mine = new ArrayList<>();
-                for (Map<String, Object> c : list("complaint", q, extra, owner)) {
-                    Map<String, Object> r = new LinkedHashMap<>(c);
-                    Map<String, Object> reason = find("complaintCase", Map.of("id", String.valueOf(c.get("complaintCaseId"))), owner);
-                    if (reason != null) r.putIfAbsent("complaintsReasons", reason.get("complaintsReasons"));
-                    mine.add(r);
-                }
+                for (Map<String, Object> c : list("complaint", q, extra, owner)) mine.add(complaint(c, owner));
                 return Map.of("myComplaintList", mine, "byTheMyComplaintList", List.of());
+            }
+            case "complaint": {
+                Map<String, Object> c = find(kind, q, owner);
+                return c == null ? null : complaint(c, owner);
             }
             case "payAnother": {
                 Map<String, Object> o = find("order", q, owner);
@@ -1228,6 +1228,21 @@ public final class AppServer {
             trail.add(new LinkedHashMap<>(Map.of("typeCode", status, "typeName", r.get("statusName"), "operateTimeStr", now(),
                     "description", status == 1040 ? "订单已取消：" + r.getOrDefault("cancellationReason", "") : r.get("statusName"))));
         }
+    }
+
+    /** A complaint as its screens read it: its case's reason, its time and its order's route. */
+    private static Map<String, Object> complaint(Map<String, Object> c, String owner) {
+        Map<String, Object> r = new LinkedHashMap<>(c);
+        Map<String, Object> reason = find("complaintCase", Map.of("id", String.valueOf(c.get("complaintCaseId"))), owner);
+        if (reason != null) r.putIfAbsent("complaintsReasons", reason.get("complaintsReasons"));
+        r.putIfAbsent("complaintTimeStr", c.get("createTimeStr"));
+        Map<String, Object> o = c.get("orderId") == null ? null : find("order", Map.of("id", String.valueOf(c.get("orderId"))), owner);
+        if (o != null) {
+            r.putIfAbsent("orderCode", o.get("orderCode"));
+            r.put("routesName", place(o, "loadLocation", "loadingAllInfo", "loadPro", "loadProvince", "loadCity", "loadArea", "loadCounty")
+                    + "-" + place(o, "unloadLocation", "unLoadingAllInfo", "unLoadPro", "unloadProvince", "unLoadCity", "unloadCity", "unLoadArea", "unloadCounty"));
+        }
+        return r;
     }
 
     private static Map<String, Object> orderCounts(String owner) {

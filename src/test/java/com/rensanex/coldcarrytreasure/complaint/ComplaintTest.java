@@ -2,12 +2,15 @@ package com.rensanex.coldcarrytreasure.complaint;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 
 import org.junit.Test;
@@ -28,7 +31,7 @@ public class ComplaintTest extends AppTest {
         // operator data: a complaint case; the order as the server keeps it (the stand-in's order record)
         AppServer.put("complaintCase", Map.of("complaintsReasons", "司机迟到"));
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010029",
-                "billType", "1000", "businessType", 1040, "status", 1080));
+                "billType", "1000", "businessType", 1040, "status", 1080, "loadLocation", "上海市浦东新区", "unloadLocation", "杭州市西湖区"));
         String id = String.valueOf(order.get("id"));
         startRouterServices();
         Bundle extras = new Bundle();
@@ -47,7 +50,12 @@ public class ComplaintTest extends AppTest {
         form.findViewById(R.id.confirm_button).performClick();
         idle(2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(ComplaintProgressActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent progress = nextStarted();
+        assertEquals(ComplaintProgressActivity.class.getName(), progress.getComponent().getClassName());
+        View shown = launch(ComplaintProgressActivity.class, progress).getWindow().getDecorView();
+        assertNotNull(Screens.find(shown, v -> v instanceof TextView t && t.getText().toString().contains("上海市浦东新区")));
+        assertNotNull(Screens.find(shown, v -> v instanceof TextView t && t.getText().toString().contains("杭州市西湖区")));
+        assertNotNull(Screens.find(shown, v -> v instanceof TextView t && t.getText().toString().contains("司机迟到")));
 
         // the complaint screen's title-bar action (its right-hand text) opens the order's complaints
         ViewGroup right = (ViewGroup) ((ViewGroup) cases.findViewById(R.id.topView)).getChildAt(2);
@@ -55,5 +63,6 @@ public class ComplaintTest extends AppTest {
         ComplaintListActivity list = launch(ComplaintListActivity.class, nextStarted());
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));
+        assertNotNull(Screens.text(list.getWindow().getDecorView(), "投诉时间：" + AppServer.records("complaint").get(0).get("createTimeStr")));
     }
 }

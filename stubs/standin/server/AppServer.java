@@ -7,16 +7,21 @@
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
-// activityCoupon, discount, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, region, hotCity, message
+// activityCoupon, discount, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, region, hotCity, message
 // [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record).
 // Figures, derived from the request's own values:
-//  distance km = great-circle distance between the load and unload coordinates (0 without them);
+//  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
+//  stored addresses (loadingAddressId, transitPointIds, unloadingAddressId) the sum of the legs between theirs, in turn;
 //  chargeable weight kg = max(weight, 333 x volume m3); freight = 0.6 x chargeable weight + 2 x distance;
 //  whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
 //  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
 //  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, up to whole yuan;
-//  order money = the price the order carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
+//  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney) where it carries them,
+//  else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
+//  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
+//  extra fees (queryAdditionalMoneyInfo: sign bills, special delivery) = the operator's serviceFee record for the
+//  productCategory asked (or one naming none), with the insurance above;
 //  counts and sums = the user's matching records; balance = sum of the user's account balances;
 //  order status in the app's codes: 1000 to pay, 1020 waiting, 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001, 1010/1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
@@ -303,9 +308,9 @@ public final class AppServer {
             order/placeIndustrialOrder order - businessType=1050
             order/placeOrder order - businessType=1000
             order/placeOrderV2 order - businessType=1000
-            order/queryAdditionalMoneyInfo price
+            order/queryAdditionalMoneyInfo fees serviceFee
             order/queryAdditionalOfBigTicket price
-            order/queryBigTicketOrderPrice price
+            order/queryBigTicketOrderPrice price tonnes
             order/queryHomeOrder first order
             order/queryHomeOrderCount orders
             order/queryIndustrialPrice price
@@ -815,7 +820,15 @@ public final class AppServer {
                 orders.removeIf(o -> !String.valueOf(o.get("createTime")).startsWith(month) || num(o.get("status")) == 1040);
                 return Map.of("month", month, "orderNumber", orders.size(), "expend", r2(orders.stream().mapToDouble(AppServer::money).sum()));
             }
-            case "price": return price(q, "vehicle".equals(kind) || num(q.get("productType")) == 1000);
+            case "price": {
+                if ("tonnes".equals(kind) && q.get("goodsType") == null) q.put("weight", 1000 * num(q.get("weight")));
+                return price(q, "vehicle".equals(kind) || num(q.get("productType")) == 1000);
+            }
+            case "fees": {
+                Map<String, Object> r = price(q, false);
+                list(kind, q, extra, owner).stream().findFirst().ifPresent(r::putAll);
+                return r;
+            }
             case "pay": return pay(q, owner);
             case "evaluate": {
                 List<?> chosen = q.get("scoreLabelList") instanceof List<?> l ? l : List.of();
@@ -1263,6 +1276,8 @@ public final class AppServer {
     }
 
     private static double money(Map<String, ?> r) {
+        double quoted = num(r.get("trunkLineMoney")) + num(r.get("pickUpMoney")) + num(r.get("receiveMoney"));
+        if (quoted > 0) return quoted;
         for (String key : new String[]{"totalPrice", "customerWillMoney", "smallTicketOrderPrice", "orderMoney", "price"}) {
             double value = num(r.get(key));
             if (value > 0) return value;
@@ -1333,8 +1348,23 @@ public final class AppServer {
     }
 
     private static double distance(Map<String, Object> q) {
+        if (q.get("loadingAddressId") != null) {
+            List<Object> ids = new ArrayList<>(List.of(q.get("loadingAddressId")));
+            if (q.get("transitPointIds") instanceof List<?> stops) ids.addAll(stops);
+            ids.add(q.get("unloadingAddressId"));
+            double km = 0;
+            Map<String, Object> from = null;
+            for (Object id : ids) {
+                Map<String, Object> to = rows("address").stream().filter(a -> String.valueOf(a.get("id")).equals(str(id))).findFirst().orElse(null);
+                if (to == null || to.get("latitude") == null) continue;
+                if (from != null) km += distance(Map.of("startLatitude", from.get("latitude"), "startLongitude", from.get("longitude"),
+                        "endLatitude", to.get("latitude"), "endLongitude", to.get("longitude")));
+                from = to;
+            }
+            if (km > 0) return km;
+        }
         double[] from = point(q, "loadLatitude", "loadingLatitude", "startLatitude", "startAddLatitude", "latitude");
-        double[] to = point(q, "unloadLatitude", "endLatitude");
+        double[] to = point(q, "unloadLatitude", "unLoadLatitude", "endLatitude");
         if (from == null || to == null) return 0;
         double dLat = Math.toRadians(to[0] - from[0]), dLng = Math.toRadians(to[1] - from[1]);
         double a = Math.pow(Math.sin(dLat / 2), 2)

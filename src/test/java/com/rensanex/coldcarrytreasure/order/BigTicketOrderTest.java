@@ -98,6 +98,7 @@ public class BigTicketOrderTest extends AppTest {
         assertEquals("南京市", placed.get("unloadCity"));
         assertEquals(3000L, placed.get("orderWeight"));
         assertEquals("1800", placed.get("trunkLineMoney"));
+        assertEquals(2400.0, placed.get("orderMoney")); // the quoted trunk line, pick-up and delivery
         Intent success = nextStarted();
         assertEquals(MakeOrderSucessActivity.class.getName(), success.getComponent().getClassName());
         assertNotNull(text(launch(MakeOrderSucessActivity.class, success).getWindow().getDecorView(), "下单成功"));

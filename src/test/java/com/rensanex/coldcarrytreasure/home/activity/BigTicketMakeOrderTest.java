@@ -53,7 +53,7 @@ public class BigTicketMakeOrderTest extends AppTest {
         View screen = make.getWindow().getDecorView();
         idle(2);
         // server: 0.6 x max(5 t, 333 x 10 m3), plus 10 for the paper receipt
-        assertNotNull(text(screen, "¥2008.0"));
+        assertNotNull(text(screen, "¥3010.0"));
 
         Dialog time = ShadowDialog.getLatestDialog(); // the time pickers open with the screen: loading time now,
         time.findViewById(R.id.tv_confirm).performClick();
@@ -75,8 +75,8 @@ public class BigTicketMakeOrderTest extends AppTest {
 
         Map<String, Object> placed = AppServer.records("order").get(0);
         assertEquals("1001", placed.get("goodsType"));
-        assertEquals("1998", placed.get("customerWillMoney"));
-        assertEquals(2008L, placed.get("totalPrice"));
+        assertEquals("3000", placed.get("customerWillMoney"));
+        assertEquals(3010L, placed.get("totalPrice"));
         assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(make.isFinishing());
     }

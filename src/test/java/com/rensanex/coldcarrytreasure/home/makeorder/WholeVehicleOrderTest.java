@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.home.makeorder;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -40,6 +41,7 @@ public class WholeVehicleOrderTest extends AppTest {
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
+        AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
         MakeOrderActivity order = launch(MakeOrderActivity.class);
 
         order.findViewById(R.id.sFo).performClick();
@@ -70,6 +72,7 @@ public class WholeVehicleOrderTest extends AppTest {
         order.findViewById(R.id.llAddService).performClick();
         idle(2);
         DialogFragment services = dialog(order, "addServicesDialog");
+        assertNotNull(find(services.requireView(), v -> v instanceof TextView t && t.getText().toString().contains("(8元)")));
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
         services.requireView().findViewById(R.id.rrConfirm).performClick();
         order.findViewById(R.id.rb_pro).performClick();
@@ -88,6 +91,8 @@ public class WholeVehicleOrderTest extends AppTest {
         assertEquals(1000L, orders.get(0).get("businessType"));
         Object hangzhou = AppServer.records("address").stream().filter(a -> a.get("city").equals("杭州市")).findFirst().get().get("id");
         assertEquals(String.valueOf(hangzhou), String.valueOf(orders.get(0).get("unloadingAddressId")));
+        // server: 300 + 6 x 172.91 km between the stored addresses' coordinates
+        assertEquals("1337.48", String.valueOf(orders.get(0).get("recommendPrice")));
         Intent success = nextStarted();
         assertEquals(MakeOrderSucessActivity.class.getName(), success.getComponent().getClassName());
         MakeOrderSucessActivity shown = launch(MakeOrderSucessActivity.class, success);

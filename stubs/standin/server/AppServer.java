@@ -16,7 +16,7 @@
 //  whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
 //  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
-//  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, up to whole yuan;
+//  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, rounded up to whole yuan;
 //  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney) where it carries them,
 //  else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
 //  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
@@ -31,7 +31,7 @@
 //  offer Alipay (confExistFlag) / WeChat (confExistFlagWX) when the operator has a payMethod record of payType 1030 / 1050;
 //  the orders tab's red dot counts the orders to pay; paying for another is offered (1000) until the order is paid (1030);
 //  asking (payAnotherAction) answers the share link (app.example/h5/payAnother?orderCode=...), the money left to pay less
-//  the voucherMoney sent, and outTime = 900 s: the page then waits (1010, outTime = seconds left) and after them 1020;
+//  the voucherMoney sent, and outTime = 900 s: the page then waits (1010, outTime = the seconds left), 1020 once they have passed;
 //  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
 //  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
 //  chosen (1) or not (2) and marks the order evaluated (1010);

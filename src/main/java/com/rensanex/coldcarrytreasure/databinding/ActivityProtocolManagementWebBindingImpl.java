@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.rensanex.coldcarrytreasure.R;
 
-public class ActivityProtocolManagementWebBindingImpl extends ActivityProtocolManagementWebBinding {
+public class ActivityProtocolManagementWebBindingImpl extends ActivityProtocolManagementWebBinding implements com.rensanex.coldcarrytreasure.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -26,6 +26,9 @@ public class ActivityProtocolManagementWebBindingImpl extends ActivityProtocolMa
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityProtocolManagementWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,13 +45,14 @@ public class ActivityProtocolManagementWebBindingImpl extends ActivityProtocolMa
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.rensanex.coldcarrytreasure.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -93,7 +97,16 @@ public class ActivityProtocolManagementWebBindingImpl extends ActivityProtocolMa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.llBottom.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.rensanex.coldcarrytreasure.mine.protocol_management.ProtocolManagementWebModel protocolManagementWebModel = mProtocolManagementWebModel;
+        if (protocolManagementWebModel != null) {
+            protocolManagementWebModel.signCustomerContract();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

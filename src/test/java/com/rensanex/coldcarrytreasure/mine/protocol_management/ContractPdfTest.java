@@ -5,12 +5,15 @@ import android.content.Intent;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
+
+import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,5 +32,16 @@ public class ContractPdfTest extends AppTest {
         File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
         assertEquals(1, pdfs.length);
         assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
+    }
+
+    @Test
+    public void anAgreementAwaitingSignatureIsSignedFromItsScreen() {
+        loginAs("13800000042");
+        Map<String, Object> contract = AppServer.put("contract", Map.of("contractType", 2, "signStatus", 4));
+        ProtocolManagementWebActivity agreement = launch(ProtocolManagementWebActivity.class, new Intent(app, ProtocolManagementWebActivity.class)
+                .putExtra("id", String.valueOf(contract.get("id"))).putExtra("status", 4));
+        agreement.findViewById(R.id.llBottom).performClick();
+        idle(2);
+        assertEquals("1", String.valueOf(AppServer.records("contract").get(0).get("signStatus")));
     }
 }

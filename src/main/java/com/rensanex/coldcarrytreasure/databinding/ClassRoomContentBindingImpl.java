@@ -22,9 +22,11 @@ public class ClassRoomContentBindingImpl extends ClassRoomContentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ClassRoomContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ClassRoomContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ClassRoomContentBindingImpl extends ClassRoomContentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +44,7 @@ public class ClassRoomContentBindingImpl extends ClassRoomContentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +73,11 @@ public class ClassRoomContentBindingImpl extends ClassRoomContentBinding {
 
     public void setClassRoom(@Nullable com.rensanex.coldcarrytreasure.entity.ClassRoomListBean ClassRoom) {
         this.mClassRoom = ClassRoom;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(69);
+        super.requestRebind();
     }
 
     @Override
@@ -85,7 +94,19 @@ public class ClassRoomContentBindingImpl extends ClassRoomContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String classRoomTitle = null;
+        com.rensanex.coldcarrytreasure.entity.ClassRoomListBean classRoom = mClassRoom;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (classRoom != null) {
+                    // read classRoom.title
+                    classRoomTitle = classRoom.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, classRoomTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,9 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +31,7 @@ public class ClassroomTest extends AppTest {
         idle(2);
         RecyclerView lessons = classroom.findViewById(R.id.recycleView);
         assertEquals(1, lessons.getAdapter().getItemCount());
+        assertNotNull(text(lessons.getChildAt(0), "如何下一张整车订单"));
         lessons.getChildAt(0).performClick();
         ClassRoomVideoActivity lesson = launch(ClassRoomVideoActivity.class, nextStarted());
         idle(1);

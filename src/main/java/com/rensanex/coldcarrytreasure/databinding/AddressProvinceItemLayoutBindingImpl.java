@@ -42,7 +42,7 @@ public class AddressProvinceItemLayoutBindingImpl extends AddressProvinceItemLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +71,11 @@ public class AddressProvinceItemLayoutBindingImpl extends AddressProvinceItemLay
 
     public void setProvince(@Nullable com.rensanex.coldcarrytreasure.entity.ProvinceAndCityEntity Province) {
         this.mProvince = Province;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(275);
+        super.requestRebind();
     }
 
     @Override
@@ -87,7 +92,19 @@ public class AddressProvinceItemLayoutBindingImpl extends AddressProvinceItemLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String provinceRegionName = null;
+        com.rensanex.coldcarrytreasure.entity.ProvinceAndCityEntity province = mProvince;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (province != null) {
+                    // read province.regionName
+                    provinceRegionName = province.getRegionName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, provinceRegionName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

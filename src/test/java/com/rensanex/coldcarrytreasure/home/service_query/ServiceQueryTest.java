@@ -30,6 +30,7 @@ public class ServiceQueryTest extends AppTest {
         idle(2);
         View places = dialog(query, title).requireView();
         clickRow(places.findViewById(R.id.rv_province), province);
+        assertNotNull(text(places.findViewById(R.id.rv_province), "浙江省"));
         idle(1);
         clickRow(places.findViewById(R.id.rv_city), 0);
         idle(1);

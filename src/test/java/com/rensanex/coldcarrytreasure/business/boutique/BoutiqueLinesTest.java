@@ -49,6 +49,9 @@ public class BoutiqueLinesTest extends AppTest {
         Intent order = nextStarted();
         assertEquals(MakeOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("1200", ((BoutiqueData) order.getSerializableExtra("boutiqueData")).getModelAndPrice());
+        ((View) text(boutique.getWindow().getDecorView(), "车型").getParent()).performClick();
+        idle(1);
+        assertNotNull(dialog(boutique, "CarTypeDialog"));
 
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));

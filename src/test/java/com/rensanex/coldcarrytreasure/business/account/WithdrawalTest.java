@@ -14,7 +14,9 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class WithdrawalTest extends AppTest {
 
@@ -37,5 +39,7 @@ public class WithdrawalTest extends AppTest {
         idle(2);
         Intent done = nextStarted();
         while (!CashSuccessActivity.class.getName().equals(done.getComponent().getClassName())) done = nextStarted();
+        text(launch(CashSuccessActivity.class, done).getWindow().getDecorView(), "完成").performClick();
+        assertTrue(page.isFinishing());
     }
 }

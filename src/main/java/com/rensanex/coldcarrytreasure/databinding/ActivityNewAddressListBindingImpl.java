@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.rensanex.coldcarrytreasure.R;
 
-public class ActivityNewAddressListBindingImpl extends ActivityNewAddressListBinding {
+public class ActivityNewAddressListBindingImpl extends ActivityNewAddressListBinding implements com.rensanex.coldcarrytreasure.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -25,12 +25,17 @@ public class ActivityNewAddressListBindingImpl extends ActivityNewAddressListBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityNewAddressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityNewAddressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.example.base.view.ClearEditTextView) bindings[2]
             , (android.widget.FrameLayout) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -38,15 +43,18 @@ public class ActivityNewAddressListBindingImpl extends ActivityNewAddressListBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.rensanex.coldcarrytreasure.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,11 +83,24 @@ public class ActivityNewAddressListBindingImpl extends ActivityNewAddressListBin
 
     public void setNewAddressList(@Nullable com.rensanex.coldcarrytreasure.model.NewAddressListModel NewAddressList) {
         this.mNewAddressList = NewAddressList;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(219);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // newAddressList.isShowBottomLiveData reports only BR._all
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -91,7 +112,33 @@ public class ActivityNewAddressListBindingImpl extends ActivityNewAddressListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.rensanex.coldcarrytreasure.model.NewAddressListModel newAddressList = mNewAddressList;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> newAddressListIsShowBottomLiveData = null;
+        int newAddressListIsShowBottomLiveDataViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (newAddressList != null) {
+                    // read newAddressList.isShowBottomLiveData
+                    newAddressListIsShowBottomLiveData = newAddressList.isShowBottomLiveData();
+                }
+                updateLiveDataRegistration(0, newAddressListIsShowBottomLiveData);
+                // the bottom button hides on the common-address tab
+                newAddressListIsShowBottomLiveDataViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(newAddressListIsShowBottomLiveData != null ? newAddressListIsShowBottomLiveData.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView5.setVisibility(newAddressListIsShowBottomLiveDataViewVISIBLEViewGONE);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.rensanex.coldcarrytreasure.model.NewAddressListModel newAddressList = mNewAddressList;
+        if (newAddressList != null) {
+            newAddressList.requestPemison();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

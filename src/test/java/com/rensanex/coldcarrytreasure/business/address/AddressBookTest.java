@@ -26,6 +26,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,8 @@ public class AddressBookTest extends AppTest {
         NewAddressListActivity list = launch(NewAddressListActivity.class, listIntent);
         RecyclerView history = list.findViewById(R.id.recyclerView);
         assertEquals(1, history.getAdapter().getItemCount());
+        text(list.getWindow().getDecorView(), "新建地址").performClick();
+        assertEquals(CreateAddressActivity.class.getName(), nextStarted().getComponent().getClassName());
         history.getChildAt(0).findViewById(R.id.llEdit).performClick();
         CreateAddressActivity edit = launch(CreateAddressActivity.class, nextStarted());
         assertEquals("张三", ((EditText) edit.findViewById(R.id.etName)).getText().toString());

@@ -12,7 +12,8 @@ import com.rensanex.coldcarrytreasure.R;
 
 /**
  * Binds the amount to pay (payAnother.totalPriceLiveData) and the send button, whose text is
- * payAnother.bottomTextLiveData and whose click is payAnother.sendToFriend().
+ * payAnother.bottomTextLiveData and whose click is payAnother.sendToFriend(), and the time left to pay
+ * (payAnother.payAnotherMin:payAnotherSecond).
  */
 public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBinding {
 
@@ -34,13 +35,16 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivityPayForAnotherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityPayForAnotherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: totalPriceLiveData (0) and bottomTextLiveData (1).
-        super(bindingComponent, root, 2
+        // Four local fields: totalPriceLiveData (0), bottomTextLiveData (1), payAnotherMin (2) and
+        // payAnotherSecond (3).
+        super(bindingComponent, root, 4
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (com.example.base.widget.TopBarView) bindings[5]
@@ -51,6 +55,8 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,9 +104,9 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // fieldId 0 is a change of the LiveData value.
-        if (fieldId != 0 || localFieldId > 1) return false;
+        if (fieldId != 0 || localFieldId > 3) return false;
         synchronized(this) {
-            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : localFieldId == 1 ? 0x2L : 0x10L;
         }
         return true;
     }
@@ -117,6 +123,13 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
         MutableLiveData<String> bottomText = payAnother == null ? null : payAnother.getBottomTextLiveData();
         updateLiveDataRegistration(0, total);
         updateLiveDataRegistration(1, bottomText);
+        MutableLiveData<String> min = payAnother == null ? null : payAnother.getPayAnotherMin();
+        MutableLiveData<String> second = payAnother == null ? null : payAnother.getPayAnotherSecond();
+        updateLiveDataRegistration(2, min);
+        updateLiveDataRegistration(3, second);
+        if ((dirtyFlags & 0x1cL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, min == null || second == null ? null : min.getValue() + ":" + second.getValue());
+        }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, total == null ? null : total.getValue());
         }
@@ -134,5 +147,6 @@ public class ActivityPayForAnotherBindingImpl extends ActivityPayForAnotherBindi
         flag 1 (0x2L): payAnother.bottomTextLiveData
         flag 2 (0x4L): payAnother
         flag 3 (0x8L): null
+        flag 4 (0x10L): payAnother.payAnotherMin, payAnother.payAnotherSecond
     flag mapping end*/
 }

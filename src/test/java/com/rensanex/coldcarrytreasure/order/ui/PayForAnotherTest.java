@@ -28,6 +28,7 @@ public class PayForAnotherTest extends AppTest {
         PayForAnotherActivity pay = launch(PayForAnotherActivity.class, new Intent(app, PayForAnotherActivity.class)
                 .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000));
         assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "230.00"));
+        assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "00:00")); // no time left to pay
         OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友").performClick();
         idle(1);
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());

@@ -44,7 +44,7 @@ public class ColdAdapterBillhistoryBindingImpl extends ColdAdapterBillhistoryBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +73,11 @@ public class ColdAdapterBillhistoryBindingImpl extends ColdAdapterBillhistoryBin
 
     public void setBillHistory(@Nullable com.rensanex.coldcarrytreasure.entity.BillingHistoryEntity BillHistory) {
         this.mBillHistory = BillHistory;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +94,19 @@ public class ColdAdapterBillhistoryBindingImpl extends ColdAdapterBillhistoryBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String billHistoryTrackNumber = null;
+        com.rensanex.coldcarrytreasure.entity.BillingHistoryEntity billHistory = mBillHistory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (billHistory != null) {
+                    // read billHistory.trackNumber
+                    billHistoryTrackNumber = billHistory.getTrackNumber();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, billHistoryTrackNumber);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,11 @@ public class SmallticketAdapterOrderDetailLogisticsMeunBindingImpl extends Small
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public SmallticketAdapterOrderDetailLogisticsMeunBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SmallticketAdapterOrderDetailLogisticsMeunBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class SmallticketAdapterOrderDetailLogisticsMeunBindingImpl extends Small
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +45,7 @@ public class SmallticketAdapterOrderDetailLogisticsMeunBindingImpl extends Small
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,6 +74,11 @@ public class SmallticketAdapterOrderDetailLogisticsMeunBindingImpl extends Small
 
     public void setLogisticsMeun(@Nullable com.rensanex.smallticket.entity.LogisticeShortcutsMeunBean LogisticsMeun) {
         this.mLogisticsMeun = LogisticsMeun;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.logisticsMeun);
+        super.requestRebind();
     }
 
     @Override
@@ -86,7 +95,19 @@ public class SmallticketAdapterOrderDetailLogisticsMeunBindingImpl extends Small
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String logisticsMeunTitle = null;
+        com.rensanex.smallticket.entity.LogisticeShortcutsMeunBean logisticsMeun = mLogisticsMeun;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (logisticsMeun != null) {
+                    // read logisticsMeun.title
+                    logisticsMeunTitle = logisticsMeun.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, logisticsMeunTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,7 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.base.ui.BaseMvvmActivity;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.entity.BillingHistoryEntity;
 import com.rensanex.coldcarrytreasure.login.LoginActivity;
+import com.rensanex.smallticket.entity.LogisticeShortcutsMeunBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,7 +28,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 public class DataBindingTest extends AppTest {
 
@@ -72,5 +77,23 @@ public class DataBindingTest extends AppTest {
             if (binding == null || !binding.setVariable(screen.getBrId(), null)) failed.add(info.name + " passes " + screen.getBrId());
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
+    }
+
+    /** List rows show what their entry carries (the server stand-in sends no track shortcuts). */
+    @Test
+    public void listRowsShowWhatTheirEntryCarries() {
+        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        LogisticeShortcutsMeunBean shortcut = new LogisticeShortcutsMeunBean();
+        shortcut.setTitle("催件");
+        ViewDataBinding menu = DataBindingUtil.inflate(inflater, com.rensanex.smallticket.R.layout.smallticket_adapter_order_detail_logistics_meun, null, false);
+        menu.setVariable(com.rensanex.smallticket.BR.logisticsMeun, shortcut);
+        BillingHistoryEntity bill = new BillingHistoryEntity();
+        bill.setTrackNumber("SF1001");
+        ViewDataBinding invoice = DataBindingUtil.inflate(inflater, R.layout.cold_adapter_billhistory, null, false);
+        invoice.setVariable(39, bill); // as BillingHistoryAdapter passes it
+        menu.executePendingBindings();
+        invoice.executePendingBindings();
+        assertNotNull(text(menu.getRoot(), "催件"));
+        assertNotNull(text(invoice.getRoot(), "SF1001"));
     }
 }

@@ -26,12 +26,14 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivitySuggestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySuggestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.example.base.view.BorderTextView) bindings[1]
             , (com.example.base.view.MoreLineInputFilterEditTextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -40,6 +42,8 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +103,14 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // suggest.suggestCountLiveData reports only BR._all
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -121,6 +133,15 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSuggest, null, null, null, etSuggestandroidTextAttrChanged);
+        }
+        androidx.lifecycle.MutableLiveData<java.lang.String> suggestSuggestCountLiveData = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (suggest != null) {
+                // read suggest.suggestCountLiveData
+                suggestSuggestCountLiveData = suggest.getSuggestCountLiveData();
+            }
+            updateLiveDataRegistration(0, suggestSuggestCountLiveData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, suggestSuggestCountLiveData != null ? suggestSuggestCountLiveData.getValue() : null);
         }
         // batch finished
     }

@@ -22,7 +22,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FeedbackTest extends AppTest {
@@ -45,6 +47,7 @@ public class FeedbackTest extends AppTest {
                 new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
         idle(1);
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertNotNull(text(page.getWindow().getDecorView(), "14/200")); // the count of characters typed
         page.findViewById(R.id.btCommit).performClick();
         idle(3);
         TextView thanks = ShadowDialog.getLatestDialog().findViewById(R.id.tvContent);

@@ -39,7 +39,7 @@
 //  (routesName "<load>-<unload>", the places the order names);
 //  a receipt names its order as billId (the old receipt page sends the order's id as id); a dispute keeps the order
 //  its id names as orderId;
-//  an order can be cancelled (isCancelButton 1000) while to pay or waiting;
+//  an order can be cancelled (isCancelButton 1000) while to pay or waiting, and shows its pay button (isPayButtonShowType 1000) while unpaid and to pay;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record);
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
@@ -1233,7 +1233,7 @@ public final class AppServer {
         if (STATUS.containsKey(status)) r.put("statusName", STATUS.get(status));
         if (status == 1040) r.putIfAbsent("cancelReason", r.getOrDefault("orderCancelReason", r.get("cancellationReason")));
         r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
-        r.put("isPayButtonShowType", num(r.get("paymentStatus")) == 1 && status == 1000 ? 1 : 0);
+        r.put("isPayButtonShowType", num(r.get("paymentStatus")) == 1 && status == 1000 ? 1000 : 1010);
         r.put("isCancelButton", status == 1000 || status == 1020 ? 1000 : 1010);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> trail = (List<Map<String, Object>>) r.computeIfAbsent("trajectoryDetailList", k -> new ArrayList<>());

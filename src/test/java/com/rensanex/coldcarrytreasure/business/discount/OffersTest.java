@@ -8,6 +8,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.data.BusInfoData;
 import com.rensanex.coldcarrytreasure.entity.DiscountListEntity;
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
 
@@ -27,7 +28,7 @@ public class OffersTest extends AppTest {
     @Test
     public void offersShowOnHomeAndInTheListAndAnOfferOpensTheOrderLockedToIt() {
         loginAs("13800000009");
-        Map<String, Object> offer = new HashMap<>(Map.of("vehicleType", "1000", "vehicleTypeName", "4.2米冷藏车",
+        Map<String, Object> offer = new HashMap<>(Map.of("vehicleType", "1020", "vehicleTypeName", "9.6米冷藏车",
                 "loadProvince", "上海市", "loadCity", "上海市", "unloadProvince", "浙江省", "unloadCity", "杭州市"));
         offer.putAll(Map.of("customerPaymentMoney", "900", "preferentialMoney", "100", "minute", 60,
                 "temperatureControlType", "1000", "lastLoadTimeReq", LocalDate.now().plusDays(1) + " 18:00:00"));
@@ -45,5 +46,6 @@ public class OffersTest extends AppTest {
         assertEquals(MakeOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(4, order.getIntExtra("from", 0));
         assertEquals("900", ((DiscountListEntity) order.getSerializableExtra("data")).getCustomerPaymentMoney());
+        assertEquals("9.6米", BusInfoData.INSTANCE.getCarLength(app).get(order.getIntExtra("position", -1))); // the order opens on the line's tab
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
@@ -52,6 +53,8 @@ public class ServiceQueryTest extends AppTest {
         View page = priceTab.requireView();
 
         clickRow(page.findViewById(R.id.queryPeiceRecyclerView), 0); // the first vehicle type
+        assertNotNull(text(page, "鲜绿通道")); // the options read as the green-channel and muslim flags
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.queryPeiceTypeRecyclerView)).getAdapter().getItemCount());
         pick(query, page, "请选择装货地址", "装货地址", 0);
         pick(query, page, "请选择卸货地址", "卸货地址", 1);
         page.findViewById(R.id.tv_makeorder).performClick();

@@ -2,6 +2,7 @@ package com.example.base.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -11,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import com.example.base.R;
 
 /** Title bar: back arrow (finishes the activity unless a left listener is set), title, right text/images. */
 public class TopBarView extends RelativeLayout {
@@ -66,6 +69,12 @@ public class TopBarView extends RelativeLayout {
         rightParams.addRule(ALIGN_PARENT_END);
         rightParams.addRule(CENTER_VERTICAL);
         addView(llRight, rightParams);
+
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TopBarView);
+        setTitle(a.getString(R.styleable.TopBarView_titleText));
+        setRightText(a.getString(R.styleable.TopBarView_rightText));
+        setRightImage(a.getResourceId(R.styleable.TopBarView_rightImage, 0));
+        a.recycle();
     }
 
     public void setText(String title) {

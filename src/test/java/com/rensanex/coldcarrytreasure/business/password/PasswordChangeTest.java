@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.business.password;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
@@ -22,6 +23,7 @@ public class PasswordChangeTest extends AppTest {
         int user = loginAs("13800000044");
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         PasswordVerificationActivity check = launch(PasswordVerificationActivity.class);
+        assertEquals("忘记密码", ((TextView) check.findViewById(R.id.tvForgetPassword)).getText().toString());
         type(check, "111111");
         assertEquals("支付密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
         type(check, "123456");

@@ -13,7 +13,9 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,5 +36,7 @@ public class ClassroomTest extends AppTest {
         idle(1);
         String shown = shadowOf((WebView) lesson.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(shown.contains("选择车型，填写装卸地址后提交。"));
+        assertNotNull(text(lesson.getWindow().getDecorView(), "有用")); // the useful / not-useful buttons show their words
+        assertNotNull(text(lesson.getWindow().getDecorView(), "没用"));
     }
 }

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,8 @@ public class FeedbackTest extends AppTest {
         idle(3);
         TextView thanks = ShadowDialog.getLatestDialog().findViewById(R.id.tvContent);
         assertEquals("我们已收到您宝贵的意见，感谢您的反馈！", thanks.getText().toString());
+        text(page.getWindow().getDecorView(), "反馈进度").performClick(); // the top bar's right button shows its word
+        assertEquals(FeedbackProgressActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private String photo() throws Exception {

@@ -37,5 +37,7 @@ public class ClassroomTest extends AppTest {
         idle(1);
         String shown = shadowOf((WebView) lesson.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(shown.contains("选择车型，填写装卸地址后提交。"));
+        assertNotNull(text(lesson.getWindow().getDecorView(), "有用")); // the useful / not-useful buttons show their words
+        assertNotNull(text(lesson.getWindow().getDecorView(), "没用"));
     }
 }

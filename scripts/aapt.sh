@@ -20,6 +20,8 @@ if [ ! -f "$aars/unpacked" ]; then
                 "$dir/classes.jar" "$dir/classes-androidx.jar"
             mv "$dir/classes-androidx.jar" "$dir/classes.jar";;
         esac
+        # The PDF viewer's classes are left out: its stand-in (stubs/com/github/barteksc/pdfviewer) takes their place.
+        [ "$(basename "$dir")" = android-pdf-viewer ] && continue
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' > /dev/null 2>&1
         done

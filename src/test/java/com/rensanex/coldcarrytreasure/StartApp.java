@@ -15,6 +15,9 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,7 +27,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run: mvn -q test -Dtest=StartApp [-Dscreen=com.rensanex.coldcarrytreasure.MainActivity] [-DidleSeconds=6]
  *      [-Dtap=tvAggee,etPhone=13800000000,...] (views to tap by id name, or to type into with id=text, in turn,
  *      as a user would) [-Dlogin=13800000001] (logged in as that user of the server stand-in)
+ *      [-Dpush=send_event_pdf,url=...] (then the native page the Flutter page shown pushes, with its arguments)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
@@ -62,6 +68,8 @@ public class StartApp extends AppTest {
         }
         List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("tap", "").split(",")));
         taps.removeIf(String::isEmpty);
+        List<String> push = new ArrayList<>(Arrays.asList(System.getProperty("push", "").split(",")));
+        push.removeIf(String::isEmpty);
         long seconds = Long.getLong("idleSeconds", 6);
         Activity shown = null;
         for (int i = 0; i < 8 && intent != null; i++) {
@@ -72,6 +80,16 @@ public class StartApp extends AppTest {
             // Taps, as a user would, each view named by -Dtap= in turn while the screen stays.
             while (intent == null && !taps.isEmpty() && tap(taps.get(0))) {
                 taps.remove(0);
+                runFor(seconds);
+                intent = nextStarted();
+            }
+            // then the native page a Flutter page pushes (-Dpush=name,key=value,...), as its Dart side would
+            if (intent == null && taps.isEmpty() && !push.isEmpty() && shown instanceof FlutterBoostActivity) {
+                Map<String, Object> arguments = new HashMap<>();
+                for (String pair : push.subList(1, push.size())) arguments.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                System.out.println("Flutter pushes: " + push.get(0) + " " + arguments);
+                FlutterBoost.instance().pushNativeRoute(push.get(0), arguments);
+                push.clear();
                 runFor(seconds);
                 intent = nextStarted();
             }

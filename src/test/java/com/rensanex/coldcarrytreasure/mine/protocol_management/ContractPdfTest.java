@@ -1,10 +1,13 @@
 package com.rensanex.coldcarrytreasure.mine.protocol_management;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
+import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
 
@@ -24,10 +27,13 @@ public class ContractPdfTest extends AppTest {
         FlutterBoost.instance().pushNativeRoute("send_event_pdf", Map.of("url", "http://app.example/contract/7?customerId=1"));
         Intent started = nextStarted();
         while (!PDFViewActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
-        launch(PDFViewActivity.class, started);
+        PDFViewActivity page = launch(PDFViewActivity.class, started);
         idle(2);
         File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
         assertEquals(1, pdfs.length);
         assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
+        ViewGroup pages = (ViewGroup) ((ViewGroup) page.findViewById(R.id.pdfView)).getChildAt(0);
+        assertEquals(1, pages.getChildCount()); // the document's one page
+        assertEquals("第1页", ((TextView) pages.getChildAt(0)).getText().toString());
     }
 }

@@ -22,18 +22,28 @@ public class ContractPdfTest extends AppTest {
 
     @Test
     public void aContractChosenInTheContractListIsDownloadedAndOpenedAsPdf() throws Exception {
+        ViewGroup pages = open("http://app.example/contract/7?customerId=1");
+        File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
+        assertEquals(1, pages.getChildCount()); // the document's one page
+        assertEquals("第1页", ((TextView) pages.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aDocumentThatIsNoPdfOpensWithNoPage() throws Exception {
+        assertEquals(0, open("http://files.oss.example/contract.pdf").getChildCount()); // the file store answers empty
+    }
+
+    /** The pages the viewer shows for the document a contract list's send_event_pdf names. */
+    private ViewGroup open(String url) {
         loginAs("13800000042");
         launch(MainActivity.class);
-        FlutterBoost.instance().pushNativeRoute("send_event_pdf", Map.of("url", "http://app.example/contract/7?customerId=1"));
+        FlutterBoost.instance().pushNativeRoute("send_event_pdf", Map.of("url", url));
         Intent started = nextStarted();
         while (!PDFViewActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
         PDFViewActivity page = launch(PDFViewActivity.class, started);
         idle(2);
-        File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
-        assertEquals(1, pdfs.length);
-        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
-        ViewGroup pages = (ViewGroup) ((ViewGroup) page.findViewById(R.id.pdfView)).getChildAt(0);
-        assertEquals(1, pages.getChildCount()); // the document's one page
-        assertEquals("第1页", ((TextView) pages.getChildAt(0)).getText().toString());
+        return (ViewGroup) ((ViewGroup) page.findViewById(R.id.pdfView)).getChildAt(0);
     }
 }

@@ -11,8 +11,8 @@ import java.io.IOException;
 import rx.Observer;
 
 /**
- * Unwraps the envelope. Result 200 hands the data (or, when wholeResponse is set, the whole
- * envelope) to onSuccess. Result 701 is a refusal: a listener that takes the envelope itself gets it
+ * Unwraps the envelope. Result 200 hands the data (or, when wholeResponse is set or the listener
+ * takes a BaseResponse, the whole envelope) to onSuccess. Result 701 is a refusal: a listener that takes the envelope itself gets it
  * in onSuccess to read the message; any other goes to onFail. Result 611 means the session ended: a
  * "logout" event is posted. Every other result and every transport error goes to onFail, toasted
  * when toast is set.
@@ -50,7 +50,7 @@ public class NetObserver<T> implements Observer<BaseResponse<T>> {
     @Override
     public void onNext(BaseResponse<T> response) {
         if (response.result == SUCCESS) {
-            listener.onSuccess(wholeResponse ? response : response.data);
+            listener.onSuccess(wholeResponse || takesEnvelope(listener) ? response : response.data);
         } else if (response.result == REFUSED && takesEnvelope(listener)) {
             listener.onSuccess(response);
         } else {

@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.fixedroute;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.rensanex.coldcarrytreasure.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -75,5 +77,9 @@ public class FixedRoutePlanTest extends AppTest {
         RecyclerView list = plans.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(text(list, "上海"));
+
+        text(add.getWindow().getDecorView(), "下单").performClick(); // a single plan: its listener reads the whole answer
+        idle(2);
+        assertEquals("下单成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
     }
 }

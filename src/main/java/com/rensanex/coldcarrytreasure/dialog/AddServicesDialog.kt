@@ -61,8 +61,8 @@ class AddServicesDialog(var currentPosition: Int, var value: MakeOrderNewCommitE
         setListener()
 
         viewmodel!!.isShow.value = true
-        // The handling section is shown only for position 0, which matches the data loaded in
-        // setAdapter.
+        // The handling section is shown only for position 0; setAdapter fills its list for every
+        // vehicle.
         viewmodel!!.isShowHandlingServiceLiveData.value = currentPosition == 0
     }
 
@@ -117,9 +117,8 @@ class AddServicesDialog(var currentPosition: Int, var value: MakeOrderNewCommitE
             GridSpacingItemDecoration(3, DensityUtil.dp2px(context, 8f), false)
         )
         deviceServiceAdapter!!.addData(AddServicesData.getDeviceServiceData(requireContext()))
-        if (currentPosition == 0) {
-            handlingServicesAdapter!!.addData(AddServicesData.getHandlingServicesData(requireContext()))
-        }
+        // Filled for every vehicle (isCommit reads it); only position 0 shows it to choose from.
+        handlingServicesAdapter!!.addData(AddServicesData.getHandlingServicesData(requireContext()))
     }
 
     override fun onClick(v: View?) {
@@ -170,8 +169,7 @@ class AddServicesDialog(var currentPosition: Int, var value: MakeOrderNewCommitE
         }
         serviceReceiptAdapter?.notifyDataSetChanged()
         val loadingUnloadReq = value?.loadingUnloadReq
-        // Handling data is added only when currentPosition is 0, so indexing it in any other case
-        // would fail.
+        // Handling choices are preselected only where they are shown (currentPosition 0).
         if (currentPosition == 0) {
             // 1 selects the first handling item, 2 the second, and 3 all of them. This relies on
             // the order returned by getHandlingServicesData.

@@ -41,6 +41,7 @@ public class WholeVehicleOrderTest extends AppTest {
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
         MakeOrderActivity order = launch(MakeOrderActivity.class);
+        order.findViewById(R.id.ivNext).performClick(); // a vehicle other than the first (4.2 m): its add-services dialog opens too
 
         order.findViewById(R.id.sFo).performClick();
         assertEquals("请选择装货地址", ShadowToast.getTextOfLatestToast());

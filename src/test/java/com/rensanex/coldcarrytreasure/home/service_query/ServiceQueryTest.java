@@ -10,6 +10,7 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -59,5 +60,10 @@ public class ServiceQueryTest extends AppTest {
         assertNotNull(text(page, "上海市上海市浦东新区"));
         // whole vehicle 300 and no distance between named places, plus pick-up and delivery of 0.1 each for the 1 kg weight
         assertTrue(((TextView) page.findViewById(R.id.textTotalPriceShow)).getText().toString().contains("300.2"));
+
+        page.findViewById(R.id.selectTypeTwo).performClick(); // 大票拼车 runs between two cities
+        pick(query, page, "浙江省杭州市西湖区", "收件地址", 0);
+        assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());
+        assertNotNull(text(page, "浙江省杭州市西湖区"));
     }
 }

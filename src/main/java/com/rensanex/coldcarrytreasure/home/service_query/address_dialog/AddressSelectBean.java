@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.service_query.address_dialog;
 
+import java.util.Objects;
+
 public class AddressSelectBean {
     private String province;
     private String city;
@@ -11,4 +13,15 @@ public class AddressSelectBean {
     public void setCity(String city) { this.city = city; }
     public String getCounty() { return county; }
     public void setCounty(String county) { this.county = county; }
+
+    /** Two picks are the same place when province and city agree (the county is not compared). */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AddressSelectBean)) return false;
+        AddressSelectBean other = (AddressSelectBean) o;
+        return Objects.equals(province, other.province) && Objects.equals(city, other.city);
+    }
+
+    @Override
+    public int hashCode() { return Objects.hash(province, city); }
 }

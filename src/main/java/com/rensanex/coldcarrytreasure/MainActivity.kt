@@ -21,6 +21,7 @@ import com.rensanex.coldcarrytreasure.entity.ShowRedDotEntity
 import com.rensanex.coldcarrytreasure.home.FragmentManageController
 import com.rensanex.coldcarrytreasure.home.MyLiveDataManager
 import com.rensanex.coldcarrytreasure.home.service_query.illustrate_dialog.StrateDialog
+import com.rensanex.coldcarrytreasure.login.LoginUtils
 import com.rensanex.coldcarrytreasure.model.MainModel
 import com.rensanex.coldcarrytreasure.repository.UpDateVersionRepository
 import com.rensanex.coldcarrytreasure.room.database.LoginDataBase
@@ -530,7 +531,8 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
             //切换Fragment 回到首页
             val view = binding!!.navView
             view.selectedItemId = R.id.navigation_home
-        } else if (TextUtils.equals(messageEvent.type, "logout")) {
+        } else if (TextUtils.equals(messageEvent.type, "logout") && LoginUtils.isLogin(this)) {
+            // One expired session answers 611 to every open request: only the first logs out
             viewmodel?.loginOut()
         } else if (TextUtils.equals(messageEvent.type, "loadOrderDetail") || TextUtils.equals(
                 messageEvent.type,

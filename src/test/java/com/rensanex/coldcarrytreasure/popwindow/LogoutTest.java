@@ -18,6 +18,7 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class LogoutTest extends AppTest {
@@ -51,6 +52,7 @@ public class LogoutTest extends AppTest {
         MainActivity main = launch(MainActivity.class);
         idle(2);
         assertBackAtLogin(main);
+        assertNull(nextStarted()); // one login screen, however many answers said 611
 
         loginAs("13800000022");
         main = launch(MainActivity.class);

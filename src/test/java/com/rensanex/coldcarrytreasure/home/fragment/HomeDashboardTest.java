@@ -1,7 +1,9 @@
 package com.rensanex.coldcarrytreasure.home.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.activity.HomeActWebActivity;
 
 import org.junit.Test;
 
@@ -21,6 +24,7 @@ import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 public class HomeDashboardTest extends AppTest {
 
@@ -56,5 +60,13 @@ public class HomeDashboardTest extends AppTest {
         FlutterBoostRouteOptions order = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);
         assertEquals("PlaceOrderZCPage", order.pageName());
         assertEquals("1000", order.arguments().get("carType"));
+
+        // a banner that links to an activity page: the page asks how it is shared and shows the share button
+        Object activity = AppServer.put("activity", Map.of("shareFlag", 1000, "shareTitle", "冷链节")).get("id");
+        HomeActWebActivity page = launch(HomeActWebActivity.class, new Intent(app, HomeActWebActivity.class)
+                .putExtra("url", "http://app.example/act").putExtra("activityId", String.valueOf(activity)));
+        idle(2);
+        assertNotNull(find(page.findViewById(R.id.topbar), v -> v.isShown() && v instanceof ImageView i
+                && shadowOf(i.getDrawable()).getCreatedFromResId() == R.mipmap.img_cold_coupon_share));
     }
 }

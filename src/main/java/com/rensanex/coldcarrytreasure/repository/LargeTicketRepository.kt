@@ -67,6 +67,15 @@ class LargeTicketRepository : NewAppRepository() {
         entity.unloadCity = value.unloadCity
         entity.unloadCounty = value.unloadCounty
         entity.insuredMoneyReq = value.insuredMoneyReq
+        entity.loadLatitude = value.loadLatitude
+        entity.loadLongitude = value.loadLongitude
+        entity.unloadLatitude = value.unLoadLatitude.toString()
+        entity.unloadLongitude = value.unLoadLongitude.toString()
+        entity.loadOutletsId = value.loadOutletsId
+        entity.unloadOutletsId = value.unloadOutletsId
+        entity.sendPackageType = value.sendPackageType
+        entity.receivePackageType = value.receivePackageType
+        entity.signBillReq = value.signBillReq
         request(smallTicketApiService.bigTicketPrice(entity), listener)
         request(smallTicketApiService.bigTicketAddServicePrice(entity), addServiceListener)
     }

@@ -65,8 +65,9 @@ public class BigTicketOrderTest extends AppTest {
         ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("6");
         cargo.findViewById(R.id.tvCommit).performClick();
         idle(2);
-        // server: 0.6 x max(3000 kg, 333 x 6 m3) trunk line + 0.1 x 3000 each for pick-up and delivery
-        assertNotNull(text(screen, "¥2400"));
+        // server: 0.6 x max(3000 kg, 333 x 6 m3) trunk line + 0.1 x 3000 each for pick-up and delivery,
+        // plus 2 x the 279.69 km between the two addresses' coordinates
+        assertNotNull(text(screen, "¥2959.39"));
 
         order.findViewById(R.id.llCarLoadTime).performClick();
         idle(1);
@@ -97,7 +98,7 @@ public class BigTicketOrderTest extends AppTest {
         assertEquals("上海市", placed.get("loadProvince"));
         assertEquals("南京市", placed.get("unloadCity"));
         assertEquals(3000L, placed.get("orderWeight"));
-        assertEquals("1800", placed.get("trunkLineMoney"));
+        assertEquals("2359.39", placed.get("trunkLineMoney")); // 0.6 x 3000 + 2 x 279.69 km
         Intent success = nextStarted();
         assertEquals(MakeOrderSucessActivity.class.getName(), success.getComponent().getClassName());
         assertNotNull(text(launch(MakeOrderSucessActivity.class, success).getWindow().getDecorView(), "下单成功"));

@@ -71,6 +71,7 @@ public class WholeVehicleOrderTest extends AppTest {
         order.findViewById(R.id.llAddService).performClick();
         idle(2);
         DialogFragment services = dialog(order, "addServicesDialog");
+        assertFalse(services.requireView().findViewById(R.id.handlingServices).isShown()); // handling is offered for 4.2 m only
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
         services.requireView().findViewById(R.id.rrConfirm).performClick();
         order.findViewById(R.id.rb_pro).performClick();

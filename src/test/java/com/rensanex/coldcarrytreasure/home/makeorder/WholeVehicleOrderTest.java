@@ -43,6 +43,7 @@ public class WholeVehicleOrderTest extends AppTest {
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
         AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
         MakeOrderActivity order = launch(MakeOrderActivity.class);
+        order.findViewById(R.id.ivNext).performClick(); // a vehicle other than the first (4.2 m): its add-services dialog opens too
 
         order.findViewById(R.id.sFo).performClick();
         assertEquals("请选择装货地址", ShadowToast.getTextOfLatestToast());
@@ -73,6 +74,7 @@ public class WholeVehicleOrderTest extends AppTest {
         idle(2);
         DialogFragment services = dialog(order, "addServicesDialog");
         assertNotNull(find(services.requireView(), v -> v instanceof TextView t && t.getText().toString().contains("(8元)")));
+        assertFalse(services.requireView().findViewById(R.id.handlingServices).isShown()); // handling is offered for 4.2 m only
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
         services.requireView().findViewById(R.id.rrConfirm).performClick();
         order.findViewById(R.id.rb_pro).performClick();

@@ -54,8 +54,13 @@ public class BoutiqueLinesTest extends AppTest {
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
                 "address", "张江路1号", "contact", "张三", "phone", "13800000010", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        AppServer.put("discount", Map.of("loadCity", "上海市", "unloadCity", "杭州市", "loadAddress", "上海市浦东新区张江路1号",
+                "unloadAddress", "杭州市", "customerPaymentMoney", "900", "preferentialMoney", "100"));
         ActivityController<LineSubscriptionActivity> subscriptions = Robolectric.buildActivity(LineSubscriptionActivity.class).setup();
         idle(2);
+        RecyclerView offers = subscriptions.get().findViewById(R.id.discountListView);
+        assertEquals(1, offers.getAdapter().getItemCount());
+        draw(offers); // the price-cut tag draws with its arrow icon
         ((View) text(subscriptions.get().getWindow().getDecorView(), "添加订阅线路").getParent()).performClick();
         AddLinesActivity add = Robolectric.buildActivity(AddLinesActivity.class, nextStarted()).setup().get();
         idle(1);

@@ -40,6 +40,7 @@ public class OffersTest extends AppTest {
         RecyclerView list = offers.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         clickRow(list, 0);
+        draw(list); // the price-cut tag draws with its arrow icon
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btOrder).performClick();
         Intent order = nextStarted();
         assertEquals(MakeOrderActivity.class.getName(), order.getComponent().getClassName());

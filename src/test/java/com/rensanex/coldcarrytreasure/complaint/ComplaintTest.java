@@ -13,6 +13,7 @@ import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -55,5 +56,14 @@ public class ComplaintTest extends AppTest {
         ComplaintListActivity list = launch(ComplaintListActivity.class, nextStarted());
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));
+
+        // a complaint with a photo shows it in its progress
+        Map<String, Object> withPhoto = AppServer.put("complaint", Map.of("customerId", String.valueOf(user),
+                "orderCode", "202401010029", "routesName", "上海-杭州", "proofOfPhotoList", List.of("http://app.example/proof.png")));
+        ComplaintProgressActivity progress = launch(ComplaintProgressActivity.class,
+                new Intent(app, ComplaintProgressActivity.class).putExtra("id", String.valueOf(withPhoto.get("id"))));
+        idle(1);
+        ViewGroup photos = (ViewGroup) ((ViewGroup) progress.findViewById(R.id.moreImage)).getChildAt(0);
+        assertEquals(1, ((ViewGroup) photos.getChildAt(0)).getChildCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.mine.activity;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +11,7 @@ import com.rensanex.coldcarrytreasure.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -22,13 +24,17 @@ public class StatementTest extends AppTest {
     public void aStatementIsOpenedFromTheListAndPassedThenOffersPayment() {
         int user = loginAs("13800000039");
         AppServer.put("bill", Map.of("customerId", user, "billType", 1001, "reconciliationStatus", 1000,
-                "receivableMoney", "560.00", "receivableReconciliationCode", "DZ20260101", "waybillCount", 3));
+                "receivableMoney", "560.00", "receivableReconciliationCode", "DZ20260101", "waybillCount", 3,
+                "collectionVoucherList", List.of("http://app.example/voucher.png")));
         ReconciliationManagementActivity list = launch(ReconciliationManagementActivity.class);
         RecyclerView bills = list.findViewById(R.id.recycleView);
         assertEquals(1, bills.getAdapter().getItemCount());
         bills.getChildAt(0).performClick();
         ReconciliationManagementDetailActivity detail = launch(ReconciliationManagementDetailActivity.class, nextStarted());
         assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility());
+        idle(1);
+        ViewGroup vouchers = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImage)).getChildAt(0);
+        assertEquals(1, ((ViewGroup) vouchers.getChildAt(0)).getChildCount()); // the voucher photo's grid
         detail.findViewById(R.id.tvAgree).performClick();
         idle(1);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();

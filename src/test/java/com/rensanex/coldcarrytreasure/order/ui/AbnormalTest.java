@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +11,7 @@ import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -24,7 +26,8 @@ public class AbnormalTest extends AppTest {
         int user = loginAs("13800000030");
         // exception reports as the server keeps them (the stand-in's records), one for another order
         Map<String, Object> report = AppServer.put("abnormal", Map.of("customerId", String.valueOf(user), "orderCode", "202401010030",
-                "exceptionType", "货损", "exceptionDescription", "外箱破损", "statusName", "处理中", "status", 1010));
+                "exceptionType", "货损", "exceptionDescription", "外箱破损", "statusName", "处理中", "status", 1010,
+                "exceptionPhotoList", List.of("http://app.example/damage.png")));
         AppServer.put("abnormal", Map.of("customerId", String.valueOf(user), "orderCode", "202401019999", "exceptionType", "延误"));
         // as the order's detail opens it
         AbnormalActivity list = launch(AbnormalActivity.class, new Intent(app, AbnormalActivity.class).putExtra("orderCode", "202401010030"));
@@ -39,5 +42,8 @@ public class AbnormalTest extends AppTest {
         View root = detail.getWindow().getDecorView();
         assertNotNull(OrderDetailTest.shown(root, "外箱破损"));
         assertNotNull(OrderDetailTest.shown(root, "处理中"));
+        idle(1);
+        ViewGroup photos = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImages)).getChildAt(0);
+        assertEquals(1, ((ViewGroup) photos.getChildAt(0)).getChildCount()); // the report's photo grid
     }
 }

@@ -36,6 +36,7 @@ public class HomeDashboardTest extends AppTest {
                 "status", 1020, "statusName", "待接单", "loadLocation", "上海", "unloadLocation", "杭州"));
         MainActivity main = launch(MainActivity.class);
         View home = home(main).requireView();
+        assertTrue(main.findViewById(R.id.pagerHome).getHeight() > 0); // the header image leaves the pages their room
         ViewPager vehicles = home.findViewById(R.id.pager);
         assertEquals(2, vehicles.getAdapter().getCount());
         assertEquals("9.6米冷藏车", vehicles.getAdapter().getPageTitle(0)); // the newest type first

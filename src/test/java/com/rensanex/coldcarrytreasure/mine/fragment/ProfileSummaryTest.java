@@ -17,6 +17,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class ProfileSummaryTest extends AppTest {
 
@@ -38,6 +39,12 @@ public class ProfileSummaryTest extends AppTest {
         assertEquals("1", after(mine.findViewById(R.id.online_service)).getText().toString());
         mine.findViewById(R.id.tvCoupon).performClick();
         assertEquals("MyCouponPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
+        mine.findViewById(R.id.tv_address).performClick();
+        assertEquals("AddressBookListPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
+        View setting = mine.findViewById(R.id.tv_setting);
+        assertTrue(setting.getWidth() > 0 && setting.getHeight() > 0); // something to tap
+        setting.performClick();
+        assertEquals("SettingPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
     }
 
     /** The badge the layout places right after a view. */

@@ -96,7 +96,8 @@ public class StartApp extends AppTest {
                     ((TextView) view).setText(typed);
                     return true;
                 }
-                return view.performClick();
+                view.performClick(); // false when no click listener takes it (a radio button), though the tap was made
+                return true;
             }
         }
         return false;

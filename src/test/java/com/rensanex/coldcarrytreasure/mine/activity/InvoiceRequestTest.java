@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.mine.activity;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +52,16 @@ public class InvoiceRequestTest extends AppTest {
         idle(2);
         Intent done = nextStarted();
         assertEquals(InvoiceIssuedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());
+
+        BillingHistoryActivity history = launch(BillingHistoryActivity.class);
+        RecyclerView issued = (RecyclerView) find(history.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+        assertEquals(1, issued.getAdapter().getItemCount());
+        assertEquals(1, issued.getChildCount()); // the invoice's row shows
+
+        BillNewHeadActivity head = launch(BillNewHeadActivity.class);
+        head.findViewById(R.id.rb_special).performClick();
+        idle(1);
+        ViewGroup forms = (ViewGroup) ((ViewGroup) head.findViewById(R.id.rg_group).getParent()).getChildAt(2);
+        assertEquals(View.VISIBLE, forms.getChildAt(1).getVisibility()); // the special-invoice form
     }
 }

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.fixedroute;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -28,7 +29,7 @@ public class FixedRoutePlanTest extends AppTest {
     public void planIsAddedForTwoDaysOnceTheUserIsEnterpriseCertified() {
         String user = String.valueOf(loginAs("13800000018"));
         AppServer.put("certification", Map.of("customerId", user));
-        AppServer.put("route", Map.of("customerId", user, "routesStartName", "上海", "routesEndName", "杭州",
+        Map<String, Object> route = AppServer.put("route", Map.of("customerId", user, "routesStartName", "上海", "routesEndName", "杭州",
                 "routesNameStart", "上海", "routesNameEnd", "杭州", "lastUpdateTime", "2026-01-01 10:00:00",
                 "contractEndTimeStr", LocalDate.now().plusYears(1) + " 23:59:59",
                 "routesList", List.of(Map.of("id", 1, "addressList", List.of(
@@ -56,6 +57,27 @@ public class FixedRoutePlanTest extends AppTest {
         drag(done.findViewById(R.id.pv_day), -200);
         done.findViewById(R.id.tv_confirm).performClick(); // done two days later
         idle(5);
+        assertFalse(text(add.getWindow().getDecorView(), "批量下单").isShown()); // booking on several days is an existing plan's
+        text(add.getWindow().getDecorView(), "下单").performClick();
+        idle(2);
+        List<Map<String, Object>> added = AppServer.records("plan");
+        assertEquals(1, added.size());
+        assertTrue(String.valueOf(added.get(0).get("loadingTimeReq")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+
+        // an existing plan, as its 详情 opens it, is booked again on two days at one hour
+        Map<String, Object> plan = AppServer.put("plan", Map.of("customerId", user, "routesId", String.valueOf(route.get("id")), "planDate", "2026-01-01",
+                "vehicleResDtoList", List.of(Map.of("vehicleType", 1000, "vehicleNum", 1)),
+                "addressList", List.of(Map.of("addressId", "11", "addressType", 1, "province", "上海市", "city", "上海市",
+                        "address", "张江路1号", "latitude", 31.2, "longitude", 121.6), Map.of("addressId", "12", "addressType", 2,
+                        "province", "浙江省", "city", "杭州市", "address", "文三路2号", "latitude", 30.27, "longitude", 120.15))));
+        add = Robolectric.buildActivity(AddFixedLinesActivity.class, new Intent(app, AddFixedLinesActivity.class)
+                .putExtra("vehicle_use_plan_type", true).putExtra("route_id", String.valueOf(route.get("id")))
+                .putExtra("vehicle_use_plan_id", String.valueOf(plan.get("id")))).setup().get();
+        idle(2);
+        assertFalse(text(add.getWindow().getDecorView(), "下单").isShown());
+        add.findViewById(R.id.rlUpCarTime).performClick();
+        idle(1);
+        dialog(add, "showTimeNoYearDialog").requireView().findViewById(R.id.ll_close).performClick(); // 01:00
         text(add.getWindow().getDecorView(), "批量下单").performClick();
         idle(1);
         View calendar = dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.calendarView);
@@ -66,8 +88,8 @@ public class FixedRoutePlanTest extends AppTest {
         idle(2);
 
         LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(1);
-        List<Map<String, Object>> booked = AppServer.records("plan");
-        assertEquals(List.of(first.toString(), first.plusDays(1).toString()), booked.stream().map(p -> p.get("planDate")).toList());
+        List<Map<String, Object>> booked = AppServer.records("plan").subList(2, 4);
+        assertEquals(List.of(first + " 01:00:00", first.plusDays(1) + " 01:00:00"), booked.stream().map(p -> p.get("loadingTimeReq")).toList());
         View days = plans.findViewById(R.id.calendarView);
         text(days, "›").performClick();
         text(days, "1").performClick();

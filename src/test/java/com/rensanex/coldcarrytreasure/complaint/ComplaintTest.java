@@ -16,6 +16,7 @@ import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -64,5 +65,14 @@ public class ComplaintTest extends AppTest {
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));
         assertNotNull(Screens.text(list.getWindow().getDecorView(), "投诉时间：" + AppServer.records("complaint").get(0).get("createTimeStr")));
+
+        // a complaint with a photo shows it in its progress
+        Map<String, Object> withPhoto = AppServer.put("complaint", Map.of("customerId", String.valueOf(user),
+                "orderCode", "202401010029", "routesName", "上海-杭州", "proofOfPhotoList", List.of("http://app.example/proof.png")));
+        ComplaintProgressActivity progress = launch(ComplaintProgressActivity.class,
+                new Intent(app, ComplaintProgressActivity.class).putExtra("id", String.valueOf(withPhoto.get("id"))));
+        idle(1);
+        ViewGroup photos = (ViewGroup) ((ViewGroup) progress.findViewById(R.id.moreImage)).getChildAt(0);
+        assertEquals(1, ((ViewGroup) photos.getChildAt(0)).getChildCount());
     }
 }

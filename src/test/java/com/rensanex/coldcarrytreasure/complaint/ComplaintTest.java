@@ -69,10 +69,10 @@ public class ComplaintTest extends AppTest {
         // a complaint with a photo shows it in its progress
         Map<String, Object> withPhoto = AppServer.put("complaint", Map.of("customerId", String.valueOf(user),
                 "orderCode", "202401010029", "routesName", "上海-杭州", "proofOfPhotoList", List.of("http://app.example/proof.png")));
-        ComplaintProgressActivity progress = launch(ComplaintProgressActivity.class,
+        ComplaintProgressActivity withPhotoProgress = launch(ComplaintProgressActivity.class,
                 new Intent(app, ComplaintProgressActivity.class).putExtra("id", String.valueOf(withPhoto.get("id"))));
         idle(1);
-        ViewGroup photos = (ViewGroup) ((ViewGroup) progress.findViewById(R.id.moreImage)).getChildAt(0);
+        ViewGroup photos = (ViewGroup) ((ViewGroup) withPhotoProgress.findViewById(R.id.moreImage)).getChildAt(0);
         assertEquals(1, ((ViewGroup) photos.getChildAt(0)).getChildCount());
     }
 }

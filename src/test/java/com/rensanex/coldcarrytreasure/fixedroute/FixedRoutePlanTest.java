@@ -60,8 +60,9 @@ public class FixedRoutePlanTest extends AppTest {
         done.findViewById(R.id.tv_confirm).performClick(); // done two days later
         idle(5);
         assertFalse(text(add.getWindow().getDecorView(), "批量下单").isShown()); // booking on several days is an existing plan's
-        text(add.getWindow().getDecorView(), "下单").performClick();
+        text(add.getWindow().getDecorView(), "下单").performClick(); // a single plan: its listener reads the whole answer
         idle(2);
+        assertEquals("下单成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
         List<Map<String, Object>> added = AppServer.records("plan");
         assertEquals(1, added.size());
         assertTrue(String.valueOf(added.get(0).get("loadingTimeReq")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
@@ -99,9 +100,5 @@ public class FixedRoutePlanTest extends AppTest {
         RecyclerView list = plans.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(text(list, "上海"));
-
-        text(add.getWindow().getDecorView(), "下单").performClick(); // a single plan: its listener reads the whole answer
-        idle(2);
-        assertEquals("下单成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
     }
 }

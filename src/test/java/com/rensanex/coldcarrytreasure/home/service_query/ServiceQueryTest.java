@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 
 import org.junit.Test;
 
@@ -59,5 +60,20 @@ public class ServiceQueryTest extends AppTest {
         assertNotNull(text(page, "上海市上海市浦东新区"));
         // whole vehicle 300 and no distance between named places, plus pick-up and delivery of 0.1 each for the 1 kg weight
         assertTrue(((TextView) page.findViewById(R.id.textTotalPriceShow)).getText().toString().contains("300.2"));
+
+        // the service range tab: its city row opens the picker, and only the chosen type's result shows
+        View service = query.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QueryServiceFragment).findFirst().get().requireView();
+        ((View) text(service, "请选择装货城市").getParent()).performClick();
+        idle(2);
+        View cities = dialog(query, "装货城市").requireView();
+        clickRow(cities.findViewById(R.id.rv_province), 0);
+        idle(1);
+        clickRow(cities.findViewById(R.id.rv_city), 0);
+        idle(1);
+        service.findViewById(R.id.tv_makeorder).performClick();
+        idle(2);
+        assertNotNull(OrderDetailTest.shown(service, "装货地\"上海市\"提货范围:"));
+        assertNull(OrderDetailTest.shown(service, "寄件地"));
     }
 }

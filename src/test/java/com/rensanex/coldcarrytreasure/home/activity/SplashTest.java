@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.home.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -20,6 +21,7 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class SplashTest extends AppTest {
@@ -41,6 +43,8 @@ public class SplashTest extends AppTest {
         SplashActivity splash = launch(SplashActivity.class);
         assertEquals("http://img.example/splash.png", ((SplashModel) splash.getViewmodel()).getSlashLiveData().getValue());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ivSplash).getVisibility());
+        // the ad's tap target shows the splash animation, which is loaded as a GIF
+        assertNotNull(((ImageView) splash.findViewById(R.id.ivSplashShow)).getDrawable());
     }
 
     @Test

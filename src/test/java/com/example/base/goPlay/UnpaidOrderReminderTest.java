@@ -39,5 +39,7 @@ public class UnpaidOrderReminderTest extends AppTest {
         assertTrue(reminder.isShowing());
         assertEquals("付款提醒", ((TextView) reminder.findViewById(R.id.titleView)).getText().toString());
         assertTrue(((TextView) reminder.findViewById(R.id.contentViewD)).getText().toString().startsWith("您有1个订单"));
+        // the dialog keeps its fixed width although it is inflated with no parent
+        assertTrue(reminder.findViewById(R.id.titleView).getWidth() > 200 * app.getResources().getDisplayMetrics().density);
     }
 }

@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.idlefish.flutterboost.FlutterBoost;
@@ -30,7 +31,9 @@ public class ChatAssistantTest extends AppTest {
         int user = loginAs("13800000011");
         AppServer.put("config", Map.of("customer", "1"));
         MainActivity main = launch(MainActivity.class);
-        home(main).requireView().findViewById(R.id.rl_hzzw).performClick();
+        View assistant = home(main).requireView().findViewById(R.id.rl_hzzw);
+        assertTrue(assistant.isShown());
+        assistant.performClick();
         Intent opened = nextStarted();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         Uri page = Uri.parse(opened.getStringExtra("url"));
@@ -47,5 +50,13 @@ public class ChatAssistantTest extends AppTest {
         postFromPage(chat, "{\"type\":1015,\"authFlag\":1}");
         assertNotNull(text(prompt(chat), "请您先实名认证"));
         assertEquals(pages, FlutterBoost.instance().opened.size());
+    }
+
+    @Test
+    public void assistantCellHidesWhenTheOperatorTurnsItOff() {
+        loginAs("13800000012");
+        AppServer.put("config", Map.of("customer", "0"));
+        MainActivity main = launch(MainActivity.class);
+        assertFalse(home(main).requireView().findViewById(R.id.rl_hzzw).isShown());
     }
 }

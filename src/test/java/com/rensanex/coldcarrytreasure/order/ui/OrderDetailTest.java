@@ -43,6 +43,7 @@ public class OrderDetailTest extends AppTest {
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010022",
                 "billType", "1000", "businessType", 1000, "status", 1050, "statusName", "运输中",
                 "loadLocation", "上海市", "unloadLocation", "北京市"));
+        order.putAll(Map.of("transportExpense", "100", "insuredServiceMoney", "2", "signBillMoney", "3", "loadOrUnloadMoney", "5"));
         String id = String.valueOf(order.get("id"));
         Intent intent = new Intent(app, OrderDetailActivity.class).putExtra("orderId", id).putExtra("billType", "1000")
                 .putExtra("businessType", 1000).putExtra("isShowOrderDetail", true);
@@ -51,6 +52,9 @@ public class OrderDetailTest extends AppTest {
         assertTrue(shows(detail, "运输中"));
         assertTrue(shows(detail, "202401010022"));
         assertTrue(shows(detail, "北京市"));
+        // rows the order leaves empty (raise, make-up, refund) hide with their amounts
+        assertFalse(shows(detail, "¥null"));
+        assertFalse(shows(detail, "运费退还成功"));
     }
 
     @Test

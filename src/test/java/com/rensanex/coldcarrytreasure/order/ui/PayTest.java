@@ -26,6 +26,7 @@ public class PayTest extends AppTest {
         // the order as the server keeps it (the stand-in's order record)
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010025",
                 "billType", "1000", "businessType", 1000, "status", 1000, "paymentStatus", 1, "orderMoney", 120, "orderMoneySubDiscount", 120));
+        order.putAll(Map.of("transportExpense", "100", "insuredServiceMoney", "2", "loadOrUnloadMoney", "5"));
         launch(MainActivity.class); // the app's main screen sets up the payment SDKs (InitManager)
         startRouterServices();
         Bundle extras = new Bundle();
@@ -37,6 +38,9 @@ public class PayTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         PayActivity pay = launch(PayActivity.class, intent);
+        // rows the order leaves empty (make-up, sign bill, raise, discount, paid) hide with their amounts
+        assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "¥null"));
+        assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "¥0.0"));
         pay.findViewById(R.id.llAlipay).performClick();
         OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
         // the SDK's call runs on its own thread; it ends once it finds no payment app
@@ -53,6 +57,7 @@ public class PayTest extends AppTest {
         extras.putInt("businessType", 1040);
         ARouter.getInstance().build("/app/MarkerLinePay").with(extras).navigation(app);
         MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
+        assertNull(OrderDetailTest.shown(line.getWindow().getDecorView(), "¥null"));
         line.findViewById(R.id.llWChatPay).performClick();
         OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付").performClick();
         idle(1);

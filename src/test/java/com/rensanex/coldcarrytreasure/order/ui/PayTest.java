@@ -38,8 +38,9 @@ public class PayTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         PayActivity pay = launch(PayActivity.class, intent);
-        // rows the order leaves empty (make-up, sign bill, raise, discount, paid) hide with their amounts
-        assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "¥null"));
+        // rows the order leaves empty (make-up, sign bill, raise, discount, paid) and the accounts the user
+        // lacks hide with their amounts
+        assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "null"));
         assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "¥0.0"));
         pay.findViewById(R.id.llAlipay).performClick();
         OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
@@ -57,7 +58,7 @@ public class PayTest extends AppTest {
         extras.putInt("businessType", 1040);
         ARouter.getInstance().build("/app/MarkerLinePay").with(extras).navigation(app);
         MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
-        assertNull(OrderDetailTest.shown(line.getWindow().getDecorView(), "¥null"));
+        assertNull(OrderDetailTest.shown(line.getWindow().getDecorView(), "null"));
         line.findViewById(R.id.llWChatPay).performClick();
         OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付").performClick();
         idle(1);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -69,5 +70,19 @@ public class ServiceQueryTest extends AppTest {
         pick(query, page, "浙江省杭州市西湖区", "收件地址", 0);
         assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());
         assertNotNull(text(page, "浙江省杭州市西湖区"));
+        // the service range tab: its city row opens the picker, and only the chosen type's result shows
+        View service = query.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QueryServiceFragment).findFirst().get().requireView();
+        ((View) text(service, "请选择装货城市").getParent()).performClick();
+        idle(2);
+        View cities = dialog(query, "装货城市").requireView();
+        clickRow(cities.findViewById(R.id.rv_province), 0);
+        idle(1);
+        clickRow(cities.findViewById(R.id.rv_city), 0);
+        idle(1);
+        service.findViewById(R.id.tv_makeorder).performClick();
+        idle(2);
+        assertNotNull(OrderDetailTest.shown(service, "装货地\"上海市\"提货范围:"));
+        assertNull(OrderDetailTest.shown(service, "寄件地"));
     }
 }

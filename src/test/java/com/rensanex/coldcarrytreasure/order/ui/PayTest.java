@@ -32,6 +32,7 @@ public class PayTest extends AppTest {
         Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 200));
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         AppServer.put("payMethod", Map.of("payType", 1050, "name", "微信支付")); // the operator offers WeChat, not Alipay
+        order.putAll(Map.of("transportExpense", "100", "insuredServiceMoney", "2", "loadOrUnloadMoney", "5"));
         launch(MainActivity.class); // the app's main screen sets up the payment SDKs (InitManager)
         startRouterServices();
         Bundle extras = new Bundle();
@@ -43,6 +44,10 @@ public class PayTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         PayActivity pay = launch(PayActivity.class, intent);
+        // rows the order leaves empty (make-up, sign bill, raise, discount, paid) and the accounts the user
+        // lacks hide with their amounts
+        assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "null"));
+        assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "¥0.0"));
         pay.findViewById(R.id.llAlipay).performClick();
         OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
         // the SDK's call runs on its own thread; it ends once it finds no payment app
@@ -61,6 +66,7 @@ public class PayTest extends AppTest {
         MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
         assertEquals(View.GONE, line.findViewById(R.id.llAlipay).getVisibility());
         assertEquals(View.VISIBLE, line.findViewById(R.id.llWChatPay).getVisibility());
+        assertNull(OrderDetailTest.shown(line.getWindow().getDecorView(), "null"));
         line.findViewById(R.id.llWChatPay).performClick();
         OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付").performClick();
         idle(1);

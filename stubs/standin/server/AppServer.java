@@ -28,7 +28,9 @@
 //  the user's complaints carry their case's reason;
 //  an order can be cancelled (isCancelButton 1000) while to pay or waiting;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
-//  (a batch: an empty record);
+//  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
+//  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
+//  vehicleNum, insurance total = insuredMoneyReq x vehicleNum x insuredMoneyRatio;
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
 //  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
 //  invitations;
@@ -210,7 +212,7 @@ public final class AppServer {
             fixedRoutes/delCommonRoutes del route
             fixedRoutes/plan/deletePlanCheck ok
             fixedRoutes/queryPlanDateDistribution planDays plan
-            fixedRoutes/queryPlanDetail detail plan
+            fixedRoutes/queryPlanDetail planDetail plan
             fixedRoutes/queryPlanList planDays plan
             fixedRoutes/routeDetail detail route
             fixedRoutes/samePlanCheck ok
@@ -719,6 +721,42 @@ public final class AppServer {
                     add(kind, plan, owner);
                 }
                 return days instanceof List ? new LinkedHashMap<>() : null;
+            }
+            case "planDetail": {
+                Map<String, Object> plan = find(kind, q, owner), r = plan == null ? null : new LinkedHashMap<>(plan);
+                if (r == null) return null;
+                Map<String, Object> route = find("route", Map.of("id", String.valueOf(plan.get("routesId"))), owner);
+                List<Map<String, Object>> named = new ArrayList<>(), vehicles = new ArrayList<>();
+                for (Object l : route == null || !(route.get("routesList") instanceof List<?> ls) ? List.of() : ls) {
+                    if (l instanceof Map<?, ?> m && m.get("addressList") instanceof List<?> as) as.forEach(a -> named.add((Map<String, Object>) a));
+                }
+                named.addAll(rows("address"));
+                List<Map<String, Object>> addresses = new ArrayList<>();
+                for (Object a : plan.get("addressList") instanceof List<?> l ? l : List.of()) {
+                    Map<String, Object> sent = (Map<String, Object>) a, address = new LinkedHashMap<>(named.stream()
+                            .filter(n -> java.util.Objects.equals(str(n.get("id")), str(sent.get("id")))).findFirst().orElse(Map.of()));
+                    address.putAll(sent);
+                    address.put("addressId", sent.get("id"));
+                    addresses.add(address);
+                }
+                r.put("addressList", addresses);
+                for (Object v : plan.get("vehicle") instanceof List<?> l ? l : List.of()) {
+                    Map<String, Object> sent = (Map<String, Object>) v, vehicle = new LinkedHashMap<>();
+                    Object models = route == null ? null : route.get("vehicleModelList");
+                    for (Object m : models instanceof List<?> ms ? ms : List.of()) {
+                        if (java.util.Objects.equals(str(((Map<?, ?>) m).get("vehicleType")), str(sent.get("vehicleType")))) vehicle.putAll((Map<String, Object>) m);
+                    }
+                    vehicle.putAll(sent);
+                    double n = num(sent.get("vehicleNum"));
+                    vehicle.put("vehicleLength", vehicle.get("vehicleTypeName"));
+                    vehicle.put("vehicleMoneyTotal", r2(n * num(vehicle.get("vehicleMoney"))));
+                    vehicle.put("signBillMoneyTotal", r2(n * num(vehicle.get("signBillMoney"))));
+                    vehicle.put("loadingUnloadMoneyTotal", r2(n * num(vehicle.get("loadUnloadMoney"))));
+                    vehicle.put("insuredServiceMoneyTotal", r2(n * num(sent.get("insuredMoneyReq")) * num(vehicle.get("insuredMoneyRatio"))));
+                    vehicles.add(vehicle);
+                }
+                r.put("vehicleResDtoList", vehicles);
+                return r;
             }
             case "planDays": {
                 String from = str(q.getOrDefault("loadStartTimeStr", q.get("startTime"))).substring(0, 10);

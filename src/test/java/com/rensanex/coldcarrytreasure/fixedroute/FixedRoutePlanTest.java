@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.fixedroute;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,5 +76,12 @@ public class FixedRoutePlanTest extends AppTest {
         RecyclerView list = plans.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(text(list, "上海"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail).performClick(); // 详情: the plan again
+        idle(2);
+        AddFixedLinesActivity detail = Robolectric.buildActivity(AddFixedLinesActivity.class, nextStarted()).setup().get();
+        idle(3);
+        assertNotNull(find(detail.getWindow().getDecorView(), v -> v instanceof TextView t && t.getText().toString().contains("张江路1号")));
+        assertEquals(1, detail.getViewmodel().getChoiceCarsList().get(0).getCount());
     }
 }

@@ -43,6 +43,8 @@
 //  reads the card the user photographs: their idCard record (none: unreadable);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
+//  province (ServiceFlag 1000 served; none: 1020 not served);
 //  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
 //  message types (message/firstList) = the newest message of each messageType with its count of unread (read=0) ones;
 //  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
@@ -343,7 +345,7 @@ public final class AppServer {
             service/help list question
             service/list list question
             serviceQuery/sendOutPrice price
-            serviceQuery/serviceArea ok
+            serviceQuery/serviceArea serviceArea
             specialLine/addressList list specialLine
             specialLine/area list lineArea
             specialLine/marketLineList list specialLine
@@ -756,6 +758,24 @@ public final class AppServer {
                     vehicles.add(vehicle);
                 }
                 r.put("vehicleResDtoList", vehicles);
+                return r;
+            }
+            case "serviceArea": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                for (String side : new String[]{"load", "unload"}) {
+                    String province = str(q.get(side + "Province")), city = str(q.get(side + "City"));
+                    Set<String> cities = new java.util.HashSet<>();
+                    for (Map<String, Object> c : rows("region")) {
+                        Map<String, Object> up = find("region", Map.of("regionCode", String.valueOf(c.get("parentCode"))), null);
+                        if (city != null && city.equals(c.get("regionName")) && up != null && (province == null || province.equals(up.get("regionName")))) {
+                            cities.add(str(c.get("regionCode")));
+                        }
+                    }
+                    List<String> counties = rows("region").stream().filter(c -> cities.contains(str(c.get("parentCode"))))
+                            .map(c -> str(c.get("regionName"))).toList();
+                    r.put(side + "ServiceCountyList", counties);
+                    r.put(side + "ServiceFlag", counties.isEmpty() ? 1020 : 1000);
+                }
                 return r;
             }
             case "planDays": {

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.service_query;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -59,5 +60,21 @@ public class ServiceQueryTest extends AppTest {
         assertNotNull(text(page, "上海市上海市浦东新区"));
         // whole vehicle 300 and no distance between named places, plus pick-up and delivery of 0.1 each for the 1 kg weight
         assertTrue(((TextView) page.findViewById(R.id.textTotalPriceShow)).getText().toString().contains("300.2"));
+
+        ViewGroup service = (ViewGroup) query.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QueryServiceFragment).findFirst().get().requireView();
+        for (int side = 0; side < 2; side++) { // the loading city, then the unloading city
+            service.getChildAt(side == 0 ? 3 : 7).performClick();
+            idle(2);
+            View places = dialog(query, side == 0 ? "装货城市" : "卸货城市").requireView();
+            clickRow(places.findViewById(R.id.rv_province), side);
+            idle(1);
+            clickRow(places.findViewById(R.id.rv_city), 0);
+            idle(1);
+        }
+        service.findViewById(R.id.tv_makeorder).performClick();
+        idle(2);
+        assertNotNull(text(service.findViewById(R.id.loadRecyclerView), "浦东新区"));
+        assertNotNull(text(service.findViewById(R.id.unLoadRecyclerView), "西湖区"));
     }
 }

@@ -34,6 +34,8 @@
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
 //  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
 //  invitations;
+//  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
+//  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
 //  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
@@ -352,7 +354,7 @@ public final class AppServer {
             subscribeLine/add add subscribeLine
             subscribeLine/delete del subscribeLine
             subscribeLine/detail detail subscribeLine
-            subscribeLine/list list subscribeLine
+            subscribeLine/list lines subscribeLine
             subscribeLine/update add subscribeLine
             subscribeLine/updateSort ok
             version/getVersion version
@@ -777,6 +779,22 @@ public final class AppServer {
                     r.put(side + "ServiceFlag", counties.isEmpty() ? 1020 : 1000);
                 }
                 return r;
+            }
+            case "lines": {
+                List<Map<String, Object>> lines = new ArrayList<>();
+                for (Map<String, Object> line : page(list(kind, q, extra, owner), q)) {
+                    Map<String, Object> r = new LinkedHashMap<>(line);
+                    List<Map<String, Object>> stops = new ArrayList<>(List.of(stop(line, "loading", 1001, "loadingId")));
+                    for (Object t : line.get("transitPointInfoList") instanceof List<?> l ? l : List.of()) {
+                        stops.add(stop((Map<?, ?>) t, "", 3001, "getLoadUnloadAddressId"));
+                    }
+                    stops.add(stop(line, "unload", 2001, "unloadId"));
+                    r.put("addressList", stops);
+                    rows("vehicleType").stream().filter(v -> java.util.Objects.equals(str(v.get("type")), str(line.get("vehicleType")))).findFirst()
+                            .ifPresent(v -> r.put("vehicleTypeName", v.get("name")));
+                    lines.add(r);
+                }
+                return lines;
             }
             case "planDays": {
                 String from = str(q.getOrDefault("loadStartTimeStr", q.get("startTime"))).substring(0, 10);
@@ -1247,6 +1265,18 @@ public final class AppServer {
             trail.add(new LinkedHashMap<>(Map.of("typeCode", status, "typeName", r.get("statusName"), "operateTimeStr", now(),
                     "description", status == 1040 ? "订单已取消：" + r.getOrDefault("cancellationReason", "") : r.get("statusName"))));
         }
+    }
+
+    /** A saved line's stop of the type, from its fields named prefix + Province, City, County, Addr, ... (no prefix: lower case). */
+    private static Map<String, Object> stop(Map<?, ?> line, String prefix, int type, String idKey) {
+        Map<String, Object> r = new LinkedHashMap<>(Map.of("type", type));
+        for (String[] k : new String[][]{{"province", "Province"}, {"city", "City"}, {"area", "County"}, {"address", "Addr"},
+                {"houseNumber", "HouseNumber"}, {"contact", "Contact"}, {"phone", "Phone"}, {"latitude", "Latitude"}, {"longitude", "Longitude"}}) {
+            Object v = line.get(prefix.isEmpty() ? Character.toLowerCase(k[1].charAt(0)) + k[1].substring(1) : prefix + k[1]);
+            if (v != null) r.put(k[0], v);
+        }
+        if (line.get(idKey) != null) r.put("addressId", str(line.get(idKey)));
+        return r;
     }
 
     private static Map<String, Object> orderCounts(String owner) {

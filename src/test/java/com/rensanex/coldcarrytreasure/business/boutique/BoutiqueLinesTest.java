@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.business.boutique;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,7 @@ public class BoutiqueLinesTest extends AppTest {
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
                 "address", "张江路1号", "contact", "张三", "phone", "13800000010", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        AppServer.put("vehicleType", Map.of("type", 1000, "name", "4.2米冷藏车"));
         ActivityController<LineSubscriptionActivity> subscriptions = Robolectric.buildActivity(LineSubscriptionActivity.class).setup();
         idle(2);
         ((View) text(subscriptions.get().getWindow().getDecorView(), "添加订阅线路").getParent()).performClick();
@@ -83,6 +85,11 @@ public class BoutiqueLinesTest extends AppTest {
         assertTrue(add.isFinishing());
         subscriptions.pause().resume();
         idle(2);
-        assertEquals(1, ((RecyclerView) subscriptions.get().findViewById(R.id.frequelyListView)).getAdapter().getItemCount());
+        RecyclerView rows = subscriptions.get().findViewById(R.id.frequelyListView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNotNull(text(rows, "4.2米冷藏车"));
+        for (String stop : new String[]{"张江路1号", "文三路2号"}) {
+            assertNotNull(find(rows, v -> v instanceof TextView t && t.getText().toString().contains(stop)));
+        }
     }
 }

@@ -37,6 +37,7 @@
 //  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
 //  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
 //  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
+//  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked;
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
@@ -150,7 +151,7 @@ public final class AppServer {
             advert/getHomePageAdvertV2 list advert place=home
             advert/getHomePageAdvertV3 list advert place=dialog
             advert/getHomePageAdvertWD list advert place=mine
-            advert/queryPlaceOrderBanner list advert place=order
+            advert/queryPlaceOrderBanner first advert place=order
             basicVoucher/canUse detail coupon
             basicVoucher/getMyBasicVoucherList list coupon
             basicVoucher/orderVoucherList list coupon

@@ -31,6 +31,7 @@ public class CrossBorderTest extends AppTest {
                 "loadingCountryList", List.of("CN"), "unloadCountryList", List.of("TH"), "wholeCategoryList", List.of(1010)));
         AppServer.put("gjLine", Map.of("inOutType", 1000, "loadingCountryName", "越南", "unloadCountryName", "中国",
                 "loadingCountryList", List.of("VN"), "unloadCountryList", List.of("CN"), "wholeCategoryList", List.of(1020)));
+        AppServer.put("advert", Map.of("place", "order", "pageLocation", 2, "advertPictureAddress", "http://app.example/gj.png"));
         MainActivity main = launch(MainActivity.class);
         ((ViewPager) main.findViewById(R.id.pagerHome)).setCurrentItem(2);
         idle(2);
@@ -40,6 +41,7 @@ public class CrossBorderTest extends AppTest {
         RecyclerView inbound = tab.requireView().findViewById(R.id.jkListView);
         assertEquals(1, outbound.getAdapter().getItemCount());
         assertEquals(1, inbound.getAdapter().getItemCount());
+        assertEquals("http://app.example/gj.png", ((CrossBorderFragment) tab).getViewmodel().getBanner().getValue().getAdvertPictureAddress());
 
         clickRow(outbound, 0);
         View book = outbound.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btViewTwo);

@@ -43,7 +43,9 @@
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
 //  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/...)
 //  is a blank one-page PDF; ID-card recognition (certification/idCard*Identify)
-//  reads the card the user photographs: their idCard record (none: unreadable);
+//  reads the card the user photographs: their idCard record (none: unreadable), and business-licence recognition
+//  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
+//  (invoiceDetailList) invoiced;
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
 //  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
@@ -53,7 +55,9 @@
 //  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
 //  and the answer when there is no record (personal info: supportArrivePay 1010, no pay on arrival; mobilePwd = the
 //  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public
-//  remittance (pubPaymentSwitch) 1010 on).
+//  remittance (pubPaymentSwitch) 1010 on); the enterprise's saved uniformSocialCreditCode is its
+//  taxpayerIdentificationNumber, the remittance account (remittance/info) carries the user's enterpriseName, and a
+//  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd).
 package standin.server;
 
 import com.google.gson.Gson;
@@ -197,7 +201,7 @@ public final class AppServer {
             customerWnd/queryActivityInfo detail activity
             enterprise/add save enterprise status=1
             enterprise/detail mine enterprise status=0 pubPaymentSwitch=1010
-            enterprise/licenseIdentify ok
+            enterprise/licenseIdentify mine license
             enterprise/status mine enterprise
             evaluate/commit evaluate
             evaluate/detail list evaluation
@@ -249,7 +253,7 @@ public final class AppServer {
             invoice/headDetail detail invoiceHead
             invoice/headList list invoiceHead
             invoice/history list invoice
-            invoice/open add invoice
+            invoice/open invoice invoice
             invoice/updateHead update invoiceHead
             limitTimeOrder/isShowLimitOrder count discount
             limitTimeOrder/selectHaveLimitTimeOrder count discount
@@ -695,6 +699,10 @@ public final class AppServer {
             case "mine": {
                 Map<String, Object> r = mine(kind, owner, false);
                 if (r != null && kind.equals("user")) r.put("mobilePwd", String.valueOf(r.get("mobile")).replaceFirst("(\\d{3})\\d{4}", "$1****"));
+                if (r != null && r.get("uniformSocialCreditCode") != null) r.put("taxpayerIdentificationNumber", r.get("uniformSocialCreditCode"));
+                if (r != null && r.get("bankCardNo") != null) r.put("bankCardNoPwd", str(r.get("bankCardNo")).replaceAll("\\d(?=\\d{4})", "*"));
+                Map<String, Object> company = kind.equals("remittanceAccount") ? mine("enterprise", owner, true) : null;
+                if (r != null && company != null && company.get("enterpriseName") != null) return merge(r, Map.of("enterpriseName", company.get("enterpriseName")));
                 return r == null ? (extra.isEmpty() ? null : extra) : merge(extra, r);
             }
             case "count": return Map.of("*", list(kind, q, extra, owner).size());
@@ -796,6 +804,13 @@ public final class AppServer {
                     lines.add(r);
                 }
                 return lines;
+            }
+            case "invoice": {
+                for (Object id : q.get("invoiceDetailList") instanceof List<?> l ? l : List.of()) {
+                    Map<String, Object> o = find("order", Map.of("orderId", String.valueOf(id)), owner);
+                    if (o != null) o.put("invoiced", 1);
+                }
+                return add(kind, merge(q, extra), owner);
             }
             case "planDays": {
                 String from = str(q.getOrDefault("loadStartTimeStr", q.get("startTime"))).substring(0, 10);

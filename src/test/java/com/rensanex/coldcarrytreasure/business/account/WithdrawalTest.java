@@ -14,7 +14,9 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 public class WithdrawalTest extends AppTest {
 
@@ -22,10 +24,11 @@ public class WithdrawalTest extends AppTest {
     public void theBalanceIsWithdrawnToTheBoundAccountAfterCodeAndPassword() {
         int user = loginAs("13800000037");
         AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 300));
-        AppServer.put("payAccount", Map.of("customerId", user, "collectionType", 2001, "accountSplicing", "支付宝(138****0037)"));
+        AppServer.put("payAccount", Map.of("customerId", user, "collectionType", 2005, "bankCardNo", "6222020000001234"));
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         AccountCashTakeActivity page = launch(AccountCashTakeActivity.class,
                 new Intent(app, AccountCashTakeActivity.class).putExtra("accountType", 1001));
+        assertNotNull(text(page.getWindow().getDecorView(), "银行卡(************1234)"));
         page.findViewById(R.id.btCommit).performClick();
         assertEquals("请发送验证码", ShadowToast.getTextOfLatestToast());
         page.findViewById(R.id.tvGetCode).performClick();

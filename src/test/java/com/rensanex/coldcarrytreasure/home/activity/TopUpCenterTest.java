@@ -37,5 +37,6 @@ public class TopUpCenterTest extends AppTest {
         ((TabLayout) page.findViewById(R.id.tabTopUpCenter)).getTabAt(1).select();
         idle(2);
         assertTrue(((TextView) page.findViewById(R.id.tvCode)).getText().toString().endsWith("6214830000000001"));
+        assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());
     }
 }

@@ -17,6 +17,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +28,8 @@ public class EnterpriseCertificationTest extends AppTest {
 
     @Test
     public void theCompanyIsCertifiedWithItsUploadedLicense() throws Exception {
-        loginAs("13800000035");
+        int user = loginAs("13800000035");
+        AppServer.put("license", Map.of("customerId", user, "licenseName", "上海冷链物流有限公司", "licenseRegNum", "91310000MA1FL0000X"));
         launch(MainActivity.class); // sets up the uploads (InitManager)
         EnterpriseCertificationActivity page = launch(EnterpriseCertificationActivity.class);
         page.findViewById(R.id.btCommit).performClick();
@@ -35,12 +39,14 @@ public class EnterpriseCertificationTest extends AppTest {
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
         idle(3);
-        ((EditText) page.findViewById(R.id.etName)).setText("上海冷链物流有限公司");
-        ((EditText) page.findViewById(R.id.etNumber)).setText("91310000MA1FL0000X");
+        assertEquals("上海冷链物流有限公司", ((EditText) page.findViewById(R.id.etName)).getText().toString()); // read from the licence
+        assertEquals("91310000MA1FL0000X", ((EditText) page.findViewById(R.id.etNumber)).getText().toString());
         page.findViewById(R.id.btCommit).performClick();
         idle(2);
         Intent next = nextStarted();
         while (!EnterpriseCertificationSuccessActivity.class.getName().equals(next.getComponent().getClassName())) next = nextStarted();
+        page = launch(EnterpriseCertificationActivity.class); // the saved number comes back as the taxpayer number
+        assertEquals("91310000MA1FL0000X", ((EditText) page.findViewById(R.id.etNumber)).getText().toString());
     }
 
     private String photo() throws Exception {

@@ -49,5 +49,6 @@ public class InvoiceRequestTest extends AppTest {
         idle(2);
         Intent done = nextStarted();
         assertEquals(InvoiceIssuedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount());
     }
 }

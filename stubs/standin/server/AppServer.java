@@ -41,8 +41,9 @@
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
-//  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/...)
-//  is a blank one-page PDF; ID-card recognition (certification/idCard*Identify)
+//  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/<id>)
+//  is a one-page PDF whose page text is that contract's name (contractName, contractBodyName or accessoryFileName);
+//  ID-card recognition (certification/idCard*Identify)
 //  reads the card the user photographs: their idCard record (none: unreadable), and business-licence recognition
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
 //  (invoiceDetailList) invoiced;
@@ -575,10 +576,7 @@ public final class AppServer {
             return new Object[]{200, "application/x-pem-file", pem};
         }
         if (host.endsWith("oss.example")) return new Object[]{200, "text/plain", ""};
-        if (host.equals("app.example") && path.startsWith("/contract/")) {
-            return new Object[]{200, "application/pdf", "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                    + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"};
-        }
+        if (host.equals("app.example") && path.startsWith("/contract/")) return new Object[]{200, "application/pdf", contractPdf(path.substring(10))};
         if (host.equals("restsdk.amap.com") && path.equals("/v3/distance")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapDistance(new String(body, StandardCharsets.UTF_8))};
         }
@@ -591,6 +589,29 @@ public final class AppServer {
             if (routes.containsKey(api)) return new Object[]{200, "application/json;charset=UTF-8", call(api, routes.get(api), headers, body)};
         }
         return new Object[]{404, "text/plain", "Not Found"};
+    }
+
+    /** A one-page PDF whose page text is the name of the contract with this id (UTF-16 in the GB1 CID font, not embedded). */
+    private static synchronized String contractPdf(String id) {
+        Map<String, Object> c = rows("contract").stream().filter(r -> id.equals(str(r.get("id"))) || id.equals(str(r.get("contractId")))
+                || id.equals(str(r.get("contractBodyId")))).findFirst().orElse(Map.of());
+        String name = str(c.getOrDefault("contractName", c.getOrDefault("contractBodyName", c.getOrDefault("accessoryFileName", ""))));
+        StringBuilder hex = new StringBuilder();
+        for (char ch : name.toCharArray()) hex.append(String.format("%04X", (int) ch));
+        String text = "BT /F1 18 Tf 60 770 Td <" + hex + "> Tj ET";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 5 0 R>>>>/Contents 4 0 R>>",
+                "<</Length " + text.length() + ">>stream\n" + text + "\nendstream",
+                "<</Type/Font/Subtype/Type0/BaseFont/STSong-Light/Encoding/UniGB-UCS2-H/DescendantFonts[6 0 R]>>",
+                "<</Type/Font/Subtype/CIDFontType0/BaseFont/STSong-Light/CIDSystemInfo<</Registry(Adobe)/Ordering(GB1)/Supplement 2>>/FontDescriptor 7 0 R>>",
+                "<</Type/FontDescriptor/FontName/STSong-Light/Flags 6/FontBBox[-25 -254 1000 880]/ItalicAngle 0/Ascent 880/Descent -120/CapHeight 880/StemV 93>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int at = pdf.length();
+        return pdf + xref.toString() + "trailer<</Size " + (objects.length + 1) + "/Root 1 0 R>>\nstartxref\n" + at + "\n%%EOF\n";
     }
 
     private static Map<String, String> form(String form) {

@@ -12,6 +12,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
+import standin.server.AppServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,13 +23,16 @@ public class ContractPdfTest extends AppTest {
     public void aContractChosenInTheContractListIsDownloadedAndOpenedAsPdf() throws Exception {
         loginAs("13800000042");
         launch(MainActivity.class);
-        FlutterBoost.instance().pushNativeRoute("send_event_pdf", Map.of("url", "http://app.example/contract/7?customerId=1"));
+        Object id = AppServer.put("contract", Map.of("contractName", "货物运输协议")).get("id");
+        FlutterBoost.instance().pushNativeRoute("send_event_pdf", Map.of("url", "http://app.example/contract/" + id + "?customerId=1"));
         Intent started = nextStarted();
         while (!PDFViewActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
         launch(PDFViewActivity.class, started);
         idle(2);
         File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
         assertEquals(1, pdfs.length);
-        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
+        String pdf = new String(Files.readAllBytes(pdfs[0].toPath()));
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("<8D2772698FD08F93534F8BAE> Tj")); // the page's text: the contract's name (UTF-16)
     }
 }

@@ -15,6 +15,10 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,10 +26,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import standin.server.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run: mvn -q test -Dtest=StartApp [-Dscreen=com.rensanex.coldcarrytreasure.MainActivity] [-DidleSeconds=6]
  *      [-Dtap=tvAggee,etPhone=13800000000,...] (views to tap by id name, or to type into with id=text, in turn,
  *      as a user would) [-Dlogin=13800000001] (logged in as that user of the server stand-in)
+ *      [-Ddata=stubs/standin/server/start-data.json] (operator data put into the server stand-in first)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
@@ -55,6 +67,13 @@ public class StartApp extends AppTest {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             intent.setClassName(app, launcher.activityInfo.name);
+        }
+        String data = System.getProperty("data");
+        if (data != null && !data.isEmpty()) { // operator data: {"kind": [record, ...]}, each put in order
+            Map<String, List<Map<String, Object>>> kinds = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+                    .fromJson(new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8),
+                            new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() { }.getType());
+            kinds.forEach((kind, records) -> records.forEach(record -> AppServer.put(kind, record)));
         }
         String phone = System.getProperty("login");
         if (phone != null && !phone.isEmpty()) {

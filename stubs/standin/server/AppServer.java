@@ -41,25 +41,37 @@
 //  its id names as orderId;
 //  an order can be cancelled (isCancelButton 1000) while to pay or waiting, and shows its pay button (isPayButtonShowType 1000) while unpaid and to pay;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
-//  (a batch: an empty record);
+//  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
+//  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
+//  vehicleNum, insurance total = insuredMoneyReq x vehicleNum x insuredMoneyRatio;
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
 //  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
 //  invitations;
+//  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
+//  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
 //  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
+//  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked;
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
-//  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/...)
-//  is a blank one-page PDF; ID-card recognition (certification/idCard*Identify)
-//  reads the card the user photographs: their idCard record (none: unreadable);
+//  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/<id>)
+//  is a one-page PDF whose page text is that contract's name (contractName, contractBodyName or accessoryFileName);
+//  ID-card recognition (certification/idCard*Identify)
+//  reads the card the user photographs: their idCard record (none: unreadable), and business-licence recognition
+//  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
+//  (invoiceDetailList) invoiced;
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
+//  province (ServiceFlag 1000 served; none: 1020 not served);
 //  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
 //  message types (message/firstList) = the newest message of each messageType with its count of unread (read=0) ones;
 //  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
 //  and the answer when there is no record (personal info: supportArrivePay 1010, no pay on arrival; mobilePwd = the
 //  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public
-//  remittance (pubPaymentSwitch) 1010 on).
+//  remittance (pubPaymentSwitch) 1010 on); the enterprise's saved uniformSocialCreditCode is its
+//  taxpayerIdentificationNumber, the remittance account (remittance/info) carries the user's enterpriseName, and a
+//  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd).
 package standin.server;
 
 import com.google.gson.Gson;
@@ -157,7 +169,7 @@ public final class AppServer {
             advert/getHomePageAdvertV2 list advert place=home
             advert/getHomePageAdvertV3 list advert place=dialog
             advert/getHomePageAdvertWD list advert place=mine
-            advert/queryPlaceOrderBanner list advert place=order
+            advert/queryPlaceOrderBanner first advert place=order
             basicVoucher/canUse detail coupon
             basicVoucher/getMyBasicVoucherList list coupon
             basicVoucher/orderVoucherList list coupon
@@ -203,7 +215,7 @@ public final class AppServer {
             customerWnd/queryActivityInfo detail activity
             enterprise/add save enterprise status=1
             enterprise/detail mine enterprise status=0 pubPaymentSwitch=1010
-            enterprise/licenseIdentify ok
+            enterprise/licenseIdentify mine license
             enterprise/status mine enterprise
             evaluate/commit evaluate
             evaluate/detail list evaluation
@@ -223,7 +235,7 @@ public final class AppServer {
             fixedRoutes/delCommonRoutes del route
             fixedRoutes/plan/deletePlanCheck ok
             fixedRoutes/queryPlanDateDistribution planDays plan
-            fixedRoutes/queryPlanDetail detail plan
+            fixedRoutes/queryPlanDetail planDetail plan
             fixedRoutes/queryPlanList planDays plan
             fixedRoutes/routeDetail detail route
             fixedRoutes/samePlanCheck ok
@@ -255,7 +267,7 @@ public final class AppServer {
             invoice/headDetail detail invoiceHead
             invoice/headList list invoiceHead
             invoice/history list invoice
-            invoice/open add invoice
+            invoice/open invoice invoice
             invoice/updateHead update invoiceHead
             limitTimeOrder/isShowLimitOrder count discount
             limitTimeOrder/selectHaveLimitTimeOrder count discount
@@ -354,14 +366,14 @@ public final class AppServer {
             service/help list question
             service/list list question
             serviceQuery/sendOutPrice price
-            serviceQuery/serviceArea ok
+            serviceQuery/serviceArea serviceArea
             specialLine/addressList list specialLine
             specialLine/area list lineArea
             specialLine/marketLineList list specialLine
             subscribeLine/add add subscribeLine
             subscribeLine/delete del subscribeLine
             subscribeLine/detail detail subscribeLine
-            subscribeLine/list list subscribeLine
+            subscribeLine/list lines subscribeLine
             subscribeLine/update add subscribeLine
             subscribeLine/updateSort ok
             version/getVersion version
@@ -578,10 +590,7 @@ public final class AppServer {
             return new Object[]{200, "application/x-pem-file", pem};
         }
         if (host.endsWith("oss.example")) return new Object[]{200, "text/plain", ""};
-        if (host.equals("app.example") && path.startsWith("/contract/")) {
-            return new Object[]{200, "application/pdf", "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                    + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"};
-        }
+        if (host.equals("app.example") && path.startsWith("/contract/")) return new Object[]{200, "application/pdf", contractPdf(path.substring(10))};
         if (host.equals("restsdk.amap.com") && path.equals("/v3/distance")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapDistance(new String(body, StandardCharsets.UTF_8))};
         }
@@ -594,6 +603,29 @@ public final class AppServer {
             if (routes.containsKey(api)) return new Object[]{200, "application/json;charset=UTF-8", call(api, routes.get(api), headers, body)};
         }
         return new Object[]{404, "text/plain", "Not Found"};
+    }
+
+    /** A one-page PDF whose page text is the name of the contract with this id (UTF-16 in the GB1 CID font, not embedded). */
+    private static synchronized String contractPdf(String id) {
+        Map<String, Object> c = rows("contract").stream().filter(r -> id.equals(str(r.get("id"))) || id.equals(str(r.get("contractId")))
+                || id.equals(str(r.get("contractBodyId")))).findFirst().orElse(Map.of());
+        String name = str(c.getOrDefault("contractName", c.getOrDefault("contractBodyName", c.getOrDefault("accessoryFileName", ""))));
+        StringBuilder hex = new StringBuilder();
+        for (char ch : name.toCharArray()) hex.append(String.format("%04X", (int) ch));
+        String text = "BT /F1 18 Tf 60 770 Td <" + hex + "> Tj ET";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 5 0 R>>>>/Contents 4 0 R>>",
+                "<</Length " + text.length() + ">>stream\n" + text + "\nendstream",
+                "<</Type/Font/Subtype/Type0/BaseFont/STSong-Light/Encoding/UniGB-UCS2-H/DescendantFonts[6 0 R]>>",
+                "<</Type/Font/Subtype/CIDFontType0/BaseFont/STSong-Light/CIDSystemInfo<</Registry(Adobe)/Ordering(GB1)/Supplement 2>>/FontDescriptor 7 0 R>>",
+                "<</Type/FontDescriptor/FontName/STSong-Light/Flags 6/FontBBox[-25 -254 1000 880]/ItalicAngle 0/Ascent 880/Descent -120/CapHeight 880/StemV 93>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int at = pdf.length();
+        return pdf + xref.toString() + "trailer<</Size " + (objects.length + 1) + "/Root 1 0 R>>\nstartxref\n" + at + "\n%%EOF\n";
     }
 
     private static Map<String, String> form(String form) {
@@ -722,6 +754,10 @@ public final class AppServer {
             case "mine": {
                 Map<String, Object> r = mine(kind, owner, false);
                 if (r != null && kind.equals("user")) r.put("mobilePwd", String.valueOf(r.get("mobile")).replaceFirst("(\\d{3})\\d{4}", "$1****"));
+                if (r != null && r.get("uniformSocialCreditCode") != null) r.put("taxpayerIdentificationNumber", r.get("uniformSocialCreditCode"));
+                if (r != null && r.get("bankCardNo") != null) r.put("bankCardNoPwd", str(r.get("bankCardNo")).replaceAll("\\d(?=\\d{4})", "*"));
+                Map<String, Object> company = kind.equals("remittanceAccount") ? mine("enterprise", owner, true) : null;
+                if (r != null && company != null && company.get("enterpriseName") != null) return merge(r, Map.of("enterpriseName", company.get("enterpriseName")));
                 return r == null ? (extra.isEmpty() ? null : extra) : merge(extra, r);
             }
             case "count": return Map.of("*", list(kind, q, extra, owner).size());
@@ -753,6 +789,83 @@ public final class AppServer {
                     add(kind, plan, owner);
                 }
                 return days instanceof List ? new LinkedHashMap<>() : null;
+            }
+            case "planDetail": {
+                Map<String, Object> plan = find(kind, q, owner), r = plan == null ? null : new LinkedHashMap<>(plan);
+                if (r == null) return null;
+                Map<String, Object> route = find("route", Map.of("id", String.valueOf(plan.get("routesId"))), owner);
+                List<Map<String, Object>> named = new ArrayList<>(), vehicles = new ArrayList<>();
+                for (Object l : route == null || !(route.get("routesList") instanceof List<?> ls) ? List.of() : ls) {
+                    if (l instanceof Map<?, ?> m && m.get("addressList") instanceof List<?> as) as.forEach(a -> named.add((Map<String, Object>) a));
+                }
+                named.addAll(rows("address"));
+                List<Map<String, Object>> addresses = new ArrayList<>();
+                for (Object a : plan.get("addressList") instanceof List<?> l ? l : List.of()) {
+                    Map<String, Object> sent = (Map<String, Object>) a, address = new LinkedHashMap<>(named.stream()
+                            .filter(n -> java.util.Objects.equals(str(n.get("id")), str(sent.get("id")))).findFirst().orElse(Map.of()));
+                    address.putAll(sent);
+                    address.put("addressId", sent.get("id"));
+                    addresses.add(address);
+                }
+                r.put("addressList", addresses);
+                for (Object v : plan.get("vehicle") instanceof List<?> l ? l : List.of()) {
+                    Map<String, Object> sent = (Map<String, Object>) v, vehicle = new LinkedHashMap<>();
+                    Object models = route == null ? null : route.get("vehicleModelList");
+                    for (Object m : models instanceof List<?> ms ? ms : List.of()) {
+                        if (java.util.Objects.equals(str(((Map<?, ?>) m).get("vehicleType")), str(sent.get("vehicleType")))) vehicle.putAll((Map<String, Object>) m);
+                    }
+                    vehicle.putAll(sent);
+                    double n = num(sent.get("vehicleNum"));
+                    vehicle.put("vehicleLength", vehicle.get("vehicleTypeName"));
+                    vehicle.put("vehicleMoneyTotal", r2(n * num(vehicle.get("vehicleMoney"))));
+                    vehicle.put("signBillMoneyTotal", r2(n * num(vehicle.get("signBillMoney"))));
+                    vehicle.put("loadingUnloadMoneyTotal", r2(n * num(vehicle.get("loadUnloadMoney"))));
+                    vehicle.put("insuredServiceMoneyTotal", r2(n * num(sent.get("insuredMoneyReq")) * num(vehicle.get("insuredMoneyRatio"))));
+                    vehicles.add(vehicle);
+                }
+                r.put("vehicleResDtoList", vehicles);
+                return r;
+            }
+            case "serviceArea": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                for (String side : new String[]{"load", "unload"}) {
+                    String province = str(q.get(side + "Province")), city = str(q.get(side + "City"));
+                    Set<String> cities = new java.util.HashSet<>();
+                    for (Map<String, Object> c : rows("region")) {
+                        Map<String, Object> up = find("region", Map.of("regionCode", String.valueOf(c.get("parentCode"))), null);
+                        if (city != null && city.equals(c.get("regionName")) && up != null && (province == null || province.equals(up.get("regionName")))) {
+                            cities.add(str(c.get("regionCode")));
+                        }
+                    }
+                    List<String> counties = rows("region").stream().filter(c -> cities.contains(str(c.get("parentCode"))))
+                            .map(c -> str(c.get("regionName"))).toList();
+                    r.put(side + "ServiceCountyList", counties);
+                    r.put(side + "ServiceFlag", counties.isEmpty() ? 1020 : 1000);
+                }
+                return r;
+            }
+            case "lines": {
+                List<Map<String, Object>> lines = new ArrayList<>();
+                for (Map<String, Object> line : page(list(kind, q, extra, owner), q)) {
+                    Map<String, Object> r = new LinkedHashMap<>(line);
+                    List<Map<String, Object>> stops = new ArrayList<>(List.of(stop(line, "loading", 1001, "loadingId")));
+                    for (Object t : line.get("transitPointInfoList") instanceof List<?> l ? l : List.of()) {
+                        stops.add(stop((Map<?, ?>) t, "", 3001, "getLoadUnloadAddressId"));
+                    }
+                    stops.add(stop(line, "unload", 2001, "unloadId"));
+                    r.put("addressList", stops);
+                    rows("vehicleType").stream().filter(v -> java.util.Objects.equals(str(v.get("type")), str(line.get("vehicleType")))).findFirst()
+                            .ifPresent(v -> r.put("vehicleTypeName", v.get("name")));
+                    lines.add(r);
+                }
+                return lines;
+            }
+            case "invoice": {
+                for (Object id : q.get("invoiceDetailList") instanceof List<?> l ? l : List.of()) {
+                    Map<String, Object> o = find("order", Map.of("orderId", String.valueOf(id)), owner);
+                    if (o != null) o.put("invoiced", 1);
+                }
+                return add(kind, merge(q, extra), owner);
             }
             case "planDays": {
                 String from = str(q.getOrDefault("loadStartTimeStr", q.get("startTime"))).substring(0, 10);
@@ -1255,6 +1368,18 @@ public final class AppServer {
             r.put("routesName", place(o, "loadLocation", "loadingAllInfo", "loadPro", "loadProvince", "loadCity", "loadArea", "loadCounty")
                     + "-" + place(o, "unloadLocation", "unLoadingAllInfo", "unLoadPro", "unloadProvince", "unLoadCity", "unloadCity", "unLoadArea", "unloadCounty"));
         }
+        return r;
+    }
+
+    /** A saved line's stop of the type, from its fields named prefix + Province, City, County, Addr, ... (no prefix: lower case). */
+    private static Map<String, Object> stop(Map<?, ?> line, String prefix, int type, String idKey) {
+        Map<String, Object> r = new LinkedHashMap<>(Map.of("type", type));
+        for (String[] k : new String[][]{{"province", "Province"}, {"city", "City"}, {"area", "County"}, {"address", "Addr"},
+                {"houseNumber", "HouseNumber"}, {"contact", "Contact"}, {"phone", "Phone"}, {"latitude", "Latitude"}, {"longitude", "Longitude"}}) {
+            Object v = line.get(prefix.isEmpty() ? Character.toLowerCase(k[1].charAt(0)) + k[1].substring(1) : prefix + k[1]);
+            if (v != null) r.put(k[0], v);
+        }
+        if (line.get(idKey) != null) r.put("addressId", str(line.get(idKey)));
         return r;
     }
 

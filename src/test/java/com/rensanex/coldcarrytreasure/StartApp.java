@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,12 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import standin.server.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  *      [-Dtap=tvAggee,etPhone=13800000000,...] (views to tap by id name, or to type into with id=text, in turn,
  *      as a user would) [-Dlogin=13800000001] (logged in as that user of the server stand-in)
  *      [-Dpush=send_event_pdf,url=...] (then the native page the Flutter page shown pushes, with its arguments)
+ *      [-Ddata=stubs/standin/server/start-data.json] (operator data put into the server stand-in first)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
@@ -61,6 +71,13 @@ public class StartApp extends AppTest {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             intent.setClassName(app, launcher.activityInfo.name);
+        }
+        String data = System.getProperty("data");
+        if (data != null && !data.isEmpty()) { // operator data: {"kind": [record, ...]}, each put in order
+            Map<String, List<Map<String, Object>>> kinds = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+                    .fromJson(new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8),
+                            new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() { }.getType());
+            kinds.forEach((kind, records) -> records.forEach(record -> AppServer.put(kind, record)));
         }
         String phone = System.getProperty("login");
         if (phone != null && !phone.isEmpty()) {

@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.business.boutique;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +60,7 @@ public class BoutiqueLinesTest extends AppTest {
                 "address", "张江路1号", "contact", "张三", "phone", "13800000010", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
         AppServer.put("discount", Map.of("loadCity", "上海市", "unloadCity", "杭州市", "loadAddress", "上海市浦东新区张江路1号",
                 "unloadAddress", "杭州市", "customerPaymentMoney", "900", "preferentialMoney", "100"));
+        AppServer.put("vehicleType", Map.of("type", 1000, "name", "4.2米冷藏车"));
         ActivityController<LineSubscriptionActivity> subscriptions = Robolectric.buildActivity(LineSubscriptionActivity.class).setup();
         idle(2);
         RecyclerView offers = subscriptions.get().findViewById(R.id.discountListView);
@@ -91,6 +93,11 @@ public class BoutiqueLinesTest extends AppTest {
         assertTrue(add.isFinishing());
         subscriptions.pause().resume();
         idle(2);
-        assertEquals(1, ((RecyclerView) subscriptions.get().findViewById(R.id.frequelyListView)).getAdapter().getItemCount());
+        RecyclerView rows = subscriptions.get().findViewById(R.id.frequelyListView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNotNull(text(rows, "4.2米冷藏车"));
+        for (String stop : new String[]{"张江路1号", "文三路2号"}) {
+            assertNotNull(find(rows, v -> v instanceof TextView t && t.getText().toString().contains(stop)));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.service_query;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -70,19 +71,23 @@ public class ServiceQueryTest extends AppTest {
         pick(query, page, "浙江省杭州市西湖区", "收件地址", 0);
         assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());
         assertNotNull(text(page, "浙江省杭州市西湖区"));
-        // the service range tab: its city row opens the picker, and only the chosen type's result shows
+        // the service range tab: its city rows open the picker, and only the chosen type's result shows
         View service = query.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof QueryServiceFragment).findFirst().get().requireView();
-        ((View) text(service, "请选择装货城市").getParent()).performClick();
-        idle(2);
-        View cities = dialog(query, "装货城市").requireView();
-        clickRow(cities.findViewById(R.id.rv_province), 0);
-        idle(1);
-        clickRow(cities.findViewById(R.id.rv_city), 0);
-        idle(1);
+        for (int side = 0; side < 2; side++) { // the loading city, then the unloading city
+            ((View) text(service, side == 0 ? "请选择装货城市" : "请选择卸货城市").getParent()).performClick();
+            idle(2);
+            View places = dialog(query, side == 0 ? "装货城市" : "卸货城市").requireView();
+            clickRow(places.findViewById(R.id.rv_province), side);
+            idle(1);
+            clickRow(places.findViewById(R.id.rv_city), 0);
+            idle(1);
+        }
         service.findViewById(R.id.tv_makeorder).performClick();
         idle(2);
         assertNotNull(OrderDetailTest.shown(service, "装货地\"上海市\"提货范围:"));
         assertNull(OrderDetailTest.shown(service, "寄件地"));
+        assertNotNull(text(service.findViewById(R.id.loadRecyclerView), "浦东新区"));
+        assertNotNull(text(service.findViewById(R.id.unLoadRecyclerView), "西湖区"));
     }
 }

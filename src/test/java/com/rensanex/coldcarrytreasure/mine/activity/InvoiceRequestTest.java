@@ -63,5 +63,6 @@ public class InvoiceRequestTest extends AppTest {
         idle(1);
         ViewGroup forms = (ViewGroup) ((ViewGroup) head.findViewById(R.id.rg_group).getParent()).getChildAt(2);
         assertEquals(View.VISIBLE, forms.getChildAt(1).getVisibility()); // the special-invoice form
+        assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount());
     }
 }

@@ -24,10 +24,13 @@ public class ContractPdfTest extends AppTest {
 
     @Test
     public void aContractChosenInTheContractListIsDownloadedAndOpenedAsPdf() throws Exception {
-        ViewGroup pages = open("http://app.example/contract/7?customerId=1");
+        Object id = AppServer.put("contract", Map.of("contractName", "货物运输协议")).get("id");
+        ViewGroup pages = open("http://app.example/contract/" + id + "?customerId=1");
         File[] pdfs = app.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
         assertEquals(1, pdfs.length);
-        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
+        String pdf = new String(Files.readAllBytes(pdfs[0].toPath()));
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("<8D2772698FD08F93534F8BAE> Tj")); // the page's text: the contract's name (UTF-16)
         assertEquals(1, pages.getChildCount()); // the document's one page
         assertEquals("第1页", ((TextView) pages.getChildAt(0)).getText().toString());
     }

@@ -69,10 +69,8 @@ public class FixedRoutePlanTest extends AppTest {
 
         // an existing plan, as its 详情 opens it, is booked again on two days at one hour
         Map<String, Object> plan = AppServer.put("plan", Map.of("customerId", user, "routesId", String.valueOf(route.get("id")), "planDate", "2026-01-01",
-                "vehicleResDtoList", List.of(Map.of("vehicleType", 1000, "vehicleNum", 1)),
-                "addressList", List.of(Map.of("addressId", "11", "addressType", 1, "province", "上海市", "city", "上海市",
-                        "address", "张江路1号", "latitude", 31.2, "longitude", 121.6), Map.of("addressId", "12", "addressType", 2,
-                        "province", "浙江省", "city", "杭州市", "address", "文三路2号", "latitude", 30.27, "longitude", 120.15))));
+                "vehicle", List.of(Map.of("vehicleType", 1000, "vehicleNum", 1)), // as the app sends a plan
+                "addressList", List.of(Map.of("id", "11", "addressType", 1), Map.of("id", "12", "addressType", 2))));
         add = Robolectric.buildActivity(AddFixedLinesActivity.class, new Intent(app, AddFixedLinesActivity.class)
                 .putExtra("vehicle_use_plan_type", true).putExtra("route_id", String.valueOf(route.get("id")))
                 .putExtra("vehicle_use_plan_id", String.valueOf(plan.get("id")))).setup().get();

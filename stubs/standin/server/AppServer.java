@@ -50,7 +50,7 @@
 //  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
 //  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
 //  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
-//  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked;
+//  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked (none: an empty one);
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
@@ -716,7 +716,7 @@ public final class AppServer {
             case "ok": return new LinkedHashMap<>(extra);
             case "add": return add(kind, merge(q, extra), owner);
             case "list": return page(list(kind, q, extra, owner), q);
-            case "first": return list(kind, q, extra, owner).stream().findFirst().orElse(null);
+            case "first": return list(kind, q, extra, owner).stream().findFirst().orElse("advert".equals(kind) ? new LinkedHashMap<>() : null);
             case "children": {
                 String parent = valid(str(q.get("regionCode")));
                 return rows(kind).stream().filter(r -> java.util.Objects.equals(parent, valid(str(r.get("parentCode"))))).toList();

@@ -67,6 +67,7 @@ public class ServiceQueryTest extends AppTest {
         // whole vehicle 300 and no distance between named places, plus pick-up and delivery of 0.1 each for the 1 kg weight
         assertTrue(((TextView) page.findViewById(R.id.textTotalPriceShow)).getText().toString().contains("300.2"));
 
+        assertEquals("大票拼车", ((TextView) page.findViewById(R.id.selectTypeTwo)).getText().toString());
         page.findViewById(R.id.selectTypeTwo).performClick(); // 大票拼车 runs between two cities
         pick(query, page, "浙江省杭州市西湖区", "收件地址", 0);
         assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());

@@ -16,6 +16,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
@@ -117,7 +118,7 @@ public class StartApp extends AppTest {
         print(shown, earlierToasts);
     }
 
-    /** Clicks the shown view with this id name in any window, or types into it (id=text); false when none shows. */
+    /** Taps the shown view with this id name in any window at its centre, as a finger does, or types into it (id=text); false when none shows. */
     boolean tap(String idName) {
         String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
         idName = typed == null ? idName : idName.substring(0, idName.indexOf('='));
@@ -131,7 +132,7 @@ public class StartApp extends AppTest {
                     ((TextView) view).setText(typed);
                     return true;
                 }
-                view.performClick(); // false when no click listener takes it (a radio button), though the tap was made
+                Screens.tap(view);
                 return true;
             }
         }

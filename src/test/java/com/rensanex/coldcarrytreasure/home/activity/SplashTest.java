@@ -10,6 +10,7 @@ import com.example.library.DeviceInfoUtils;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.login.LoginActivity;
 import com.rensanex.coldcarrytreasure.model.SplashModel;
 
@@ -45,6 +46,12 @@ public class SplashTest extends AppTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ivSplash).getVisibility());
         // the ad's tap target shows the splash animation, which is loaded as a GIF
         assertNotNull(((ImageView) splash.findViewById(R.id.ivSplashShow)).getDrawable());
+
+        // after consent the count-down's skip shows over the ad, and a tap on it goes on at once
+        ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog")).getDialog().findViewById(R.id.tvAggee).performClick();
+        idle(1);
+        Screens.tap(splash.findViewById(R.id.tvNext));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -43,7 +43,8 @@ public class DisputeTest extends AppTest {
                 "billType", "1010", "businessType", 1040, "status", 1080));
         String id = String.valueOf(order.get("id"));
         AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id, "electronicReceiptPicture", List.of("http://img.example/e-1.jpg"),
-                "clientOriginalBillPictureList", List.of("http://img.example/receipt-1.jpg", "http://img.example/receipt-2.jpg")));
+                "clientOriginalBillPictureList", List.of("http://img.example/receipt-1.jpg", "http://img.example/receipt-2.jpg"),
+                "exceptionMessage", "外箱破损两件"));
         startRouterServices();
         Bundle extras = new Bundle();
         extras.putString("orderId", id);
@@ -56,6 +57,7 @@ public class DisputeTest extends AppTest {
         ViewReceiptActivity old = launch(ViewReceiptActivity.class, new Intent(app, ViewReceiptActivity.class)
                 .putExtra("orderId", id).putExtra("queryType", "1020").putExtra("signBillReq", 2));
         assertEquals(1, ((RecyclerView) old.findViewById(R.id.receipt)).getAdapter().getItemCount());
+        assertTrue(OrderDetailTest.shown(old.getWindow().getDecorView(), "外箱破损两件") != null); // its exceptions
 
         // as the receipt screen's objection opens it (type 1: a receipt dispute)
         DisputeActivity dispute = launch(DisputeActivity.class, new Intent(app, DisputeActivity.class)

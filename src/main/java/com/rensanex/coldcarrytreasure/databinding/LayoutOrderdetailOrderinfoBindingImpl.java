@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 
 import com.rensanex.coldcarrytreasure.R;
 
+/**
+ * The order detail's order-info block: it includes cold_order_detail_order_info (order code with
+ * its copy button, vehicle, goods, weight and volume, temperature, services, remark) and hands the
+ * orderdetail variable on to it.
+ */
 public class LayoutOrderdetailOrderinfoBindingImpl extends LayoutOrderdetailOrderinfoBinding {
 
     @Nullable
@@ -15,21 +20,29 @@ public class LayoutOrderdetailOrderinfoBindingImpl extends LayoutOrderdetailOrde
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"cold_order_detail_order_info"},
+            new int[] {1},
+            new int[] {com.rensanex.coldcarrytreasure.R.layout.cold_order_detail_order_info});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.rensanex.coldcarrytreasure.databinding.ColdOrderDetailOrderInfoBinding mboundView01;
 
     public LayoutOrderdetailOrderinfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutOrderdetailOrderinfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.rensanex.coldcarrytreasure.databinding.ColdOrderDetailOrderInfoBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,8 +51,9 @@ public class LayoutOrderdetailOrderinfoBindingImpl extends LayoutOrderdetailOrde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +63,9 @@ public class LayoutOrderdetailOrderinfoBindingImpl extends LayoutOrderdetailOrde
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,6 +84,17 @@ public class LayoutOrderdetailOrderinfoBindingImpl extends LayoutOrderdetailOrde
 
     public void setOrderdetail(@Nullable com.rensanex.coldcarrytreasure.model.OrderDetailModel Orderdetail) {
         this.mOrderdetail = Orderdetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(243);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,8 +111,19 @@ public class LayoutOrderdetailOrderinfoBindingImpl extends LayoutOrderdetailOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.rensanex.coldcarrytreasure.model.OrderDetailModel orderdetail = mOrderdetail;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView01.setOrderdetail(orderdetail);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): orderdetail
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

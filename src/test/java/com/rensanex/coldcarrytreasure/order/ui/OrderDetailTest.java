@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,6 +9,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.business.largeticket.LargeTicketFragment;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.order.LargeOrderActivity;
 
 import org.junit.Test;
@@ -43,7 +46,8 @@ public class OrderDetailTest extends AppTest {
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010022",
                 "billType", "1000", "businessType", 1000, "status", 1050, "statusName", "运输中",
                 "loadLocation", "上海市", "unloadLocation", "北京市"));
-        order.putAll(Map.of("transportExpense", "100", "insuredServiceMoney", "2", "signBillMoney", "3", "loadOrUnloadMoney", "5"));
+        order.putAll(Map.of("transportExpense", "100", "insuredServiceMoney", "2", "signBillMoney", "3", "loadOrUnloadMoney", "5",
+                "vehicleReq", "9.6米冷藏车"));
         String id = String.valueOf(order.get("id"));
         Intent intent = new Intent(app, OrderDetailActivity.class).putExtra("orderId", id).putExtra("billType", "1000")
                 .putExtra("businessType", 1000).putExtra("isShowOrderDetail", true);
@@ -52,6 +56,10 @@ public class OrderDetailTest extends AppTest {
         assertTrue(shows(detail, "运输中"));
         assertTrue(shows(detail, "202401010022"));
         assertTrue(shows(detail, "北京市"));
+        // the order info block: its vehicle, and 复制 copies the order code
+        assertTrue(shows(detail, "9.6米冷藏车"));
+        Screens.tap(shown(detail.getWindow().getDecorView(), "复制"));
+        assertEquals("202401010022", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         // rows the order leaves empty (raise, make-up, refund) hide with their amounts
         assertFalse(shows(detail, "¥null"));
         assertFalse(shows(detail, "运费退还成功"));

@@ -87,6 +87,7 @@ public class WholeVehicleOrderTest extends AppTest {
         idle(1);
         confirm(order); // no insurance
         idle(3);
+        assertTrue(text(order.getWindow().getDecorView(), "不保价").isShown()); // the insurance row shows the choice
 
         List<Map<String, Object>> orders = AppServer.records("order");
         assertEquals(1, orders.size());

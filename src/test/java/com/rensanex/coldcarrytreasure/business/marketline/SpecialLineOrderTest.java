@@ -80,6 +80,14 @@ public class SpecialLineOrderTest extends AppTest {
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 1); // electronic receipt
         services.requireView().findViewById(R.id.rrConfirm).performClick();
         idle(2);
+        tap((View) text(screen, "保价服务").getParent()); // the insurance row: declare 1000 yuan
+        idle(2);
+        View insure = dialog(order, "insureDialog").requireView();
+        ((EditText) insure.findViewById(R.id.etNumber)).setText("1000");
+        insure.findViewById(R.id.checkbox).performClick();
+        insure.findViewById(R.id.btInsure).performClick();
+        idle(2);
+        assertNotNull(find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("声明价值1000元")));
         TextView total = (TextView) find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("￥"));
         assertNotEquals("￥0", total.getText().toString());
         text(screen, "下单").performClick();

@@ -72,6 +72,8 @@
 //  remittance (pubPaymentSwitch) 1010 on); the enterprise's saved uniformSocialCreditCode is its
 //  taxpayerIdentificationNumber, the remittance account (remittance/info) carries the user's enterpriseName, and a
 //  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd).
+//  signing a contract (contract/signContract) is refused (701) until the user's enterprise is certified, else marks it
+//  signed (signStatus=1) and answers no data.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -210,7 +212,7 @@ public final class AppServer {
             contract/getCustomerSignContractUrl contractUrl
             contract/getCustomerSignContractUrlToPlace contractUrl
             contract/isSignCustomerContract count contract signStatus=1
-            contract/signContract update contract signStatus=1
+            contract/signContract sign contract signStatus=1
             contract/signCustomerContract update contract signStatus=1
             customerWnd/queryActivityInfo detail activity
             enterprise/add save enterprise status=1
@@ -981,6 +983,11 @@ public final class AppServer {
                 o.put("payAnotherMoney", String.valueOf(r2(money(o) - num(o.get("alreadyPayMoney")) - num(q.get("voucherMoney")))));
                 return Map.of("h5Url", "http://app.example/h5/payAnother?orderCode=" + o.get("orderCode"),
                         "paymentMoney", o.get("payAnotherMoney"), "outTime", PAY_ANOTHER_SECONDS);
+            }
+            case "sign": {
+                if (mine("enterprise", owner, true) == null) throw new Refusal("请先完成企业认证后再签署合同");
+                handle("update", kind, extra, q, owner, device);
+                return null;
             }
             case "auth": return Map.of("certification", realName(owner), "enterpriseCertification", mine("enterprise", owner, true) != null);
             case "code": return issueCode(q, owner);

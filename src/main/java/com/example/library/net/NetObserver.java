@@ -11,9 +11,10 @@ import java.io.IOException;
 import rx.Observer;
 
 /**
- * Unwraps the envelope. Result 200 hands the data (or, when wholeResponse is set or the listener
- * takes a BaseResponse, the whole envelope) to onSuccess. Result 701 is a refusal: a listener that takes the envelope itself gets it
- * in onSuccess to read the message; any other goes to onFail. Result 611 means the session ended: a
+ * Unwraps the envelope. Result 200 hands the data to onSuccess, or the whole envelope when wholeResponse is
+ * set or the listener given here takes a BaseResponse (setRequest's listener takes the data, so its callers
+ * get the data). Result 701 is a refusal: a listener that takes the envelope itself (for setRequest, the
+ * caller's) gets it in onSuccess to read the message; any other goes to onFail. Result 611 means the session ended: a
  * "logout" event is posted. Every other result and every transport error goes to onFail, toasted
  * when toast is set.
  */
@@ -50,7 +51,7 @@ public class NetObserver<T> implements Observer<BaseResponse<T>> {
     @Override
     public void onNext(BaseResponse<T> response) {
         if (response.result == SUCCESS) {
-            listener.onSuccess(wholeResponse || takesEnvelope(listener) ? response : response.data);
+            listener.onSuccess(wholeResponse || onSuccessTakes(listener) ? response : response.data);
         } else if (response.result == REFUSED && takesEnvelope(listener)) {
             listener.onSuccess(response);
         } else {
@@ -70,8 +71,12 @@ public class NetObserver<T> implements Observer<BaseResponse<T>> {
     public void onCompleted() {
     }
 
-    /** True when the listener's onSuccess takes a BaseResponse, i.e. the caller reads the result itself. */
+    /** Whether a refusal goes to onSuccess: the listener's onSuccess takes a BaseResponse, i.e. the caller reads the result itself. */
     protected boolean takesEnvelope(Object listener) {
+        return onSuccessTakes(listener);
+    }
+
+    private static boolean onSuccessTakes(Object listener) {
         try {
             listener.getClass().getMethod("onSuccess", BaseResponse.class);
             return true;

@@ -99,5 +99,16 @@ public class BoutiqueLinesTest extends AppTest {
         for (String stop : new String[]{"张江路1号", "文三路2号"}) {
             assertNotNull(find(rows, v -> v instanceof TextView t && t.getText().toString().contains(stop)));
         }
+
+        tap(text(subscriptions.get().getWindow().getDecorView(), "管理")); // the lines are managed: one is deleted
+        ManageLinesActivity manage = Robolectric.buildActivity(ManageLinesActivity.class, nextStarted()).setup().get();
+        idle(2);
+        RecyclerView managed = manage.findViewById(R.id.manage_list);
+        assertEquals(1, managed.getAdapter().getItemCount());
+        tap(managed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.manage_delete));
+        tap(prompt(manage).findViewById(R.id.tv_confirm)); // 确定删除
+        idle(2);
+        assertTrue(AppServer.records("subscribeLine").isEmpty());
+        assertEquals(0, managed.getAdapter().getItemCount()); // reloaded once the delete's answer came
     }
 }

@@ -8,8 +8,10 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.contract.ContractWebActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -17,7 +19,12 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.prompt;
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class ContractPdfTest extends AppTest {
@@ -50,6 +57,32 @@ public class ContractPdfTest extends AppTest {
         PDFViewActivity page = launch(PDFViewActivity.class, started);
         idle(2);
         return (ViewGroup) ((ViewGroup) page.findViewById(R.id.pdfView)).getChildAt(0);
+    }
+
+    @Test
+    public void aContractIsSignedOnceTheEnterpriseIsCertifiedAndItsScreenCloses() {
+        String user = String.valueOf(loginAs("13800000042"));
+        AppServer.put("certification", Map.of("customerId", user));
+        Number id = (Number) AppServer.put("contract", Map.of("contractName", "运输合同")).get("id");
+        launch(MainActivity.class);
+        FlutterBoost.instance().pushNativeRoute("push_contract_detail", Map.of("id", id.intValue(), "isSignContract", 1));
+        Intent started = nextStarted();
+        while (!ContractWebActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
+        ContractWebActivity contract = launch(ContractWebActivity.class, started);
+
+        tap(contract.findViewById(R.id.llBottom)); // 签署电子合同
+        tap(prompt(contract).findViewById(R.id.tv_confirm)); // 同意签署
+        idle(2);
+        assertNotNull(text(prompt(contract), "请先完成企业认证后再签署合同")); // the refusal's message, read from the envelope
+        assertFalse(contract.isFinishing());
+
+        AppServer.put("enterprise", Map.of("customerId", user, "enterpriseName", "冷链贸易公司"));
+        tap(contract.findViewById(R.id.llBottom));
+        tap(prompt(contract).findViewById(R.id.tv_confirm));
+        idle(2);
+        assertEquals("签署成功", ShadowToast.getTextOfLatestToast()); // the answer with no data
+        assertTrue(contract.isFinishing());
+        assertEquals("1", String.valueOf(AppServer.records("contract").get(0).get("signStatus")));
     }
 
     @Test

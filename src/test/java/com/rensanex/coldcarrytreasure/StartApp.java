@@ -53,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Run: mvn -q test -Dtest=StartApp [-Dscreen=com.rensanex.coldcarrytreasure.MainActivity] [-DidleSeconds=6]
  *      [-Dtap=tvAggee,etPhone=13800000000,...] (views to tap by id name, or to type into with id=text, in turn,
  *      as a user would) [-Dlogin=13800000001] (logged in as that user of the server stand-in)
- *      [-Dpush=send_event_pdf,url=...] (then the native page the Flutter page shown pushes, with its arguments)
+ *      [-Dpush=send_event_pdf,url=...] (then the native page the Flutter page shown pushes, with its arguments;
+ *      taps that the Flutter page does not show are tapped on the pushed page)
  *      [-Ddata=stubs/standin/server/start-data.json] (operator data put into the server stand-in first)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,9 +103,12 @@ public class StartApp extends AppTest {
                 intent = nextStarted();
             }
             // then the native page a Flutter page pushes (-Dpush=name,key=value,...), as its Dart side would
-            if (intent == null && taps.isEmpty() && !push.isEmpty() && shown instanceof FlutterBoostActivity) {
+            if (intent == null && !push.isEmpty() && shown instanceof FlutterBoostActivity) { // taps left are the pushed page's
                 Map<String, Object> arguments = new HashMap<>();
-                for (String pair : push.subList(1, push.size())) arguments.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                for (String pair : push.subList(1, push.size())) { // a whole number goes as a number, as Dart sends one
+                    String value = pair.substring(pair.indexOf('=') + 1);
+                    arguments.put(pair.substring(0, pair.indexOf('=')), value.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(value) : value);
+                }
                 System.out.println("Flutter pushes: " + push.get(0) + " " + arguments);
                 FlutterBoost.instance().pushNativeRoute(push.get(0), arguments);
                 push.clear();
@@ -149,7 +153,7 @@ public class StartApp extends AppTest {
 
     /** Prints and draws every window that shows: the activity, then its dialogs and pop-ups on top; a later toast too. */
     static void print(Activity activity, int earlierToasts) throws Exception {
-        System.out.println("Screen: " + activity.getClass().getName());
+        System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (closed)" : ""));
         if (ShadowToast.shownToastCount() > earlierToasts) {
             System.out.println("Toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }

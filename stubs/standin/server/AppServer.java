@@ -66,6 +66,8 @@
 //  province (ServiceFlag 1000 served; none: 1020 not served);
 //  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
 //  message types (message/firstList) = the newest message of each messageType with its count of unread (read=0) ones;
+//  the price query (serviceQuery/sendOutPrice) is priced and can be ordered (queryPriceFlag, placeButtonFlag 1000) where
+//  both its cities are served (service areas above), else queryPriceFlag 1010 with a responseMessage;
 //  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
 //  and the answer when there is no record (personal info: supportArrivePay 1010, no pay on arrival; mobilePwd = the
 //  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public
@@ -365,7 +367,7 @@ public final class AppServer {
             service/commonProblemDetail detail question
             service/help list question
             service/list list question
-            serviceQuery/sendOutPrice price
+            serviceQuery/sendOutPrice price query
             serviceQuery/serviceArea serviceArea
             specialLine/addressList list specialLine
             specialLine/area list lineArea
@@ -935,7 +937,15 @@ public final class AppServer {
             }
             case "price": {
                 if ("tonnes".equals(kind) && q.get("goodsType") == null) q.put("weight", 1000 * num(q.get("weight")));
-                return price(q, "vehicle".equals(kind) || num(q.get("productType")) == 1000);
+                Map<String, Object> r = price(q, "vehicle".equals(kind) || num(q.get("productType")) == 1000);
+                if ("query".equals(kind)) {
+                    Map<?, ?> area = (Map<?, ?>) handle("serviceArea", null, extra, q, owner, device);
+                    int flag = num(area.get("loadServiceFlag")) == 1000 && num(area.get("unloadServiceFlag")) == 1000 ? 1000 : 1010;
+                    r.put("queryPriceFlag", flag);
+                    r.put("placeButtonFlag", flag);
+                    if (flag == 1010) r.put("responseMessage", "暂未开通服务");
+                }
+                return r;
             }
             case "fees": {
                 Map<String, Object> r = price(q, false);

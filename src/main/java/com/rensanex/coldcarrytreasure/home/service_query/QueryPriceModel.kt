@@ -384,15 +384,14 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
     }
 
     private fun getFlag(){
-        // Position 0 of the options is the green channel and position 1 is the muslim option. This
-        // only sets flags to 1; it never sets them back to 0.
+        // Each tapped option is read by its own type (0 the green channel, 1 the muslim option), on or off.
         if (isNotSelectCarTypeTher){
-                for ((index, car) in selectCarTypeTherData.withIndex()) {
-                    if (index == 0 && car.isSelect) {
-                        greenChannelFlag = 1
+                for (car in selectCarTypeTherData) {
+                    if (car.type == 0) {
+                        greenChannelFlag = if (car.isSelect) 1 else 0
                     }
-                    if (index == 1 && car.isSelect) {
-                        muslimFlag = 1
+                    if (car.type == 1) {
+                        muslimFlag = if (car.isSelect) 1 else 0
                     }
                 }
 

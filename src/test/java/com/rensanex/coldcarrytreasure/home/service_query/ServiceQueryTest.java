@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.home.service_query;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity;
+import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 
 import org.junit.Test;
@@ -42,9 +45,19 @@ public class ServiceQueryTest extends AppTest {
         idle(1);
     }
 
+    /** Taps 去下单 and answers the cargo the whole-vehicle order screen is opened with. */
+    private CargoInformationResultEntity goOrder(View page) {
+        tap(find(page, v -> "去下单".equals(v.getContentDescription())));
+        idle(2);
+        Intent started = nextStarted();
+        while (started != null && !MakeOrderActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
+        return (CargoInformationResultEntity) started.getSerializableExtra("queryData");
+    }
+
     @Test
     public void wholeVehiclePriceIsQueriedBetweenTwoPlaces() {
-        loginAs("13800000019");
+        int user = loginAs("13800000019");
+        AppServer.put("certification", Map.of("customerId", String.valueOf(user)));
         region("310000", "上海市", null);
         region("310100", "上海市", "310000");
         region("310115", "浦东新区", "310100");
@@ -58,20 +71,34 @@ public class ServiceQueryTest extends AppTest {
 
         clickRow(page.findViewById(R.id.queryPeiceRecyclerView), 0); // the first vehicle type
         assertNotNull(text(page, "鲜绿通道")); // the options read as the green-channel and muslim flags
-        assertEquals(2, ((RecyclerView) page.findViewById(R.id.queryPeiceTypeRecyclerView)).getAdapter().getItemCount());
+        RecyclerView options = page.findViewById(R.id.queryPeiceTypeRecyclerView);
+        assertEquals(2, options.getAdapter().getItemCount());
+        tap(options.getChildAt(1)); // 清真 alone
         pick(query, page, "请选择装货地址", "装货地址", 0);
         pick(query, page, "请选择卸货地址", "卸货地址", 1);
-        page.findViewById(R.id.tv_makeorder).performClick();
+        tap(page.findViewById(R.id.tv_makeorder));
         idle(2);
         assertNotNull(text(page, "上海市上海市浦东新区"));
         // whole vehicle 300 and no distance between named places, plus pick-up and delivery of 0.1 each for the 1 kg weight
-        assertTrue(((TextView) page.findViewById(R.id.textTotalPriceShow)).getText().toString().contains("300.2"));
+        TextView wholePrice = page.findViewById(R.id.textPreferentialAfterPriceShow);
+        assertTrue(wholePrice.isShown() && wholePrice.getText().toString().contains("300.2"));
+        CargoInformationResultEntity cargo = goOrder(page); // the options go on as the order's cargo
+        assertTrue(cargo.isMuslim());
+        assertFalse(cargo.isGreen());
+        tap(options.getChildAt(1)); // 清真 off again
+        assertFalse(goOrder(page).isMuslim());
 
         assertEquals("大票拼车", ((TextView) page.findViewById(R.id.selectTypeTwo)).getText().toString());
-        page.findViewById(R.id.selectTypeTwo).performClick(); // 大票拼车 runs between two cities
+        tap(page.findViewById(R.id.selectTypeTwo)); // 大票拼车 runs between two cities
+        assertFalse(wholePrice.isShown()); // only the chosen type's result shows
         pick(query, page, "浙江省杭州市西湖区", "收件地址", 0);
         assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());
         assertNotNull(text(page, "浙江省杭州市西湖区"));
+        tap(page.findViewById(R.id.selectTypeThree));
+        tap(page.findViewById(R.id.tv_makeorder));
+        idle(2);
+        assertTrue(page.findViewById(R.id.tvDeleteXTotalPriceShow).isShown());
+        assertFalse(wholePrice.isShown());
         // the service range tab: its city rows open the picker, and only the chosen type's result shows
         View service = query.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof QueryServiceFragment).findFirst().get().requireView();

@@ -90,6 +90,7 @@ class OrderListCountRepository : NewAppRepository() {
      * @param listener ResultListener<IsExitOrderCodeEntity>
      */
     fun isExitOrderCode(keyWord: String?,listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity>) {
+        newParameter()
         mutableListOf?.put("orderCode", keyWord)
         var call: Observable<BaseResponse<IsExitOrderCodeEntity>> = apiService!!.isExitOrderCode(mutableListOf)
         setRequest(call, listener)

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 
@@ -55,6 +57,17 @@ public class OrderListTest extends AppTest {
         tabs.getTabAt(4).select();
         idle(2);
         assertEquals(1, rows(orders, 4));
+
+        // searching an order code: the check that the code exists asks with the code alone, then the lists show that order
+        tabs.getTabAt(1).select();
+        idle(2);
+        ((EditText) orders.getView().findViewById(R.id.etSearch)).setText("202401010002");
+        Screens.tap(orders.getView().findViewById(R.id.tvSearch));
+        idle(2);
+        assertEquals(Map.of("customerId", String.valueOf(user), "orderCode", "202401010002"),
+                orders.getViewmodel().getOrderCountRespository().getMutableListOf());
+        assertEquals(1, rows(orders, 1));
+        assertEquals("202401010002", firstCode(orders, 1));
     }
 
     private static String firstCode(OrderListFragment orders, int page) {

@@ -68,6 +68,7 @@
 //  message types (message/firstList) = the newest message of each messageType with its count of unread (read=0) ones;
 //  the price query (serviceQuery/sendOutPrice) is priced and can be ordered (queryPriceFlag, placeButtonFlag 1000) where
 //  both its cities are served (service areas above), else queryPriceFlag 1010 with a responseMessage;
+//  a message the user opens (message/updateMessageRead, its id) is marked read (read=1) and stays so;
 //  face checks: 5 per device per day; a route's field=value on a 'mine' answer is a default the record overrides,
 //  and the answer when there is no record (personal info: supportArrivePay 1010, no pay on arrival; mobilePwd = the
 //  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public

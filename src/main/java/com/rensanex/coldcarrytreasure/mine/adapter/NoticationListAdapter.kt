@@ -5,11 +5,15 @@ import android.view.View
 import android.widget.TextView
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.entity.NoticationListEntity
+import com.rensanex.coldcarrytreasure.entity.UpdateMessageReadEntity
+import com.rensanex.coldcarrytreasure.repository.BaseRepository
+import com.rensanex.coldcarrytreasure.repository.NoticationReadRepository
+import com.rensanex.coldcarrytreasure.room.database.LoginDataBase
 import com.example.base.ui.BaseAdapter
 import com.example.base.ui.BaseViewHolder
 
 /**
- * 消息列表 of one message type; a tap opens the page the message names.
+ * 消息列表 of one message type; a tap marks the message read, then opens the page it names.
  */
 class NoticationListAdapter(context: Context, val messageType: Int) :
     BaseAdapter<NoticationListEntity, NoticationListAdapter.NoticationListHolder>(context) {
@@ -26,7 +30,16 @@ class NoticationListAdapter(context: Context, val messageType: Int) :
     }
 
     override fun onItemClickListener(position: Int, data: NoticationListEntity) {
-        NoticationListUtils.jump(context, data)
+        NoticationReadRepository().read(LoginDataBase.getUserId(), data.id.toString(),
+            object : BaseRepository.ResultListener<UpdateMessageReadEntity> {
+                override fun onSuccess(read: UpdateMessageReadEntity?) {
+                    NoticationListUtils.jump(context, data)
+                }
+
+                override fun onFail(message: String?) {
+                    NoticationListUtils.jump(context, data)
+                }
+            })
     }
 
     override fun getLayoutId(): Int {

@@ -12,6 +12,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.mine.activity.NoticationListActivity;
 
 import org.junit.Test;
@@ -28,7 +29,8 @@ public class MessageCentreTest extends AppTest {
     public void messagesTabListsEachTypeWithItsUnreadCountAndTheNoticeListOpensByItsRoute() throws Exception {
         int user = loginAs("13800000031");
         AppServer.put("message", Map.of("customerId", user, "messageType", 1, "messageTypeString", "系统通知", "title", "维护", "appContent", "旧通知", "read", 1));
-        AppServer.put("message", Map.of("customerId", user, "messageType", 1, "messageTypeString", "系统通知", "title", "上新", "appContent", "新通知", "read", 0));
+        AppServer.put("message", Map.of("customerId", user, "messageType", 1, "messageTypeString", "系统通知", "title", "上新", "appContent", "新通知", "read", 0,
+                "extra", Map.of("androidUrl", "com.rensanex.coldcarrytreasure.order.ui.OrderDetailActivity", "orderId", 7, "businessType", 1000, "billType", 1000)));
         AppServer.put("message", Map.of("customerId", user, "messageType", 2, "messageTypeString", "订单消息", "title", "已支付", "appContent", "订单已支付", "read", 1));
         MainActivity main = launch(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
@@ -55,5 +57,17 @@ public class MessageCentreTest extends AppTest {
         RecyclerView notes = noticeList.findViewById(R.id.recyclerView);
         assertEquals(2, notes.getAdapter().getItemCount());
         assertEquals("上新", ((TextView) notes.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+
+        // opening the unread notice marks it read, then opens its order; the Messages tab counts no unread notice
+        Screens.tap(notes.getChildAt(0));
+        idle(2);
+        assertEquals("WholeVehicleOrderDerailsRootView", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
+        assertEquals(0, AppServer.records("message").stream().filter(m -> "0".equals(String.valueOf(m.get("read")))).count());
+        main = launch(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
+        idle(2);
+        list = ((MessageFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MessageFragment).findFirst().get()).getView().findViewById(R.id.recyclerView);
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tvNum).getVisibility());
     }
 }

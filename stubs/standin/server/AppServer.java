@@ -18,18 +18,27 @@
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
 //  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, rounded up to whole yuan;
 //  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney) where it carries them,
-//  else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total;
+//  else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total; the quoted sum and
+//  customerWillMoney with the order's fee rows added (signBillMoney + loadOrUnloadMoney + insuredServiceMoney), the computed
+//  total (which has the insurance) with the other two; a placed order without a totalPrice carries its order money as one;
+//  an order's fee rows, kept when it is placed: signBillMoney = the sign-bill fee quoted for the receipt chosen (signBillReq 1
+//  paper: paperSignBillMoney, 2 electronic: electricSignBillMoney; the order's own, else the operator's serviceFee record for
+//  its productCategory, a whole-vehicle order's 1020 as its form asks), loadOrUnloadMoney = that record's loadOrUnloadMoney
+//  per handling chosen (loadingUnloadReq 1 loading or 2 unloading: once, 3 both: twice), insuredServiceMoney = its own, else
+//  the insurance above, transportExpense = its trunkLineMoney, else the order money less the fee rows;
 //  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
 //  extra fees (queryAdditionalMoneyInfo: sign bills, special delivery) = the operator's serviceFee record for the
 //  productCategory asked (or one naming none), with the insurance above;
 //  counts and sums = the user's matching records; balance = sum of the user's account balances;
-//  order status in the app's codes: 1000 to pay, 1020 waiting, 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
-//  the order list's tabs (status 1 to 5) cover 1000/1001, 1010/1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
+//  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
+//  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
+//  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
 //  cancelReason is the reason sent with the cancel; payments through a payment app
 //  stay unpaid (no app answers); zero amounts and balance payments (payType 1001 personal, 2001 company; a top-up's
 //  paymentType names its way) that the account of that type covers are paid at once and debit it; the pay screens
 //  offer Alipay (confExistFlag) / WeChat (confExistFlagWX) when the operator has a payMethod record of payType 1030 / 1050;
-//  the orders tab's red dot counts the orders to pay; paying for another is offered (1000) until the order is paid (1030);
+//  the orders tab's red dot and the unpaid reminder count the unpaid orders to pay (tab 1);
+//  paying for another is offered (1000) until the order is paid (1030);
 //  asking (payAnotherAction) answers the share link (app.example/h5/payAnother?orderCode=...), the money left to pay less
 //  the voucherMoney sent, and outTime = 900 s: the page then waits (1010, outTime = the seconds left), 1020 once they have passed;
 //  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
@@ -39,7 +48,8 @@
 //  (routesName "<load>-<unload>", the places the order names);
 //  a receipt names its order as billId (the old receipt page sends the order's id as id); a dispute keeps the order
 //  its id names as orderId;
-//  an order can be cancelled (isCancelButton 1000) while to pay or waiting, and shows its pay button (isPayButtonShowType 1000) while unpaid and to pay;
+//  an order can be cancelled (isCancelButton 1000) while to pay or waiting, and shows its pay button (isPayButtonShowType 1000) and
+//  offers paying for another (payAnotherShowType 1000) while unpaid to pay or waiting (1010, 1020), else 1010;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
@@ -387,9 +397,9 @@ public final class AppServer {
             "feedbackUserId");
     private static final Set<String> NOT_FILTERS = Set.of("customerId", "userId", "id", "pageNo", "pageCount",
             "pageSize", "keyWord", "searchKey", "source", "sortType");
-    private static final Map<Integer, String> STATUS = Map.of(1000, "待支付", 1020, "待接单", 1030, "待装货", 1050, "运输中", 1080, "已完成",
+    private static final Map<Integer, String> STATUS = Map.of(1000, "待支付", 1010, "待支付", 1020, "待接单", 1030, "待装货", 1050, "运输中", 1080, "已完成",
             1040, "已取消");
-    private static final List<List<Integer>> TABS = List.of(List.of(), List.of(1000, 1001), List.of(1010, 1015, 1020), List.of(1030),
+    private static final List<List<Integer>> TABS = List.of(List.of(), List.of(1000, 1001, 1010), List.of(1015, 1020), List.of(1030),
             List.of(1050, 1060, 1070), List.of(1080));
     private static final int FACE_CHECKS_PER_DAY = 5;
     private static final int PAY_ANOTHER_SECONDS = 900;
@@ -924,7 +934,7 @@ public final class AppServer {
             }
             case "orders": return orderCounts(owner);
             case "noPay": {
-                List<Map<String, Object>> unpaid = list("order", Map.of(), Map.of("status", 1000L, "paymentStatus", 1L), owner);
+                List<Map<String, Object>> unpaid = list("order", Map.of("status", 1L), Map.of("paymentStatus", 1L), owner);
                 return Map.of("noPayOrderSum", unpaid.size(), "paymentMoney", r2(unpaid.stream().mapToDouble(AppServer::money).sum()));
             }
             case "report": {
@@ -1306,20 +1316,35 @@ public final class AppServer {
             if (num(r.get("businessType")) == 0 && extra.containsKey("businessType")) r.put("businessType", extra.get("businessType"));
             r.put("orderCode", new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", (long) r.get("id")));
             r.put("paymentStatus", 1);
-            r.put("status", 1000);
+            r.put("status", 1010);
             r.put("customerAppraiseStatus", 1000);
             r.put("invoiced", 0);
             r.put("alreadyPayMoney", 0);
             r.put("discountMoney", 0);
         }
+        // the fee rows: the sign-bill fee quoted for the receipt chosen, the handling fee per handling chosen
+        String category = valid(str(r.get("productCategory")));
+        if (category == null && num(r.get("businessType")) == 1000) category = "1020";
+        Map<String, Object> fee = list("serviceFee", category == null ? Map.of() : Map.of("productCategory", category), Map.of(), owner)
+                .stream().findFirst().orElse(Map.of());
+        int receipt = (int) num(r.get("signBillReq"));
+        String signKey = receipt == 1 ? "paperSignBillMoney" : "electricSignBillMoney";
+        r.put("signBillMoney", receipt == 1 || receipt == 2 ? r2(num(valid(str(r.get(signKey))) != null ? r.get(signKey) : fee.get(signKey))) : 0);
+        String handling = str(r.get("loadingUnloadReq"));
+        r.put("loadOrUnloadMoney", r2(num(fee.get("loadOrUnloadMoney")) * ("3".equals(handling) ? 2 : "1".equals(handling) || "2".equals(handling) ? 1 : 0)));
+        double insured = valid(str(r.get("insuredServiceMoney"))) != null ? num(r.get("insuredServiceMoney")) : 0.003 * num(r.get("insuredMoneyReq"));
+        r.put("insuredServiceMoney", r2(insured));
+        double fees = num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"));
         double money = money(r);
-        if (money <= 0) money = num(price(r, num(r.get("businessType")) == 1000).get("totalPrice"));
+        if (money <= 0) money = num(price(r, num(r.get("businessType")) == 1000).get("totalPrice")) + fees - num(r.get("insuredServiceMoney"));
+        r.put("transportExpense", r2(num(r.get("trunkLineMoney")) > 0 ? num(r.get("trunkLineMoney")) : money - fees));
         for (String key : new String[]{"orderMoney", "orderMoneyStr", "orderPrice", "orderMoneySubDiscount", "customerWillMoneyStr",
                 "totalAmountOfMoney"}) {
             r.put(key, r2(money));
         }
+        if (num(r.get("totalPrice")) <= 0) r.put("totalPrice", r2(money));
         r.put("needToPay", money > 0 ? 1000 : 1010);
-        if (money <= 0 && num(r.get("status")) == 1000) {
+        if (money <= 0 && num(r.get("status")) == 1010) {
             r.put("status", 1020);
             r.put("paymentStatus", 2);
         }
@@ -1346,8 +1371,10 @@ public final class AppServer {
         if (STATUS.containsKey(status)) r.put("statusName", STATUS.get(status));
         if (status == 1040) r.putIfAbsent("cancelReason", r.getOrDefault("orderCancelReason", r.get("cancellationReason")));
         r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
-        r.put("isPayButtonShowType", num(r.get("paymentStatus")) == 1 && status == 1000 ? 1000 : 1010);
-        r.put("isCancelButton", status == 1000 || status == 1020 ? 1000 : 1010);
+        boolean payable = num(r.get("paymentStatus")) == 1 && (status == 1010 || status == 1020);
+        r.put("isPayButtonShowType", payable ? 1000 : 1010);
+        r.put("payAnotherShowType", payable ? 1000 : 1010);
+        r.put("isCancelButton", status == 1000 || status == 1010 || status == 1020 ? 1000 : 1010);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> trail = (List<Map<String, Object>>) r.computeIfAbsent("trajectoryDetailList", k -> new ArrayList<>());
         if (status > 0 && (trail.isEmpty() || num(trail.get(trail.size() - 1).get("typeCode")) != status)) {
@@ -1401,11 +1428,12 @@ public final class AppServer {
     }
 
     private static double money(Map<String, ?> r) {
+        double fees = num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"));
         double quoted = num(r.get("trunkLineMoney")) + num(r.get("pickUpMoney")) + num(r.get("receiveMoney"));
-        if (quoted > 0) return quoted;
+        if (quoted > 0) return quoted + fees;
         for (String key : new String[]{"totalPrice", "customerWillMoney", "smallTicketOrderPrice", "orderMoney", "price"}) {
             double value = num(r.get(key));
-            if (value > 0) return value;
+            if (value > 0) return key.equals("customerWillMoney") ? value + fees : value;
         }
         return 0;
     }
@@ -1426,7 +1454,7 @@ public final class AppServer {
             if (o != null) {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));
-                if (num(o.get("status")) == 1000) o.put("status", 1020);
+                if (num(o.get("status")) == 1000 || num(o.get("status")) == 1010) o.put("status", 1020);
                 orderView(o);
             }
             r.put("changeTypeSuccess", 1);

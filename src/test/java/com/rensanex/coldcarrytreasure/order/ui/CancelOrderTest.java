@@ -1,7 +1,6 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -9,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -32,17 +32,15 @@ public class CancelOrderTest extends AppTest {
     }
 
     @Test
-    public void anOrderWaitingForADriverIsCancelledWithAReason() {
-        int user = loginAs("13800000023");
-        // the order as the server keeps it (the stand-in's order record)
-        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010023",
-                "billType", "1000", "businessType", 1000, "orderType", 1020, "status", 1020, "statusName", "待接单"));
-        OrderDetailActivity detail = launch(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class)
-                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000));
-        OrderDetailTest.shown(detail.getWindow().getDecorView(), "更多").performClick();
+    public void aPlacedOrderIsCancelledWithAReason() {
+        loginAs("13800000023");
+        Map<String, Object> order = OrderDetailTest.placeOrder();
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        // 更多 on the bar of an order to pay
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
         idle(1);
         Dialog more = dialog(detail, "orderMoreDialog");
-        more.findViewById(R.id.cancelOrder).performClick();
+        Screens.tap(more.findViewById(R.id.cancelOrder));
         idle(1);
         Dialog cancel = dialog(detail, "cancelOrder");
         cancel.findViewById(R.id.rrConfirm).performClick();
@@ -52,9 +50,32 @@ public class CancelOrderTest extends AppTest {
         cancel.findViewById(R.id.rrConfirm).performClick();
         idle(2);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        order = AppServer.records("order").get(0);
         assertEquals("计划有变", order.get("orderCancelReason"));
         assertEquals("已取消", order.get("statusName"));
         // the detail now shows the cancelled block with the reason
         assertTrue(OrderDetailTest.shows(detail, "取消原因：计划有变"));
+    }
+
+    /** The bars of an order still to price (1000) and of one to load (1030), as the server keeps them. */
+    @Test
+    public void theBarsOfAnOrderToPriceAndOfOneToLoadOfferCancelling() {
+        int user = loginAs("13800000123");
+        Map<String, Object> pricing = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010123",
+                "billType", "1000", "businessType", 1000, "status", 1000, "possibleUpdateOrder", 1));
+        OrderDetailActivity detail = OrderDetailTest.openDetail(pricing);
+        assertTrue(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "修改订单").getHeight() > 0);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "取消订单"));
+        idle(1);
+        assertTrue(dialog(detail, "cancelOrder").isShowing());
+
+        Map<String, Object> toLoad = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010124",
+                "billType", "1000", "businessType", 1000, "status", 1030));
+        detail = OrderDetailTest.openDetail(toLoad);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
+        idle(1);
+        Dialog more = dialog(detail, "orderMoreDialog");
+        assertTrue(more.findViewById(R.id.cancelOrder).isShown());
+        assertTrue(more.findViewById(R.id.viewObjections).isShown()); // its exceptions
     }
 }

@@ -4,10 +4,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.TextView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.model.NewBaseRepository;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.business.largeticket.LargeTicketFragment;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.order.LargeOrderActivity;
+import com.rensanex.coldcarrytreasure.repository.MakeOrderRepository;
+import com.tornetec.commoncore.entity.MakeOrderEntity;
+import com.tornetec.commoncore.entity.MakeOrderNewCommitEntity;
 
 import org.junit.Test;
 
@@ -18,6 +25,8 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class OrderDetailTest extends AppTest {
@@ -34,6 +43,67 @@ public class OrderDetailTest extends AppTest {
             if (view.isShown()) return view;
         }
         return null;
+    }
+
+    /** The view under root that shows exactly this text, or null. */
+    public static View shownText(View root, String text) {
+        return Screens.find(root, v -> v instanceof TextView t && t.getText().toString().equals(text) && v.isShown());
+    }
+
+    /**
+     * An order placed as the whole-vehicle form commits it (Shanghai to Hangzhou, 1200 yuan, a paper receipt); returns
+     * the server's record of it.
+     */
+    public static Map<String, Object> placeOrder() {
+        MakeOrderNewCommitEntity order = new MakeOrderNewCommitEntity();
+        order.setLoadPro("上海市");
+        order.setLoadCity("上海市");
+        order.setLoadArea("浦东新区");
+        order.setLoadingLatitude(31.2);
+        order.setLoadingLongitude(121.6);
+        order.setUnLoadPro("浙江省");
+        order.setUnLoadCity("杭州市");
+        order.setUnLoadArea("西湖区");
+        order.setUnloadLatitude(30.27);
+        order.setUnloadLongitude(120.15);
+        order.setVehicleType("1000");
+        order.setGoodsType("1000");
+        order.setOrderWeight(2);
+        order.setCustomerWillMoney("1200");
+        order.setSignBillReq(1);
+        order.setLoadingUnloadReq("0");
+        new MakeOrderRepository().commitNewOrder(order, new NewBaseRepository.ResultListener<MakeOrderEntity>() {
+            @Override
+            public void onSuccess(MakeOrderEntity data) {
+            }
+
+            @Override
+            public void onFail(String message) {
+            }
+        });
+        idle(1);
+        return AppServer.records("order").get(AppServer.records("order").size() - 1);
+    }
+
+    /** The order's detail, as a payment's end opens it. */
+    public static OrderDetailActivity openDetail(Map<String, Object> order) {
+        return launch(OrderDetailActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000));
+    }
+
+    @Test
+    public void aPlacedOrderShowsItsFeesAndItsBarToPay() {
+        loginAs("13800000222");
+        // operator data: the receipt fees the order form quotes
+        AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
+        View root = openDetail(placeOrder()).getWindow().getDecorView();
+        assertNull(shown(root, "¥null"));
+        assertNotNull(shownText(root, "¥1200")); // 运费, as chosen
+        assertNotNull(shownText(root, "¥8")); // 回单费, of the paper receipt
+        assertNotNull(shownText(root, "¥0")); // 装卸费, none chosen
+        assertNotNull(shownText(root, "1208")); // the order's total
+        // the bar of an order to pay: its words show at their place
+        for (String control : new String[]{"更多", "找人代付", "立即支付"}) assertTrue(shownText(root, control).getHeight() > 0);
     }
 
     @Test

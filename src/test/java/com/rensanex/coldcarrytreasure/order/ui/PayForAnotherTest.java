@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.order.ui;
 import android.content.Intent;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -15,7 +16,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 
-import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,15 +25,15 @@ public class PayForAnotherTest extends AppTest {
 
     @Test
     public void askingAFriendToPayNeedsWeChatAndLeavesTheOrderUnpaid() throws Exception {
-        int user = loginAs("13800000026");
-        // the order as the server keeps it (the stand-in's order record)
-        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010026",
-                "billType", "1000", "businessType", 1000, "orderType", 1020, "status", 1020, "paymentStatus", 1,
-                "orderMoney", 230, "orderMoneySubDiscount", 230));
-        // as the order's detail opens it (找人代付)
-        PayForAnotherActivity pay = launch(PayForAnotherActivity.class, new Intent(app, PayForAnotherActivity.class)
-                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000));
-        assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "230.00"));
+        loginAs("13800000026");
+        Map<String, Object> order = OrderDetailTest.placeOrder();
+        // the order's detail: 找人代付 on the bar of an order to pay
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "找人代付"));
+        Intent next = nextStarted();
+        assertEquals(PayForAnotherActivity.class.getName(), next.getComponent().getClassName());
+        PayForAnotherActivity pay = launch(PayForAnotherActivity.class, next);
+        assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "1200.00"));
         assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "00:00")); // no time left to pay
         OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友").performClick();
         idle(1);
@@ -57,8 +57,8 @@ public class PayForAnotherTest extends AppTest {
         } finally {
             api.set(null, before);
         }
-        assertEquals("http://app.example/h5/payAnother?orderCode=202401010026", ((WXWebpageObject) sent[0].message.mediaObject).webpageUrl);
-        assertEquals("有一笔订单请你帮我付！\n¥230.0", sent[0].message.title);
+        assertEquals("http://app.example/h5/payAnother?orderCode=" + order.get("orderCode"), ((WXWebpageObject) sent[0].message.mediaObject).webpageUrl);
+        assertEquals("有一笔订单请你帮我付！\n¥1200.0", sent[0].message.title);
         assertEquals("剩余支付时间 15:00", sent[0].message.description);
         // the page now waits for the friend and counts down
         PayForAnotherActivity again = launch(PayForAnotherActivity.class, pay.getIntent());

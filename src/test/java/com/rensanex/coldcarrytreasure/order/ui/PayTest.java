@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,31 +20,28 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 public class PayTest extends AppTest {
 
     @Test
-    public void alipayEndsOnThePayFailScreen() throws Exception {
+    public void anOrderIsPaidFromItsDetailAndAlipayEndsOnThePayFailScreen() throws Exception {
         int user = loginAs("13800000025");
-        // the order as the server keeps it (the stand-in's order record)
-        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010025",
-                "billType", "1000", "businessType", 1000, "status", 1000, "paymentStatus", 1, "orderMoney", 120, "orderMoneySubDiscount", 120));
-        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 200));
+        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         AppServer.put("payMethod", Map.of("payType", 1050, "name", "微信支付")); // the operator offers WeChat, not Alipay
-        order.putAll(Map.of("transportExpense", "100", "insuredServiceMoney", "2", "loadOrUnloadMoney", "5"));
+        AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
         launch(MainActivity.class); // the app's main screen sets up the payment SDKs (InitManager)
         startRouterServices();
-        Bundle extras = new Bundle();
-        extras.putString("orderId", String.valueOf(order.get("id")));
-        extras.putString("billType", "1000");
-        extras.putInt("businessType", 1000);
-        extras.putInt("type", 1);
-        ARouter.getInstance().build("/app/PayActivity").with(extras).navigation(app);
+        Map<String, Object> order = OrderDetailTest.placeOrder();
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "立即支付"));
         Intent intent = nextStarted();
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         PayActivity pay = launch(PayActivity.class, intent);
+        assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "¥1200")); // 运费
+        assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "¥8")); // 回单费
         // rows the order leaves empty (make-up, sign bill, raise, discount, paid) and the accounts the user
         // lacks hide with their amounts
         assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "null"));
@@ -58,9 +56,13 @@ public class PayTest extends AppTest {
         }
         assertEquals(PayFailActivity.class.getName(), next.getComponent().getClassName());
         launch(PayFailActivity.class, next);
-        assertEquals(1, order.get("paymentStatus"));
+        assertEquals(1, AppServer.records("order").get(0).get("paymentStatus"));
 
         // a special-line order paid by WeChat: no WeChat app answers under the host
+        Bundle extras = new Bundle();
+        extras.putString("orderId", String.valueOf(order.get("id")));
+        extras.putString("billType", "1000");
+        extras.putInt("type", 1);
         extras.putInt("businessType", 1040);
         ARouter.getInstance().build("/app/MarkerLinePay").with(extras).navigation(app);
         MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
@@ -81,7 +83,13 @@ public class PayTest extends AppTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
         idle(2);
         assertEquals(PaySucessActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals(2, order.get("paymentStatus"));
-        assertEquals(80.0, account.get("balance"));
+        assertEquals(2, AppServer.records("order").get(0).get("paymentStatus"));
+        assertEquals(792.0, account.get("balance"));
+        // the paid order waits for a driver: its bar no longer offers paying, nor paying by another
+        detail = OrderDetailTest.openDetail(order);
+        assertNotNull(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
+        assertNull(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "找人代付"));
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "立即支付"));
+        assertNull(nextStarted());
     }
 }

@@ -50,6 +50,8 @@
 //  its id names as orderId;
 //  an order can be cancelled (isCancelButton 1000) while to pay or waiting, and shows its pay button (isPayButtonShowType 1000) and
 //  offers paying for another (payAnotherShowType 1000) while unpaid to pay or waiting (1010, 1020), else 1010;
+//  an order's complaint cases (complaint/caseList) come with the order the orderId sent names (orderInfoComplaintResDto:
+//  its id, orderCode and routesName, as a complaint's);
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
@@ -210,7 +212,7 @@ public final class AppServer {
             common/hotCityList list hotCity
             common/queryRegion children region
             common/queryRegionByKey list region
-            complaint/caseList list complaintCase
+            complaint/caseList cases complaintCase
             complaint/commit add complaint
             complaint/know update complaint known=1
             complaint/list complaints
@@ -970,6 +972,12 @@ public final class AppServer {
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> c : list("complaint", q, extra, owner)) mine.add(complaint(c, owner));
                 return Map.of("myComplaintList", mine, "byTheMyComplaintList", List.of());
+            }
+            case "cases": {
+                Map<String, Object> r = new LinkedHashMap<>(Map.of("complaintCaseInfoResDtoList", list(kind, Map.of(), extra, owner)));
+                String id = valid(str(q.get("orderId")));
+                if (id != null) r.put("orderInfoComplaintResDto", merge(complaint(Map.of("orderId", id), owner), Map.of("id", id)));
+                return r;
             }
             case "complaint": {
                 Map<String, Object> c = find(kind, q, owner);

@@ -29,22 +29,23 @@ public class ComplaintTest extends AppTest {
     @Test
     public void aComplaintIsSubmittedAndShowsInTheOrdersComplaints() throws Exception {
         int user = loginAs("13800000029");
-        // operator data: a complaint case; the order as the server keeps it (the stand-in's order record)
+        // operator data: a complaint case; an order placed in the app
         AppServer.put("complaintCase", Map.of("complaintsReasons", "司机迟到"));
-        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010029",
-                "billType", "1000", "businessType", 1040, "status", 1080, "loadLocation", "上海市浦东新区", "unloadLocation", "杭州市西湖区"));
-        String id = String.valueOf(order.get("id"));
+        Map<String, Object> order = OrderDetailTest.placeOrder();
+        String id = String.valueOf(order.get("id")), code = String.valueOf(order.get("orderCode"));
         startRouterServices();
         Bundle extras = new Bundle();
         extras.putString("orderId", id);
-        extras.putString("orderCode", "202401010029");
+        extras.putString("orderCode", code);
         ARouter.getInstance().build("/app/OrderComplaintActivity").with(extras).navigation(app);
         OrderComplaintActivity cases = launch(OrderComplaintActivity.class, nextStarted());
+        assertNotNull(OrderDetailTest.shownText(cases.getWindow().getDecorView(), "订单号：" + code));
         OrderDetailTest.shown(cases.getWindow().getDecorView(), "司机迟到").performClick();
         Intent next = nextStarted();
         assertEquals(OrderComplaintEntityActivity.class.getName(), next.getComponent().getClassName());
 
         OrderComplaintEntityActivity form = launch(OrderComplaintEntityActivity.class, next);
+        assertNotNull(OrderDetailTest.shownText(form.getWindow().getDecorView(), "订单号：" + code));
         form.findViewById(R.id.confirm_button).performClick();
         assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.reason_input)).setText("迟到两小时");
@@ -68,7 +69,7 @@ public class ComplaintTest extends AppTest {
 
         // a complaint with a photo shows it in its progress
         Map<String, Object> withPhoto = AppServer.put("complaint", Map.of("customerId", String.valueOf(user),
-                "orderCode", "202401010029", "routesName", "上海-杭州", "proofOfPhotoList", List.of("http://app.example/proof.png")));
+                "orderCode", code, "routesName", "上海-杭州", "proofOfPhotoList", List.of("http://app.example/proof.png")));
         ComplaintProgressActivity withPhotoProgress = launch(ComplaintProgressActivity.class,
                 new Intent(app, ComplaintProgressActivity.class).putExtra("id", String.valueOf(withPhoto.get("id"))));
         idle(1);

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +30,7 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class DisputeTest extends AppTest {
 
@@ -38,6 +47,7 @@ public class DisputeTest extends AppTest {
     @Test
     public void theReceiptShowsAndADisputeOfItIsSubmitted() throws Exception {
         int user = loginAs("13800000027");
+        launch(MainActivity.class); // sets up the uploads (InitManager)
         // the order and its returned receipt as the server keeps them (the stand-in's records)
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010027",
                 "billType", "1010", "businessType", 1040, "status", 1080));
@@ -65,12 +75,29 @@ public class DisputeTest extends AppTest {
         assertEquals("请填写争议内容", ShadowToast.getTextOfLatestToast());
 
         firstEditText(dispute.getWindow().getDecorView()).setText("回单签收数量不符");
+        // a photo as evidence: the add tile opens the album
+        RecyclerView photos = (RecyclerView) Screens.find(dispute.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+        Screens.tap(photos.getChildAt(0));
+        ShadowActivity.IntentForResult picker = shadowOf(dispute).getNextStartedActivityForResult();
+        shadowOf(dispute).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
+        idle(1);
+        assertEquals(2, photos.getAdapter().getItemCount());
         submit.performClick();
-        idle(2);
+        idle(3);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(dispute.isFinishing());
         Map<String, Object> stored = AppServer.records("dispute").get(0);
         assertEquals("回单签收数量不符", stored.get("description"));
         assertEquals(id, String.valueOf(stored.get("orderId")));
+        assertEquals(1, ((List<?>) stored.get("arguePhoto")).size());
+    }
+
+    private String photo() throws Exception {
+        File file = new File(app.getCacheDir(), "receipt-count.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
     }
 }

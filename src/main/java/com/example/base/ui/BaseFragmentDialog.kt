@@ -81,7 +81,7 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
 
         viewmodel = getViewModel()
         viewmodel?.setLoading(loading)
-        viewmodel!!.context = activity
+        viewmodel!!.setContext(activity)
         databinding!!.setVariable(getBrId(), viewmodel)
     }
 

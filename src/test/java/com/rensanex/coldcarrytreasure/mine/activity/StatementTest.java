@@ -1,28 +1,42 @@
 package com.rensanex.coldcarrytreasure.mine.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
+import static com.rensanex.coldcarrytreasure.home.Screens.drag;
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class StatementTest extends AppTest {
 
     @Test
-    public void aStatementIsOpenedFromTheListAndPassedThenOffersPayment() {
+    public void aStatementIsOpenedFromTheListAndPassedThenPaidOffline() throws Exception {
         int user = loginAs("13800000039");
+        launch(MainActivity.class); // sets up the uploads (InitManager)
         AppServer.put("bill", Map.of("customerId", user, "billType", 1001, "reconciliationStatus", 1000,
                 "receivableMoney", "560.00", "receivableReconciliationCode", "DZ20260101", "waybillCount", 3,
                 "collectionVoucherList", List.of("http://app.example/voucher.png")));
@@ -41,5 +55,23 @@ public class StatementTest extends AppTest {
         idle(2);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvPay).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tvAgree).getVisibility());
+
+        tap(detail.findViewById(R.id.tvPay));
+        View pay = dialog(detail, "payDialog").requireView();
+        tap(pay.findViewById(R.id.elPay)); // 付款方式: its wheel shows in the dialog's model's activity
+        View methods = dialog(detail, "customDialog").requireView();
+        drag(methods.findViewById(R.id.wheelView), -200);
+        tap(methods.findViewById(R.id.tvOk));
+        assertEquals("线下打款", ((TextView) text(pay, "线下打款")).getText().toString());
+        tap(pay.findViewById(R.id.ivAddPhoto)); // the add-voucher tile opens the album
+        ShadowActivity.IntentForResult album = shadowOf(detail).getNextStartedActivityForResult();
+        shadowOf(detail).receiveResult(album.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(EnterpriseCertificationTest.photo(app)))));
+        tap(text(pay, "提交"));
+        idle(3);
+        List<?> paid = (List<?>) AppServer.records("bill").get(0).get("collectionVoucherList");
+        assertEquals(1, paid.size());
+        assertTrue(String.valueOf(paid.get(0)).startsWith("http://img.cdn.example/")); // the uploaded voucher
+        assertNull(dialog(detail, "payDialog"));
     }
 }

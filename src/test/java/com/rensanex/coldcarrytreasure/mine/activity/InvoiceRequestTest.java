@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.mine.activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,8 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,10 +62,22 @@ public class InvoiceRequestTest extends AppTest {
         assertEquals(1, issued.getChildCount()); // the invoice's row shows
 
         BillNewHeadActivity head = launch(BillNewHeadActivity.class);
-        head.findViewById(R.id.rb_special).performClick();
+        tap(head.findViewById(R.id.rb_special));
         idle(1);
         ViewGroup forms = (ViewGroup) ((ViewGroup) head.findViewById(R.id.rg_group).getParent()).getChildAt(2);
         assertEquals(View.VISIBLE, forms.getChildAt(1).getVisibility()); // the special-invoice form
+        String[][] fields = {{"发票抬头", "invoiceTitle", "上海冷链有限公司"}, {"纳税人识别号", "taxpayerIdentificationNumber", "91310000MA1FL0000X"},
+                {"邮寄地址", "mailAddress", "上海市浦东新区冷链路1号"}, {"纸质发票联系人", "contacts", "张三"}, {"纸质发票联系人电话", "contactPhone", "13800000038"},
+                {"注册地址", "registerAddress", "上海市黄浦区注册路2号"}, {"企业注册电话", "registerPhone", "021-55550000"},
+                {"企业开户银行", "bank", "工商银行上海分行"}, {"企业银行账号", "bankAccount", "6222000011112222"}, {"电子邮箱", "email", "bill@example.com"}};
+        for (String[] field : fields) { // each field is told by its hint, and goes out as what it names
+            ((EditText) find(forms.getChildAt(1), v -> v instanceof EditText e && field[0].equals(String.valueOf(e.getHint())))).setText(field[2]);
+        }
+        tap(text(head.getWindow().getDecorView(), "保存"));
+        idle(2);
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> special = AppServer.records("invoiceHead").get(1);
+        for (String[] field : fields) assertEquals(field[2], String.valueOf(special.get(field[1])));
         assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount());
     }
 }

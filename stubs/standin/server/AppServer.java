@@ -22,6 +22,11 @@
 //  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
 //  extra fees (queryAdditionalMoneyInfo: sign bills, special delivery) = the operator's serviceFee record for the
 //  productCategory asked (or one naming none), with the insurance above;
+//  the big-ticket extra fees (queryAdditionalOfBigTicket, no productCategory asked: the newest serviceFee record) and the
+//  small-ticket quote (smallQueryPrice) carry the extra fees alike;
+//  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods;
+//  the pricing model (freightRateModel) of the small-ticket quote and the personal info (info/getMyInfo) = the
+//  operator's freightRate record for the user (its own, else one naming no customer; none: no model);
 //  counts and sums = the user's matching records; balance = sum of the user's account balances;
 //  order status in the app's codes: 1000 to pay, 1020 waiting, 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001, 1010/1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
@@ -321,7 +326,7 @@ public final class AppServer {
             order/placeOrder order - businessType=1000
             order/placeOrderV2 order - businessType=1000
             order/queryAdditionalMoneyInfo fees serviceFee
-            order/queryAdditionalOfBigTicket price
+            order/queryAdditionalOfBigTicket fees serviceFee
             order/queryBigTicketOrderPrice price tonnes
             order/queryHomeOrder first order
             order/queryHomeOrderCount orders
@@ -334,7 +339,7 @@ public final class AppServer {
             order/queryUpPriceRecommend price
             order/setBookingDeliveryTime update order
             order/showRedDotAndCount orders
-            order/smallQueryPrice price
+            order/smallQueryPrice ticketPrice serviceFee
             order/smallTicketDetail detail order
             order/smallTicketPlaceOrder order - businessType=1040
             order/smallTicketQueryOutlets first outlet
@@ -757,6 +762,8 @@ public final class AppServer {
                 if (r != null && r.get("uniformSocialCreditCode") != null) r.put("taxpayerIdentificationNumber", r.get("uniformSocialCreditCode"));
                 if (r != null && r.get("bankCardNo") != null) r.put("bankCardNoPwd", str(r.get("bankCardNo")).replaceAll("\\d(?=\\d{4})", "*"));
                 Map<String, Object> company = kind.equals("remittanceAccount") ? mine("enterprise", owner, true) : null;
+                Map<String, Object> rate = kind.equals("user") ? mine("freightRate", owner, false) : null;
+                if (r != null && rate != null) r = merge(r, Map.of("freightRateModel", rate.getOrDefault("freightRateModel", 0)));
                 if (r != null && company != null && company.get("enterpriseName") != null) return merge(r, Map.of("enterpriseName", company.get("enterpriseName")));
                 return r == null ? (extra.isEmpty() ? null : extra) : merge(extra, r);
             }
@@ -940,6 +947,13 @@ public final class AppServer {
             case "fees": {
                 Map<String, Object> r = price(q, false);
                 list(kind, q, extra, owner).stream().findFirst().ifPresent(r::putAll);
+                return r;
+            }
+            case "ticketPrice": {
+                Map<String, Object> r = (Map<String, Object>) handle("fees", kind, extra, q, owner, device);
+                r.put("bigTicketOrderPrice", price(q, false).get("totalPrice"));
+                Map<String, Object> rate = mine("freightRate", owner, false);
+                if (rate != null) r.put("freightRateModel", rate.get("freightRateModel"));
                 return r;
             }
             case "pay": return pay(q, owner);

@@ -28,7 +28,7 @@ import static org.junit.Assert.*;
 public class BigTicketOrderTest extends AppTest {
 
     private void pickAddress(View row, int index) {
-        row.performClick();
+        tap(row);
         NewAddressListActivity book = Robolectric.buildActivity(NewAddressListActivity.class, nextStarted()).setup().get();
         idle(2);
         clickRow(book.findViewById(R.id.recyclerView), index);
@@ -44,18 +44,19 @@ public class BigTicketOrderTest extends AppTest {
                 "address", "中山路2号", "contact", "李四", "phone", "13900000002", "latitude", 32.0, "longitude", 118.8));
         AppServer.put("outlet", Map.of("loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList", List.of(Map.of(
                 "temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))));
+        AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
         startRouterServices();
         ARouter.getInstance().build("/app/LargeOrderActivity").with(new Bundle()).navigation(app);
         LargeOrderActivity order = launch(LargeOrderActivity.class, nextStarted());
         View screen = order.getWindow().getDecorView();
         ViewGroup form = (ViewGroup) order.findViewById(R.id.llCarGoInfo).getParent();
 
-        order.findViewById(R.id.llCarGoInfo).performClick();
+        tap(order.findViewById(R.id.llCarGoInfo));
         assertEquals("请输入寄件和收件地址", ShadowToast.getTextOfLatestToast());
         pickAddress(form.getChildAt(1), 1); // 寄件: the Shanghai address (the book lists the newest first)
         pickAddress(form.getChildAt(5), 0); // 收件: the Nanjing one
         assertNotNull(text(screen, "江苏省南京市玄武区"));
-        order.findViewById(R.id.llCarGoInfo).performClick();
+        tap(order.findViewById(R.id.llCarGoInfo));
         idle(2);
         View cargo = dialog(order, "cargoInformationDialog").requireView();
         clickRow(cargo.findViewById(R.id.recyclerView), 0);
@@ -69,7 +70,7 @@ public class BigTicketOrderTest extends AppTest {
         // plus 2 x the 279.69 km between the two addresses' coordinates
         assertNotNull(text(screen, "¥2959.39"));
 
-        order.findViewById(R.id.llCarLoadTime).performClick();
+        tap(order.findViewById(R.id.llCarLoadTime));
         idle(1);
         View time = dialog(order, "timeDialog").requireView();
         time.findViewById(R.id.bvEnd).performClick();
@@ -78,20 +79,21 @@ public class BigTicketOrderTest extends AppTest {
         idle(1);
         time.findViewById(R.id.btOk).performClick();
         idle(2);
-        order.findViewById(R.id.llAddService).performClick();
+        tap(order.findViewById(R.id.llAddService));
         idle(2);
         View services = dialog(order, "smallTicketAddServiceDialog").requireView();
+        assertNotNull(text(services, "(8元)")); // the operator's receipt fee
         clickRow(services.findViewById(R.id.serviceReceipt), 1);
         services.findViewById(R.id.rrConfirm).performClick();
         idle(2);
-        order.findViewById(R.id.btXd).performClick();
+        tap(order.findViewById(R.id.btXd));
         idle(1);
         confirm(order); // "不保价" on the uninsured prompt
         idle(2);
         assertEquals("请选择货物运输协议", ShadowToast.getTextOfLatestToast());
         assertTrue(AppServer.records("order").isEmpty());
-        order.findViewById(R.id.rb_pro).performClick();
-        order.findViewById(R.id.btXd).performClick();
+        tap(order.findViewById(R.id.rb_pro));
+        tap(order.findViewById(R.id.btXd));
         idle(2);
 
         Map<String, Object> placed = AppServer.records("order").get(0);

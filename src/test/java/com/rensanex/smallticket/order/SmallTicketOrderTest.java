@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
 import com.rensanex.smallticket.R;
 import com.tornetec.commoncore.widget.AddIntegerSubtractorView;
@@ -53,15 +54,17 @@ public class SmallTicketOrderTest extends AppTest {
     @Test
     public void commitsTheOrder() throws Exception {
         startRouterServices();
+        AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
         fillOrder();
-        screen.findViewById(R.id.llAddService).performClick();
+        Screens.tap(screen.findViewById(R.id.llAddService));
         idle(2);
         View services = dialog();
+        assertNotNull(find(services, "(8元)")); // the operator's receipt fee
         itemClick(services, R.id.serviceReceipt, 2);
         services.findViewById(R.id.rrConfirm).performClick();
         idle(2);
-        screen.findViewById(R.id.rb_pro).performClick();
-        screen.findViewById(R.id.goOder).performClick();
+        Screens.tap(screen.findViewById(R.id.rb_pro));
+        Screens.tap(screen.findViewById(R.id.goOder));
         idle(1);
         dialog().findViewById(com.example.base.R.id.tv_confirm).performClick(); // "不保价" on the uninsured prompt
         idle(2);
@@ -80,7 +83,7 @@ public class SmallTicketOrderTest extends AppTest {
     public void insuredPriceFromTheDeclaredValue() {
         fillOrder();
         View row = find(screen.getWindow().getDecorView(), "请选择");
-        ((View) row.getParent().getParent()).performClick();
+        Screens.tap((View) row.getParent().getParent());
         idle(2);
         View insure = dialog();
         insure.findViewById(com.tornetec.commoncore.R.id.checkbox).performClick();
@@ -115,7 +118,7 @@ public class SmallTicketOrderTest extends AppTest {
                 + "\"address\":\"B road 2\",\"contact\":\"Wang\",\"phone\":\"13800000002\",\"latitude\":32.0,\"longitude\":118.8}");
         assertNotNull(find(screen.getWindow().getDecorView(), "江苏省南京市玄武区"));
 
-        screen.findViewById(R.id.llCarGoInfo).performClick();
+        Screens.tap(screen.findViewById(R.id.llCarGoInfo));
         idle(2);
         View cargo = dialog();
         itemClick(cargo, R.id.recyclerView, 0);
@@ -129,16 +132,17 @@ public class SmallTicketOrderTest extends AppTest {
         cargo.findViewById(R.id.tvCommit).performClick();
         idle(2);
 
-        screen.findViewById(R.id.llSendMethod).performClick();
+        Screens.tap(screen.findViewById(R.id.llSendMethod));
         idle(2);
         dialog().findViewById(R.id.rrConfirm).performClick();
         idle(2);
         assertEquals("自送到库 | 到库自提", text(R.id.llSendMethod));
     }
 
-    /** What the Flutter address page does: the screen opens it for one side, the Dart side sends the picked address back. */
+    /** What the Flutter address page does: a tap on one side's row opens it, the Dart side sends the picked address back. */
     private void pickAddress(int side, String json) {
-        ((SmartTicketFragment) screen.getSupportFragmentManager().getFragments().get(0)).getViewmodel().choiceAddress(side);
+        String hint = side == 1 ? "寄件地址" : "收件地址"; // the row's empty address text
+        Screens.tap((View) Screens.find(screen.getWindow().getDecorView(), v -> v instanceof TextView t && hint.equals(String.valueOf(t.getHint()))).getParent());
         assertEquals("AddressRootPage", last(FlutterBoost.instance().opened).pageName());
         FlutterBoost.instance().sendEventToNative("FlutterChooseAddressBlock", Map.of("isRoute", "0", "jsonValue", json));
         idle(1);

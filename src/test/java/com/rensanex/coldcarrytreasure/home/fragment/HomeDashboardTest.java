@@ -1,8 +1,11 @@
 package com.rensanex.coldcarrytreasure.home.fragment;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,9 +18,13 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.activity.HomeActWebActivity;
+import com.rensanex.smallticket.order.SmartTicketFragment;
+import com.tornetec.commoncore.widget.AddIntegerSubtractorView;
+import com.tornetec.commoncore.widget.AddSubtractorView;
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -69,5 +76,62 @@ public class HomeDashboardTest extends AppTest {
         idle(2);
         assertNotNull(find(page.findViewById(R.id.topbar), v -> v.isShown() && v instanceof ImageView i
                 && shadowOf(i.getDrawable()).getCreatedFromResId() == R.mipmap.img_cold_coupon_share));
+    }
+
+    /** Home's 零担 tab: both addresses, the cargo and the sending method tapped in turn; its cards show the computed prices. */
+    @Test
+    public void theSmallTicketTabPricesItsCards() {
+        String user = String.valueOf(loginAs("13800000018"));
+        AppServer.put("certification", Map.of("customerId", user));
+        AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "水果", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0));
+        AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010, "loadOutletsSelfDeliverStatus", 1000,
+                "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000, "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList",
+                List.of(Map.of("temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))));
+        AppServer.put("freightRate", Map.of("freightRateModel", 1000));
+        MainActivity main = launch(MainActivity.class);
+        View screen = main.getWindow().getDecorView();
+        tap(text(screen, "零担"));
+        idle(2);
+        for (int frame = 0; frame < 2; frame++) { // the frames that end the pager's slide to the tab
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        View tab = main.getSupportFragmentManager().getFragments().stream().flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof SmartTicketFragment).findFirst().get().requireView();
+        assertNull(find(tab, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null"))); // no ¥null before a quote
+        pickAddress(tab, "寄件地址", "{\"id\":11,\"province\":\"上海市\",\"city\":\"上海市\",\"area\":\"浦东新区\",\"latitude\":31.2,\"longitude\":121.5}");
+        pickAddress(tab, "收件地址", "{\"id\":12,\"province\":\"江苏省\",\"city\":\"南京市\",\"area\":\"玄武区\",\"latitude\":32.0,\"longitude\":118.8}");
+
+        tap(tab.findViewById(com.rensanex.smallticket.R.id.llCarGoInfo));
+        idle(2);
+        View cargo = dialog(main, "cargoInformationDialog").requireView();
+        clickRow(cargo.findViewById(com.rensanex.smallticket.R.id.recyclerView), 0);
+        clickRow(cargo.findViewById(com.rensanex.smallticket.R.id.recyclerViewTemp), 0);
+        ((AddIntegerSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asBoxNumber)).getEtNumber().setText("3");
+        ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asWeight)).getEtNumber().setText("120");
+        ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asVolume)).getEtNumber().setText("0.5");
+        tap(cargo.findViewById(com.rensanex.smallticket.R.id.tvCommit));
+        idle(2);
+        tap(tab.findViewById(com.rensanex.smallticket.R.id.llSendMethod));
+        idle(2);
+        tap(dialog(main, "sendMethodDialog").requireView().findViewById(com.rensanex.smallticket.R.id.rrConfirm));
+        idle(2);
+        // server: freight 0.6 x max(120 kg, 333 x 0.5 m3) + 2 x 270.73 km, which the 零担 total (brought to and fetched
+        // from the outlets) is; the big ticket adds 0.1 x 166.5 each for pick-up and delivery
+        assertNotNull(text(tab, "¥641.36"));
+        assertNull(text(tab, "线下议价"));
+        assertNull(text(tab, "暂无报价"));
+        assertNotNull(text(tab, "¥674.66"));
+        CheckBox agreement = tab.findViewById(com.rensanex.smallticket.R.id.rb_pro);
+        tap(agreement);
+        assertTrue(agreement.isChecked());
+    }
+
+    private static void pickAddress(View tab, String hint, String json) {
+        tap((View) find(tab, v -> v instanceof TextView t && hint.equals(String.valueOf(t.getHint()))).getParent());
+        FlutterBoostRouteOptions page = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);
+        assertEquals("AddressRootPage", page.pageName());
+        FlutterBoost.instance().sendEventToNative("FlutterChooseAddressBlock", Map.of("isRoute", "0", "jsonValue", json));
+        idle(1);
     }
 }

@@ -101,7 +101,7 @@ public class BigTicketOrderTest extends AppTest {
         assertEquals("南京市", placed.get("unloadCity"));
         assertEquals(3000L, placed.get("orderWeight"));
         assertEquals("2359.39", placed.get("trunkLineMoney")); // 0.6 x 3000 + 2 x 279.69 km
-        assertEquals(2959.39, ((Number) placed.get("orderMoney")).doubleValue(), 0.001); // the quoted trunk line, pick-up and delivery
+        assertEquals(2962.39, ((Number) placed.get("orderMoney")).doubleValue(), 0.001); // the quoted trunk line, pick-up and delivery, and the 3 yuan electronic receipt chosen
         Intent success = nextStarted();
         assertEquals(MakeOrderSucessActivity.class.getName(), success.getComponent().getClassName());
         assertNotNull(text(launch(MakeOrderSucessActivity.class, success).getWindow().getDecorView(), "下单成功"));

@@ -122,6 +122,10 @@ public class HomeDashboardTest extends AppTest {
         assertNull(text(tab, "线下议价"));
         assertNull(text(tab, "暂无报价"));
         assertNotNull(text(tab, "¥674.66"));
+        // only on its card: the bottom bar of the 1050 category, which the binding hides here, keeps its price to itself
+        int[] shown = {0};
+        find(tab, v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals("¥674.66") && ++shown[0] < 0);
+        assertEquals(1, shown[0]);
         CheckBox agreement = tab.findViewById(com.rensanex.smallticket.R.id.rb_pro);
         tap(agreement);
         assertTrue(agreement.isChecked());

@@ -57,6 +57,8 @@
 //  offers paying for another (payAnotherShowType 1000) while unpaid to pay or waiting (1010, 1020), else 1010;
 //  an order's complaint cases (complaint/caseList) come with the order the orderId sent names (orderInfoComplaintResDto:
 //  its id, orderCode and routesName, as a complaint's);
+//  a paid order waiting (1020) is taken at once by the operator's driver, where there is a driver record (driverName,
+//  realMobile, licensePlateNumber): it is then to load (1030) and carries that driver's three fields;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
@@ -1420,6 +1422,12 @@ public final class AppServer {
         if (status > 0 && (trail.isEmpty() || num(trail.get(trail.size() - 1).get("typeCode")) != status)) {
             trail.add(new LinkedHashMap<>(Map.of("typeCode", status, "typeName", r.get("statusName"), "operateTimeStr", now(),
                     "description", status == 1040 ? "订单已取消：" + r.getOrDefault("cancellationReason", "") : r.get("statusName"))));
+        }
+        Map<String, Object> driver = status == 1020 && num(r.get("paymentStatus")) == 2 ? mine("driver", str(r.get("customerId")), false) : null;
+        if (driver != null) {
+            for (String k : new String[]{"driverName", "realMobile", "licensePlateNumber"}) r.put(k, driver.get(k));
+            r.put("status", 1030);
+            orderView(r);
         }
     }
 

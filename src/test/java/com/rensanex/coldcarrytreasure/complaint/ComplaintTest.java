@@ -1,19 +1,21 @@
 package com.rensanex.coldcarrytreasure.complaint;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailActivity;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
+import com.rensanex.coldcarrytreasure.order.ui.PayActivity;
+import com.rensanex.coldcarrytreasure.order.ui.PaySucessActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,27 +31,43 @@ public class ComplaintTest extends AppTest {
     @Test
     public void aComplaintIsSubmittedAndShowsInTheOrdersComplaints() throws Exception {
         int user = loginAs("13800000029");
-        // operator data: a complaint case; an order placed in the app
+        // operator data: a complaint case and a driver; the user's balance and payment password
         AppServer.put("complaintCase", Map.of("complaintsReasons", "司机迟到"));
+        AppServer.put("driver", Map.of("driverName", "王师傅", "realMobile", "13900000029", "licensePlateNumber", "沪A29029"));
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        // an order placed in the app and paid from its detail with the balance
         Map<String, Object> order = OrderDetailTest.placeOrder();
-        String id = String.valueOf(order.get("id")), code = String.valueOf(order.get("orderCode"));
-        startRouterServices();
-        Bundle extras = new Bundle();
-        extras.putString("orderId", id);
-        extras.putString("orderCode", code);
-        ARouter.getInstance().build("/app/OrderComplaintActivity").with(extras).navigation(app);
+        String code = String.valueOf(order.get("orderCode"));
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "立即支付"));
+        PayActivity pay = launch(PayActivity.class, nextStarted());
+        Screens.tap(pay.findViewById(R.id.llCash));
+        Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付"));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        assertEquals(PaySucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // the operator's driver has taken it: to load, with the driver on its detail, whose 更多 offers complaints
+        detail = OrderDetailTest.openDetail(order);
+        View root = detail.getWindow().getDecorView();
+        assertNotNull(OrderDetailTest.shownText(root, "王师傅"));
+        assertNotNull(OrderDetailTest.shownText(root, "沪A29029"));
+        Screens.tap(OrderDetailTest.shownText(root, "更多"));
+        idle(1);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mbComplaint));
         OrderComplaintActivity cases = launch(OrderComplaintActivity.class, nextStarted());
         assertNotNull(OrderDetailTest.shownText(cases.getWindow().getDecorView(), "订单号：" + code));
-        OrderDetailTest.shown(cases.getWindow().getDecorView(), "司机迟到").performClick();
+        Screens.tap(OrderDetailTest.shown(cases.getWindow().getDecorView(), "司机迟到"));
         Intent next = nextStarted();
         assertEquals(OrderComplaintEntityActivity.class.getName(), next.getComponent().getClassName());
 
         OrderComplaintEntityActivity form = launch(OrderComplaintEntityActivity.class, next);
         assertNotNull(OrderDetailTest.shownText(form.getWindow().getDecorView(), "订单号：" + code));
-        form.findViewById(R.id.confirm_button).performClick();
+        Screens.tap(form.findViewById(R.id.confirm_button));
         assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.reason_input)).setText("迟到两小时");
-        form.findViewById(R.id.confirm_button).performClick();
+        Screens.tap(form.findViewById(R.id.confirm_button));
         idle(2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         Intent progress = nextStarted();
@@ -61,7 +79,7 @@ public class ComplaintTest extends AppTest {
 
         // the complaint screen's title-bar action (its right-hand text) opens the order's complaints
         ViewGroup right = (ViewGroup) ((ViewGroup) cases.findViewById(R.id.topView)).getChildAt(2);
-        right.getChildAt(2).performClick();
+        Screens.tap(right.getChildAt(2));
         ComplaintListActivity list = launch(ComplaintListActivity.class, nextStarted());
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));

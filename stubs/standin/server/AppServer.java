@@ -59,6 +59,8 @@
 //  its id, orderCode and routesName, as a complaint's);
 //  a paid order waiting (1020) is taken at once by the operator's driver, where there is a driver record (driverName,
 //  realMobile, licensePlateNumber): it is then to load (1030) and carries that driver's three fields;
+//  an order's detail offers its receipts (signBillQueryOfMoreFlag) at 1000 when a receipt names it (billId), else 1010;
+//  a receipt waits for the customer's check (status 1000) unless its record holds a status;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
@@ -336,7 +338,7 @@ public final class AppServer {
             order/matchTimelinessPlan price
             order/mateSelfDeliveryList list outlet
             order/orderCancelReasonList list cancelReason
-            order/orderDetail detail order
+            order/orderDetail orderDetail order
             order/orderListV2 list order
             order/orderListV2ByOrderCode count order
             order/orderLogisticsTrajectory track order
@@ -757,7 +759,14 @@ public final class AppServer {
             case "detail": return find(kind, q, owner);
             case "ofOrder": {
                 q.put("billId", q.remove("id"));
-                return find(kind, q, owner);
+                Map<String, Object> r = find(kind, q, owner);
+                if (r != null) r.putIfAbsent("status", 1000);
+                return r;
+            }
+            case "orderDetail": {
+                Map<String, Object> o = find(kind, q, owner);
+                if (o != null) o.put("signBillQueryOfMoreFlag", find("receipt", Map.of("billId", str(o.get("id"))), owner) != null ? 1000 : 1010);
+                return o;
             }
             case "argue": {
                 q.put("orderId", q.remove("id"));

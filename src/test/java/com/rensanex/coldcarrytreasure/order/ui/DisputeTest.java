@@ -3,14 +3,12 @@ package com.rensanex.coldcarrytreasure.order.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
@@ -18,6 +16,7 @@ import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -45,35 +44,31 @@ public class DisputeTest extends AppTest {
     }
 
     @Test
-    public void theReceiptShowsAndADisputeOfItIsSubmitted() throws Exception {
+    public void aReceiptOpensFromTheOrdersDetailAndADisputeOfItIsSubmitted() throws Exception {
         int user = loginAs("13800000027");
         launch(MainActivity.class); // sets up the uploads (InitManager)
-        // the order and its returned receipt as the server keeps them (the stand-in's records)
+        // a finished order as the server keeps it (orderType 1000: its detail opens the receipt to check) and the
+        // receipt its driver uploaded (the stand-in's records)
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010027",
-                "billType", "1010", "businessType", 1040, "status", 1080));
+                "billType", "1000", "businessType", 1000, "status", 1080, "orderType", 1000, "signBillReq", 2));
         String id = String.valueOf(order.get("id"));
         AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id, "electronicReceiptPicture", List.of("http://img.example/e-1.jpg"),
-                "clientOriginalBillPictureList", List.of("http://img.example/receipt-1.jpg", "http://img.example/receipt-2.jpg"),
                 "exceptionMessage", "外箱破损两件"));
-        startRouterServices();
-        Bundle extras = new Bundle();
-        extras.putString("orderId", id);
-        extras.putString("billType", "1010");
-        ARouter.getInstance().build("/app/NewViewReceiptActivity").with(extras).navigation(app);
-        NewViewReceiptActivity receipt = launch(NewViewReceiptActivity.class, nextStarted());
-        assertEquals(2, ((RecyclerView) receipt.findViewById(R.id.clientOriginalBillPictureList)).getAdapter().getItemCount());
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
+        idle(1);
+        View viewReceipt = ShadowDialog.getLatestDialog().findViewById(R.id.viewReceipt);
+        assertTrue(viewReceipt.isShown()); // 查看回单: the driver's receipt is there
+        Screens.tap(viewReceipt);
+        ViewReceiptActivity receipt = launch(ViewReceiptActivity.class, nextStarted());
+        assertEquals(1, ((RecyclerView) receipt.findViewById(R.id.receipt)).getAdapter().getItemCount());
+        assertTrue(OrderDetailTest.shown(receipt.getWindow().getDecorView(), "外箱破损两件") != null); // its exceptions
 
-        // the receipt page of a whole-vehicle order (queryType 1020) asks for it by the order's id
-        ViewReceiptActivity old = launch(ViewReceiptActivity.class, new Intent(app, ViewReceiptActivity.class)
-                .putExtra("orderId", id).putExtra("queryType", "1020").putExtra("signBillReq", 2));
-        assertEquals(1, ((RecyclerView) old.findViewById(R.id.receipt)).getAdapter().getItemCount());
-        assertTrue(OrderDetailTest.shown(old.getWindow().getDecorView(), "外箱破损两件") != null); // its exceptions
-
-        // as the receipt screen's objection opens it (type 1: a receipt dispute)
-        DisputeActivity dispute = launch(DisputeActivity.class, new Intent(app, DisputeActivity.class)
-                .putExtra("orderId", id).putExtra("type", 1));
+        // its objection opens the dispute (type 1: a receipt dispute)
+        Screens.tap(OrderDetailTest.shownText(receipt.getWindow().getDecorView(), "提出异议"));
+        DisputeActivity dispute = launch(DisputeActivity.class, nextStarted());
         View submit = OrderDetailTest.shown(dispute.getWindow().getDecorView(), "提交");
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请填写争议内容", ShadowToast.getTextOfLatestToast());
 
         firstEditText(dispute.getWindow().getDecorView()).setText("回单签收数量不符");
@@ -85,7 +80,7 @@ public class DisputeTest extends AppTest {
                 new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
         idle(1);
         assertEquals(2, photos.getAdapter().getItemCount());
-        submit.performClick();
+        Screens.tap(submit);
         idle(3);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(dispute.isFinishing());
@@ -93,6 +88,17 @@ public class DisputeTest extends AppTest {
         assertEquals("回单签收数量不符", stored.get("description"));
         assertEquals(id, String.valueOf(stored.get("orderId")));
         assertEquals(1, ((List<?>) stored.get("arguePhoto")).size());
+
+        // an order placed in the app (no orderType) shows its receipt's pictures on the other receipt page
+        Map<String, Object> placed = OrderDetailTest.placeOrder();
+        AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", String.valueOf(placed.get("id")),
+                "clientOriginalBillPictureList", List.of("http://img.example/receipt-1.jpg", "http://img.example/receipt-2.jpg")));
+        detail = OrderDetailTest.openDetail(placed);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
+        idle(1);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.viewReceipt));
+        NewViewReceiptActivity pictures = launch(NewViewReceiptActivity.class, nextStarted());
+        assertEquals(2, ((RecyclerView) pictures.findViewById(R.id.clientOriginalBillPictureList)).getAdapter().getItemCount());
     }
 
     private String photo() throws Exception {

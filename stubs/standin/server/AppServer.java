@@ -1385,7 +1385,7 @@ public final class AppServer {
         r.put("loadOrUnloadMoney", r2(num(fee.get("loadOrUnloadMoney")) * ("3".equals(handling) ? 2 : "1".equals(handling) || "2".equals(handling) ? 1 : 0)));
         double insured = valid(str(r.get("insuredServiceMoney"))) != null ? num(r.get("insuredServiceMoney")) : 0.003 * num(r.get("insuredMoneyReq"));
         r.put("insuredServiceMoney", r2(insured));
-        double fees = num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"));
+        double fees = fees(r);
         double money = money(r);
         if (money <= 0) money = num(price(r, num(r.get("businessType")) == 1000).get("totalPrice")) + fees - num(r.get("insuredServiceMoney"));
         r.put("transportExpense", r2(num(r.get("trunkLineMoney")) > 0 ? num(r.get("trunkLineMoney")) : money - fees));
@@ -1484,8 +1484,13 @@ public final class AppServer {
         return r;
     }
 
+    /** An order's fee rows: sign bill, handling and insurance. */
+    private static double fees(Map<String, ?> r) {
+        return num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"));
+    }
+
     private static double money(Map<String, ?> r) {
-        double fees = num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"));
+        double fees = fees(r);
         double quoted = num(r.get("trunkLineMoney")) + num(r.get("pickUpMoney")) + num(r.get("receiveMoney"));
         if (quoted > 0) return quoted + fees;
         for (String key : new String[]{"totalPrice", "customerWillMoney", "smallTicketOrderPrice", "orderMoney", "price"}) {

@@ -7,7 +7,7 @@
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
-// activityCoupon, discount, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, region, hotCity, message
+// activityCoupon, discount, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, timelinessPlan, region, hotCity, message
 // [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record).
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
@@ -16,6 +16,9 @@
 //  whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
 //  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
+//  the small-ticket arrival time (order/matchTimelinessPlan) = today + the days of the newest timelinessPlan record whose
+//  fields the request holds all match it (startCity, endCity, startOutletsId, sendPackageType ...), shown 'M月d日 前': a
+//  productCategory 1050 (小票) plan gives smallArrivalTimeShow, any other arrivalTimeShow; where none matches, no time;
 //  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, rounded up to whole yuan;
 //  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney) where it carries them,
 //  else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total; the quoted sum and
@@ -335,7 +338,7 @@ public final class AppServer {
             order/homeSearch list order
             order/hotWordRecordList list hotWord
             order/matchSelfPickUpSiteList list outlet
-            order/matchTimelinessPlan price
+            order/matchTimelinessPlan timeliness timelinessPlan
             order/mateSelfDeliveryList list outlet
             order/orderCancelReasonList list cancelReason
             order/orderDetail orderDetail order
@@ -977,6 +980,17 @@ public final class AppServer {
                     r.put("queryPriceFlag", flag);
                     r.put("placeButtonFlag", flag);
                     if (flag == 1010) r.put("responseMessage", "暂未开通服务");
+                }
+                return r;
+            }
+            case "timeliness": {
+                Map<String, Object> route = new LinkedHashMap<>(q);
+                route.remove("productCategory"); // one answer gives both categories' times
+                Map<String, Object> r = new LinkedHashMap<>();
+                for (Map<String, Object> plan : list(kind, route, extra, owner)) {
+                    Date day = new Date(System.currentTimeMillis() + 86_400_000L * (long) num(plan.get("days")));
+                    r.putIfAbsent(num(plan.get("productCategory")) == 1050 ? "smallArrivalTimeShow" : "arrivalTimeShow",
+                            new SimpleDateFormat("M月d日").format(day) + " 前");
                 }
                 return r;
             }

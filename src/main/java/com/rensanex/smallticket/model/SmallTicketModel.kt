@@ -1235,10 +1235,11 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
     }
 
     /**
-     * Runs the outlets query for the current order, then continues according to type: 1000 opens
-     * the cargo dialog, 1010 opens the send-method dialog, 1020 rebuilds goods info from
-     * orderDetailEntity, and 1030/1040 reprice only when isQueryPrice is true. The order value and
-     * its productCategory must both be set, because both are read with !!.
+     * Runs the outlets query for the current order and hands the answer to
+     * SmallTicketSendMethodListener: 1000 opens the cargo dialog, 1010 opens the send-method
+     * dialog, 1020 rebuilds goods info from orderDetailEntity, 1030/1040 set the outlet ids, clear
+     * goods whose temperature the outlets lack, reprice and ask for the arrival time. The order
+     * value and its productCategory must both be set, because both are read with !!.
      */
     fun sendMethod(
         type: Int,
@@ -1248,21 +1249,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
     ) {
         sendMethod.sendMethod(
             orderCommitLiveData.value!!,
-            object : BaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity> {
-                // type decides which step follows the outlets query
-                override fun onSuccess(data: SmallTicketDeliveryOutletsEntity?) {
-                    if (data == null) return
-                    when (type) {
-                        1000 -> showGoodInfoDialog(data.outletsTemperatureControlTypeList)
-                        1010 -> showSendDialog(data)
-                        1020 -> orderDetailEntity?.let { initGoodsInfo(it) }
-                        1030, 1040 -> if (isQueryPrice == true) getPrice()
-                    }
-                }
-
-                override fun onFail(message: String?) {
-                }
-            },
+            SmallTicketSendMethodListener(type, this, orderDetailEntity, isQueryPrice, result),
             0,
             orderCommitLiveData.value?.productCategory!!
         )

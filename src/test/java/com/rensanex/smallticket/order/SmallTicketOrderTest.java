@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -45,10 +47,14 @@ public class SmallTicketOrderTest extends AppTest {
 
     @Test
     public void pricesTheOrderFromItsCargoAndAddresses() {
+        AppServer.put("timelinessPlan", Map.of("productCategory", 1010, "days", 3));
         fillOrder();
         assertEquals("肉类 | 冷藏 | 3箱 | 120公斤 | 0.5方", text(R.id.llCarGoInfo));
         // server: 0.6 x max(120 kg, 333 x 0.5 m3) + 2 x 270.73 km Shanghai-Nanjing, plus 0.1 x 166.5 for pick-up and delivery
         assertNotNull(find(screen.getWindow().getDecorView(), "¥674.66"));
+        // the arrival time that the outlets' answer asks for (server: today + the plan's 3 days), in the 零担 bar
+        String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 3 * 86_400_000L)) + " 前";
+        assertNotNull(Screens.find(screen.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView t && arrival.contentEquals(t.getText())));
     }
 
     @Test

@@ -24,6 +24,8 @@ import com.tornetec.commoncore.widget.AddSubtractorView;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -89,6 +91,7 @@ public class HomeDashboardTest extends AppTest {
                 "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000, "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList",
                 List.of(Map.of("temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))));
         AppServer.put("freightRate", Map.of("freightRateModel", 1000));
+        AppServer.put("timelinessPlan", Map.of("productCategory", 1010, "days", 2));
         MainActivity main = launch(MainActivity.class);
         View screen = main.getWindow().getDecorView();
         tap(text(screen, "零担"));
@@ -126,6 +129,9 @@ public class HomeDashboardTest extends AppTest {
         int[] shown = {0};
         find(tab, v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals("¥674.66") && ++shown[0] < 0);
         assertEquals(1, shown[0]);
+        // the arrival time that the outlets' answer asks for (server: today + the plan's 2 days)
+        String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 2 * 86_400_000L)) + " 前";
+        assertNotNull(find(tab, v -> v.isShown() && v instanceof TextView t && arrival.contentEquals(t.getText())));
         CheckBox agreement = tab.findViewById(com.rensanex.smallticket.R.id.rb_pro);
         tap(agreement);
         assertTrue(agreement.isChecked());

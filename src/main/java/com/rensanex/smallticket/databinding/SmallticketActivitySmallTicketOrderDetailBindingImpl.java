@@ -21,10 +21,10 @@ public class SmallticketActivitySmallTicketOrderDetailBindingImpl extends Smallt
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rlBottom, 4);
-        sViewsWithIds.put(R.id.smartRefresh, 5);
-        sViewsWithIds.put(R.id.tvOtherService, 6);
-        sViewsWithIds.put(R.id.tvRemark, 7);
+        sViewsWithIds.put(R.id.rlBottom, 8);
+        sViewsWithIds.put(R.id.smartRefresh, 9);
+        sViewsWithIds.put(R.id.tvOtherService, 10);
+        sViewsWithIds.put(R.id.tvRemark, 11);
     }
     // views
     @NonNull
@@ -35,16 +35,24 @@ public class SmallticketActivitySmallTicketOrderDetailBindingImpl extends Smallt
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public SmallticketActivitySmallTicketOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private SmallticketActivitySmallTicketOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.example.base.widget.CustomSmartRefreshLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (com.example.base.widget.CustomSmartRefreshLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -54,6 +62,14 @@ public class SmallticketActivitySmallTicketOrderDetailBindingImpl extends Smallt
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -125,13 +141,44 @@ public class SmallticketActivitySmallTicketOrderDetailBindingImpl extends Smallt
         String code = detail == null ? null : "1000".equals(billType.getValue()) ? detail.getOrderCode() : detail.getWaybillCode();
         String total = detail == null ? null : android.text.TextUtils.isEmpty(detail.getTotalAmountOfMoney()) ? "线下报价"
                 : mboundView2.getResources().getString(R.string.renminbi) + detail.getTotalAmountOfMoney();
+        // the route (loading province, city and county to the unloading ones), the goods as the order form lists
+        // them, and the pay status, hidden when the order has none
+        String route = detail == null ? null : join("", detail.getLoadingProvince(), detail.getLoadingCity(), detail.getLoadingCounty())
+                + " \u2192 " + join("", detail.getUnloadProvince(), detail.getUnloadCity(), detail.getUnloadCounty());
+        String goods = detail == null ? null : join(" | ", detail.getGoodsTypeName(), detail.getTemperatureControlTypeName(),
+                unit(detail.getGoodsCount(), "\u7bb1"), unit(detail.getOrderWeight(), "\u516c\u65a4"), unit(detail.getOrderVolume(), "\u65b9"));
+        String payStatus = detail == null ? null : detail.getCustomerPayStatusName();
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, code);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, total);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, route);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, goods);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, payStatus);
+        this.mboundView6.setVisibility(android.text.TextUtils.isEmpty(payStatus) ? View.GONE : View.VISIBLE);
         this.mboundView3.setVisibility(detail != null && detail.getIsCancelButton() == 1000 ? View.VISIBLE : View.GONE);
+        // 立即支付 while the order is unpaid (isPayButtonShowType 1000), as the big-ticket detail shows it
+        this.mboundView7.setVisibility(detail != null && detail.getIsPayButtonShowType() == 1000 ? View.VISIBLE : View.GONE);
         if ((dirtyFlags & 0x8L) != 0) {
             // smallTicketOrderDetail.cancelOrder()
             this.mboundView3.setOnClickListener(model == null ? null : v -> model.cancelOrder());
+            // smallTicketOrderDetail.goToPay()
+            this.mboundView7.setOnClickListener(model == null ? null : v -> model.goToPay());
         }
+    }
+
+    /** The parts that are not empty, joined by the separator. */
+    private static String join(String separator, String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            if (android.text.TextUtils.isEmpty(part)) continue;
+            if (text.length() > 0) text.append(separator);
+            text.append(part);
+        }
+        return text.toString();
+    }
+
+    /** The value with its unit, or null without a value. */
+    private static String unit(String value, String unit) {
+        return android.text.TextUtils.isEmpty(value) ? null : value + unit;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,10 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.example.base.model.BaseRepository;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.coldcarrytreasure.order.ui.MarkerLinePayActivity;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
+import com.rensanex.coldcarrytreasure.order.ui.PaySucessActivity;
 import com.rensanex.smallticket.R;
 import com.rensanex.smallticket.entity.SmallTicketOrderCommitEntity;
 import com.rensanex.smallticket.repository.SmallTicketRepository;
@@ -21,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -30,6 +35,7 @@ import standin.server.AppServer;
 import static com.rensanex.smallticket.order.SmallTicketOrderTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** A placed small-ticket order in SmallTicketOrderActivity: its detail, its logistics track, and cancelling it. */
 public class SmallTicketOrderDetailTest extends AppTest {
@@ -79,6 +85,33 @@ public class SmallTicketOrderDetailTest extends AppTest {
         assertEquals(View.GONE, find(screen.getWindow().getDecorView(), "取消订单").getVisibility());
     }
 
+    /** 立即支付 on the unpaid order's detail opens the pay screen with its money, which the personal balance pays. */
+    @Test
+    public void paysTheOrderFromItsDetail() {
+        Map<String, Object> order = open(placeOrder());
+        Object user = order.get("customerId");
+        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 1000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        View root = screen.getWindow().getDecorView();
+        assertNotNull(OrderDetailTest.shownText(root, "肉类 | 3箱 | 120公斤 | 0.5方"));
+        Screens.tap(OrderDetailTest.shownText(root, "立即支付"));
+        Intent intent = nextStarted();
+        assertEquals(MarkerLinePayActivity.class.getName(), intent.getComponent().getClassName());
+        MarkerLinePayActivity pay = launch(MarkerLinePayActivity.class, intent);
+        assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "674.66"));
+        Screens.tap(pay.findViewById(com.rensanex.coldcarrytreasure.R.id.llCash));
+        Screens.tap(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "立即支付"));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(com.rensanex.coldcarrytreasure.R.id.etPassword)).setText("123456");
+        idle(2);
+        assertEquals(PaySucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(325.34, account.get("balance"));
+        // paid: the detail no longer offers paying
+        controller.pause().stop().destroy();
+        open(String.valueOf(order.get("orderId")));
+        assertNull(OrderDetailTest.shownText(screen.getWindow().getDecorView(), "立即支付"));
+    }
+
     /** An order placed the way the order screen commits it; returns its id. */
     private String placeOrder() {
         loginAs("13800000078");
@@ -95,6 +128,7 @@ public class SmallTicketOrderDetailTest extends AppTest {
         order.setUnLoadLatitude(32.0);
         order.setUnLoadLongitude(118.8);
         order.setGoodsType("1002");
+        order.setGoodsTypeName("肉类");
         order.setGoodsCount(3);
         order.setOrderWeight(120);
         order.setOrderVolume(0.5);

@@ -193,10 +193,6 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
         viewmodel?.registerClips()
         viewmodel?.showRedDot()
         viewmodel?.queryPromotionThemeList()
-        FlutterBoost.instance().addEventListener("show_login_event") { _, _ ->
-            PushInit.unbindAccount(LoginDataBase.getPhone())
-            SharedPreferencesUtils.logoutLogin(this)
-        }
         initFlutterData()
     }
 

@@ -7,6 +7,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.login.LoginActivity;
 import com.rensanex.coldcarrytreasure.login.LoginUtils;
 
@@ -15,6 +16,8 @@ import org.junit.Test;
 import java.util.HashMap;
 
 import standin.server.AppServer;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,5 +63,22 @@ public class LogoutTest extends AppTest {
         FlutterBoost.instance().sendEventToNative("network_611", new HashMap<>());
         idle(1);
         assertBackAtLogin(main);
+    }
+
+    /** Mine's 设置 opens the Flutter SettingPage, whose 退出登录 sends show_login_event: one login screen. */
+    @Test
+    public void settingsLogoutStartsOneLoginScreen() {
+        loginAs("13800000023");
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_mine));
+        idle(2);
+        Screens.tap(main.findViewById(R.id.tv_setting));
+        List<com.idlefish.flutterboost.FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
+        assertEquals("SettingPage", opened.get(opened.size() - 1).pageName());
+        while (nextStarted() != null) { }
+        FlutterBoost.instance().sendEventToNative("show_login_event", new HashMap<>());
+        idle(1);
+        assertBackAtLogin(main);
+        assertNull(nextStarted());
     }
 }

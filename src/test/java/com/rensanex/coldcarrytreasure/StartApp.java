@@ -75,11 +75,8 @@ public class StartApp extends AppTest {
             intent.setClassName(app, launcher.activityInfo.name);
         }
         String data = System.getProperty("data");
-        if (data != null && !data.isEmpty()) { // operator data: {"kind": [record, ...]}, each put in order
-            Map<String, List<Map<String, Object>>> kinds = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
-                    .fromJson(new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8),
-                            new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() { }.getType());
-            kinds.forEach((kind, records) -> records.forEach(record -> AppServer.put(kind, record)));
+        if (data != null && !data.isEmpty()) {
+            putData(data);
         }
         String phone = System.getProperty("login");
         if (phone != null && !phone.isEmpty()) {
@@ -95,12 +92,12 @@ public class StartApp extends AppTest {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(type, intent).setup().get();
             runFor(seconds);
-            intent = nextStarted();
+            intent = next();
             // Taps, as a user would, each view named by -Dtap= in turn while the screen stays.
             while (intent == null && !taps.isEmpty() && tap(taps.get(0))) {
                 taps.remove(0);
                 runFor(seconds);
-                intent = nextStarted();
+                intent = next();
             }
             // then the native page a Flutter page pushes (-Dpush=name,key=value,...), as its Dart side would
             if (intent == null && !push.isEmpty() && shown instanceof FlutterBoostActivity) { // taps left are the pushed page's
@@ -113,23 +110,37 @@ public class StartApp extends AppTest {
                 FlutterBoost.instance().pushNativeRoute(push.get(0), arguments);
                 push.clear();
                 runFor(seconds);
-                intent = nextStarted();
-            }
-            if (intent != null && intent.getComponent() == null) {
-                intent = null;
+                intent = next();
             }
         }
         print(shown, earlierToasts);
     }
 
-    /** Taps the shown view with this id name in any window at its centre, as a finger does, or types into it (id=text); false when none shows. */
+    /** Puts the operator data of a file ({"kind": [record, ...]}) into the server stand-in, each record in order. */
+    public static void putData(String file) throws java.io.IOException {
+        Map<String, List<Map<String, Object>>> kinds = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+                .fromJson(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8),
+                        new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() { }.getType());
+        kinds.forEach((kind, records) -> records.forEach(record -> AppServer.put(kind, record)));
+    }
+
+    /** The next activity the app asked to start; a request no activity here answers (a permission's) leaves the screen as it is. */
+    Intent next() {
+        Intent intent = nextStarted();
+        return intent != null && intent.getComponent() == null ? null : intent;
+    }
+
+    /**
+     * Taps the shown view with this id name (a name that is no id: the text view showing it) in any window at its centre, as a
+     * finger does, or types into it (id=text); false when none shows.
+     */
     boolean tap(String idName) {
         String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
         idName = typed == null ? idName : idName.substring(0, idName.indexOf('='));
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            View view = windows.getRootView(name).findViewById(id);
+            View view = id != 0 ? windows.getRootView(name).findViewById(id) : Screens.text(windows.getRootView(name), idName);
             if (view != null && view.isShown()) {
                 System.out.println((typed == null ? "Tap: #" : "Type: #") + idName + (typed == null ? "" : " \"" + typed + "\""));
                 if (typed != null) {

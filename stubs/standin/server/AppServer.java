@@ -2,8 +2,11 @@
 // the Flutter side's http://app.ticket.example/...) and the certificate on https://cdn.example/external/certs/.
 // A small HTTP/1.1 server on 127.0.0.1 that is also the JVM's HTTP(S) proxy (HTTPS tunnels end in TLS with a
 // certificate made at start), so the code keeps its host names; it also answers the map SDK's driving distances
-// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h) and geocodes (v3/geocode/geo: the stored
-// addresses that name the place asked, else none). It keeps what the app sends in memory and answers
+// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h), geocodes (v3/geocode/geo: the stored
+// addresses that name the place asked, else none) and keyword place searches (v3/place/text: the operator's places, kind place
+// with title, address, province, city, area, latitude, longitude, and the stored addresses, whose title (else address) or
+// address holds the keyword less their own province, city and area names, in the city asked where the search is limited to
+// it; else none). It keeps what the app sends in memory and answers
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
@@ -623,6 +626,9 @@ public final class AppServer {
         if (host.equals("restsdk.amap.com") && path.equals("/v3/geocode/geo")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapGeocode(new String(body, StandardCharsets.UTF_8))};
         }
+        if (host.equals("restsdk.amap.com") && path.equals("/v3/place/text")) {
+            return new Object[]{200, "application/json;charset=UTF-8", mapPlaces(new String(body, StandardCharsets.UTF_8))};
+        }
         if (host.equals("app.example") || host.equals("app.ticket.example")) {
             int at = path.indexOf("/api/");
             String api = at >= 0 ? path.substring(at + 5) : path.substring(1);
@@ -692,6 +698,27 @@ public final class AppServer {
             }
         }
         return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "geocodes", found));
+    }
+
+    /**
+     * The map SDK's keyword place search (form keywords=..., city=..., citylimit=...): the operator's places and the stored
+     * addresses whose name (title, else address) or address holds the keyword less their own province, city and district names.
+     */
+    private static String mapPlaces(String form) {
+        Map<String, String> f = form(form);
+        String city = "true".equals(f.get("citylimit")) ? f.getOrDefault("city", "") : "";
+        List<Map<String, Object>> places = new ArrayList<>(rows("place")), found = new ArrayList<>();
+        places.addAll(rows("address"));
+        for (Map<String, Object> r : places) {
+            String wanted = f.getOrDefault("keywords", ""), name = String.valueOf(r.getOrDefault("title", r.get("address")));
+            for (String key : new String[]{"province", "city", "area"}) if (r.get(key) != null) wanted = wanted.replace(str(r.get(key)), "");
+            if (wanted.isEmpty() || r.get("latitude") == null || !(name + r.get("address")).contains(wanted)
+                    || !city.isEmpty() && !city.equals(r.get("city")) && !city.equals(r.get("province"))) continue;
+            found.add(Map.of("id", String.valueOf(r.get("id")), "name", name, "address", String.valueOf(r.get("address")),
+                    "pname", String.valueOf(r.get("province")), "cityname", String.valueOf(r.get("city")), "adname", String.valueOf(r.get("area")),
+                    "location", r.get("longitude") + "," + r.get("latitude")));
+        }
+        return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "pois", found));
     }
 
     // ---- the API ----

@@ -26,6 +26,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,8 @@ public class AddressBookTest extends AppTest {
     @Test
     public void anAddressIsCreatedListedEditedAndDeleted() throws Exception {
         loginAs("13800000041");
+        AppServer.put("place", Map.of("title", "张江大厦", "address", "碧波路690号", "province", "上海市", "city", "上海市",
+                "area", "浦东新区", "latitude", 31.2, "longitude", 121.6));
         NewAddressEntity blank = new NewAddressEntity();
         blank.setCreateAddress(true);
         Bundle extras = new Bundle();
@@ -120,19 +123,11 @@ public class AddressBookTest extends AppTest {
         throw new AssertionError("no row " + text);
     }
 
-    /** The user taps the address field and picks the one place the map search answers. */
+    /** The user taps the address field, types a word of the place and picks the place the map search answers. */
     private static void pickPlace(CreateAddressActivity screen) {
-        screen.findViewById(R.id.ivEdit).performClick();
-        NewAddressEntity place = new NewAddressEntity();
-        place.setProvince("上海市");
-        place.setCity("上海市");
-        place.setArea("浦东新区");
-        place.setTitle("张江大厦");
-        place.setAddress("碧波路690号");
-        place.setLatitude(31.2);
-        place.setLongitude(121.6);
-        screen.getViewmodel().getAddressListLiveData().setValue(List.of(place));
-        idle(1);
-        ((RecyclerView) screen.findViewById(R.id.recyclerViews)).getChildAt(0).performClick();
+        tap(screen.findViewById(R.id.ivEdit));
+        ((EditText) screen.findViewById(R.id.tvDetailAddress)).setText("张江");
+        idle(2);
+        tap(((RecyclerView) screen.findViewById(R.id.recyclerViews)).getChildAt(0));
     }
 }

@@ -34,6 +34,7 @@
 //  productCategory asked (or one naming none), with the insurance above;
 //  the big-ticket extra fees (queryAdditionalOfBigTicket, no productCategory asked: the newest serviceFee record) and the
 //  small-ticket quote (smallQueryPrice) carry the extra fees alike;
+//  the special-line quote (queryIndustrialPrice, no productCategory asked: the newest serviceFee record) carries them alike;
 //  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods;
 //  the pricing model (freightRateModel) of the small-ticket quote and the personal info (info/getMyInfo) = the
 //  operator's freightRate record for the user (its own, else one naming no customer; none: no model);
@@ -354,7 +355,7 @@ public final class AppServer {
             order/queryBigTicketOrderPrice price tonnes
             order/queryHomeOrder first order
             order/queryHomeOrderCount orders
-            order/queryIndustrialPrice price
+            order/queryIndustrialPrice fees serviceFee
             order/queryIsNewDriverMoney ok
             order/queryNoPayOrder noPay
             order/queryOrderByCode detail order

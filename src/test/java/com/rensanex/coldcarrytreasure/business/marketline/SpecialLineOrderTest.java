@@ -49,6 +49,7 @@ public class SpecialLineOrderTest extends AppTest {
         AppServer.put("specialLine", line);
         AppServer.put("outlet", Map.of("outletsTemperatureControlTypeList", List.of(Map.of("temperatureControlType", 1000,
                 "temperatureControlTypeName", "冷藏", "temperatureControlScope", "0~8℃"))));
+        AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
         MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
         View screen = order.getWindow().getDecorView();
         ((View) text(screen, "寄件地址").getParent()).performClick();
@@ -77,7 +78,8 @@ public class SpecialLineOrderTest extends AppTest {
         order.findViewById(R.id.llAddService).performClick();
         idle(2);
         DialogFragment services = dialog(order, "smallTicketAddServiceDialog");
-        clickRow(services.requireView().findViewById(R.id.serviceReceipt), 1); // electronic receipt
+        assertNotNull(text(services.requireView(), "(3元)")); // the quote's receipt fees, which the order adds
+        tap(text(services.requireView(), "(3元)")); // electronic receipt
         services.requireView().findViewById(R.id.rrConfirm).performClick();
         idle(2);
         tap((View) text(screen, "保价服务").getParent()); // the insurance row: declare 1000 yuan
@@ -100,6 +102,7 @@ public class SpecialLineOrderTest extends AppTest {
         List<Map<String, Object>> orders = AppServer.records("order");
         assertEquals(1, orders.size());
         assertEquals(1050L, orders.get(0).get("businessType"));
+        assertEquals(3.0, orders.get(0).get("signBillMoney"));
         assertEquals(String.valueOf(AppServer.records("specialLine").get(0).get("id")), orders.get(0).get("specialLineId"));
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

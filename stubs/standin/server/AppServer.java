@@ -74,6 +74,9 @@
 //  invitations;
 //  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
 //  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
+//  a boutique line match (boutiqueRoute/isMatchingLine) = the operator's boutiqueRoute of the route asked (loading and unload
+//  province and city) that offers the vehicleType asked, itself or in its routeList: isMatchingLine 1, price = that vehicle's
+//  modelAndPrice, its vehicleTypeName and the route's places; none: isMatchingLine 0;
 //  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
 //  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked (none: an empty one);
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
@@ -211,7 +214,7 @@ public final class AppServer {
             bill/offlinePay update bill
             bill/rejectByReconciliation update bill reconciliationStatus=1020
             boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
-            boutiqueRoute/isMatchingLine first boutiqueRoute
+            boutiqueRoute/isMatchingLine matchLine boutiqueRoute
             boutiqueRoute/queryList list boutiqueRoute
             certification/commit save certification
             certification/detail mine certification
@@ -922,6 +925,24 @@ public final class AppServer {
                     lines.add(r);
                 }
                 return lines;
+            }
+            case "matchLine": {
+                Map<String, Object> route = new LinkedHashMap<>(q);
+                String type = str(route.remove("vehicleType"));
+                for (Map<String, Object> line : list(kind, route, extra, owner)) {
+                    List<Object> vehicles = new ArrayList<>(line.get("routeList") instanceof List<?> l ? l : List.of());
+                    vehicles.add(line);
+                    for (Object v : vehicles) {
+                        Map<?, ?> vehicle = (Map<?, ?>) v;
+                        if (type == null || !type.equals(str(vehicle.get("vehicleType")))) continue;
+                        Map<String, Object> r = new LinkedHashMap<>(line);
+                        r.put("isMatchingLine", 1);
+                        r.put("price", vehicle.get("modelAndPrice"));
+                        r.put("vehicleTypeName", vehicle.get("vehicleTypeName"));
+                        return r;
+                    }
+                }
+                return Map.of("isMatchingLine", 0);
             }
             case "invoice": {
                 for (Object id : q.get("invoiceDetailList") instanceof List<?> l ? l : List.of()) {

@@ -9,7 +9,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.StartApp;
 import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
 import com.rensanex.coldcarrytreasure.entity.BoutiqueData;
 import com.rensanex.coldcarrytreasure.home.activity.LineSubscriptionActivity;
@@ -35,6 +37,66 @@ public class BoutiqueLinesTest extends AppTest {
         idle(2);
         clickRow(book.findViewById(R.id.recyclerView), bookRow);
         idle(1);
+    }
+
+    /** The example start data's line: Home's row shows its vehicle and price, and its order is matched to it and placed at it. */
+    @Test
+    public void theStartDataLineIsShownOnHomeAndOrderedAtItsPrice() throws Exception {
+        String user = String.valueOf(loginAs("13800000012"));
+        StartApp.putData("stubs/standin/server/start-data.json");
+        AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                "address", "张江路1号", "contact", "张三", "phone", "13800000012", "latitude", 31.2, "longitude", 121.6));
+        AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
+                "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15));
+        View home = home(launch(MainActivity.class)).requireView().findViewById(R.id.home_boutiqueRecyclerview);
+        assertNotNull(text(home, "4.2米冷藏车"));
+        assertNotNull(text(home, "1200"));
+
+        BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
+        tap(boutique.findViewById(R.id.boutique_comit));
+        MakeOrderActivity order = launch(MakeOrderActivity.class, nextStarted());
+        assertTrue(order.findViewById(R.id.boutiquePriceTxt).isShown()); // the line matched: its card stays
+        for (int row = 0; row < 2; row++) {
+            clickRow(order.findViewById(R.id.recyclerViewAddress), row); // clicked: the first row stands as high as the list
+            NewAddressListActivity book = launch(NewAddressListActivity.class, nextStarted());
+            tap(((RecyclerView) book.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1 - row).itemView); // the newest first
+            idle(1);
+        }
+        assertEquals("1200", ((TextView) order.findViewById(R.id.priceEdit)).getText().toString()); // still the line's, not a suggestion
+        tap(order.findViewById(R.id.llTime));
+        idle(1);
+        View time = dialog(order, "timeDialog").requireView();
+        tap(time.findViewById(R.id.bvEnd));
+        idle(1);
+        drag(time.findViewById(R.id.pvDay), -100);
+        idle(1);
+        time.findViewById(R.id.btOk).performClick(); // clicked: 0 px high in the time dialog's layout
+        idle(5);
+        tap(order.findViewById(R.id.llCarGoInfo));
+        View cargo = dialog(order, "cargoInformationDialog").requireView();
+        clickRow(cargo.findViewById(R.id.recyclerView), 0);
+        clickRow(cargo.findViewById(R.id.recyclerViewTemp), 0);
+        ((EditText) cargo.findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("2");
+        ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
+        tap(cargo.findViewById(R.id.tvCommit));
+        tap(order.findViewById(R.id.llAddService));
+        idle(2);
+        View services = dialog(order, "addServicesDialog").requireView();
+        clickRow(services.findViewById(R.id.serviceReceipt), 0);
+        tap(services.findViewById(R.id.rrConfirm));
+        tap(order.findViewById(R.id.rb_pro)); // the start data's 货物运输协议 is signed
+        idle(2);
+        tap(prompt(order).findViewById(R.id.tv_confirm));
+        idle(2);
+        tap(prompt(order).findViewById(R.id.tv_confirm));
+        tap(order.findViewById(R.id.sFo));
+        idle(1);
+        tap(prompt(order).findViewById(R.id.tv_confirm)); // no insurance
+        idle(3);
+        List<Map<String, Object>> orders = AppServer.records("order");
+        assertEquals(1, orders.size());
+        assertEquals("1200", orders.get(0).get("customerWillMoney"));
+        assertEquals(1L, orders.get(0).get("isMatchingLine"));
     }
 
     @Test

@@ -2,8 +2,11 @@
 // the Flutter side's http://app.ticket.example/...) and the certificate on https://cdn.example/external/certs/.
 // A small HTTP/1.1 server on 127.0.0.1 that is also the JVM's HTTP(S) proxy (HTTPS tunnels end in TLS with a
 // certificate made at start), so the code keeps its host names; it also answers the map SDK's driving distances
-// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h) and geocodes (v3/geocode/geo: the stored
-// addresses that name the place asked, else none). It keeps what the app sends in memory and answers
+// (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h), geocodes (v3/geocode/geo: the stored
+// addresses that name the place asked, else none) and keyword place searches (v3/place/text: the operator's places, kind place
+// with title, address, province, city, area, latitude, longitude, and the stored addresses, whose title (else address) or
+// address holds the keyword less their own province, city and area names, in the city asked where the search is limited to
+// it; else none). It keeps what the app sends in memory and answers
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
@@ -34,6 +37,7 @@
 //  productCategory asked (or one naming none), with the insurance above;
 //  the big-ticket extra fees (queryAdditionalOfBigTicket, no productCategory asked: the newest serviceFee record) and the
 //  small-ticket quote (smallQueryPrice) carry the extra fees alike;
+//  the special-line quote (queryIndustrialPrice, no productCategory asked: the newest serviceFee record) carries them alike;
 //  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods;
 //  the pricing model (freightRateModel) of the small-ticket quote and the personal info (info/getMyInfo) = the
 //  operator's freightRate record for the user (its own, else one naming no customer; none: no model);
@@ -73,6 +77,9 @@
 //  invitations;
 //  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
 //  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
+//  a boutique line match (boutiqueRoute/isMatchingLine) = the operator's boutiqueRoute of the route asked (loading and unload
+//  province and city) that offers the vehicleType asked, itself or in its routeList: isMatchingLine 1, price = that vehicle's
+//  modelAndPrice, its vehicleTypeName and the route's places; none: isMatchingLine 0;
 //  cross-border lines (gjLine) are listed by their inOutType: 1000 inbound, 1010 outbound;
 //  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked (none: an empty one);
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
@@ -210,7 +217,7 @@ public final class AppServer {
             bill/offlinePay update bill
             bill/rejectByReconciliation update bill reconciliationStatus=1020
             boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
-            boutiqueRoute/isMatchingLine first boutiqueRoute
+            boutiqueRoute/isMatchingLine matchLine boutiqueRoute
             boutiqueRoute/queryList list boutiqueRoute
             certification/commit save certification
             certification/detail mine certification
@@ -354,7 +361,7 @@ public final class AppServer {
             order/queryBigTicketOrderPrice price tonnes
             order/queryHomeOrder first order
             order/queryHomeOrderCount orders
-            order/queryIndustrialPrice price
+            order/queryIndustrialPrice fees serviceFee
             order/queryIsNewDriverMoney ok
             order/queryNoPayOrder noPay
             order/queryOrderByCode detail order
@@ -626,6 +633,9 @@ public final class AppServer {
         if (host.equals("restsdk.amap.com") && path.equals("/v3/geocode/geo")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapGeocode(new String(body, StandardCharsets.UTF_8))};
         }
+        if (host.equals("restsdk.amap.com") && path.equals("/v3/place/text")) {
+            return new Object[]{200, "application/json;charset=UTF-8", mapPlaces(new String(body, StandardCharsets.UTF_8))};
+        }
         if (host.equals("app.example") || host.equals("app.ticket.example")) {
             int at = path.indexOf("/api/");
             String api = at >= 0 ? path.substring(at + 5) : path.substring(1);
@@ -695,6 +705,27 @@ public final class AppServer {
             }
         }
         return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "geocodes", found));
+    }
+
+    /**
+     * The map SDK's keyword place search (form keywords=..., city=..., citylimit=...): the operator's places and the stored
+     * addresses whose name (title, else address) or address holds the keyword less their own province, city and district names.
+     */
+    private static String mapPlaces(String form) {
+        Map<String, String> f = form(form);
+        String city = "true".equals(f.get("citylimit")) ? f.getOrDefault("city", "") : "";
+        List<Map<String, Object>> places = new ArrayList<>(rows("place")), found = new ArrayList<>();
+        places.addAll(rows("address"));
+        for (Map<String, Object> r : places) {
+            String wanted = f.getOrDefault("keywords", ""), name = String.valueOf(r.getOrDefault("title", r.get("address")));
+            for (String key : new String[]{"province", "city", "area"}) if (r.get(key) != null) wanted = wanted.replace(str(r.get(key)), "");
+            if (wanted.isEmpty() || r.get("latitude") == null || !(name + r.get("address")).contains(wanted)
+                    || !city.isEmpty() && !city.equals(r.get("city")) && !city.equals(r.get("province"))) continue;
+            found.add(Map.of("id", String.valueOf(r.get("id")), "name", name, "address", String.valueOf(r.get("address")),
+                    "pname", String.valueOf(r.get("province")), "cityname", String.valueOf(r.get("city")), "adname", String.valueOf(r.get("area")),
+                    "location", r.get("longitude") + "," + r.get("latitude")));
+        }
+        return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "pois", found));
     }
 
     // ---- the API ----
@@ -897,6 +928,24 @@ public final class AppServer {
                     lines.add(r);
                 }
                 return lines;
+            }
+            case "matchLine": {
+                Map<String, Object> route = new LinkedHashMap<>(q);
+                String type = str(route.remove("vehicleType"));
+                for (Map<String, Object> line : list(kind, route, extra, owner)) {
+                    List<Object> vehicles = new ArrayList<>(line.get("routeList") instanceof List<?> l ? l : List.of());
+                    vehicles.add(line);
+                    for (Object v : vehicles) {
+                        Map<?, ?> vehicle = (Map<?, ?>) v;
+                        if (type == null || !type.equals(str(vehicle.get("vehicleType")))) continue;
+                        Map<String, Object> r = new LinkedHashMap<>(line);
+                        r.put("isMatchingLine", 1);
+                        r.put("price", vehicle.get("modelAndPrice"));
+                        r.put("vehicleTypeName", vehicle.get("vehicleTypeName"));
+                        return r;
+                    }
+                }
+                return Map.of("isMatchingLine", 0);
             }
             case "invoice": {
                 for (Object id : q.get("invoiceDetailList") instanceof List<?> l ? l : List.of()) {

@@ -74,6 +74,7 @@
 //  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked (none: an empty one);
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
+//  a lost phone (info/newQueryCustomerByMobile) names the user whose mobile it is; one that no account holds is refused;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
 //  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/<id>)
 //  is a one-page PDF whose page text is that contract's name (contractName, contractBodyName or accessoryFileName);
@@ -1074,7 +1075,8 @@ public final class AppServer {
             }
             case "userByPhone": {
                 Map<String, Object> u = userByPhone(str(q.get("mobile")));
-                return u == null ? null : Map.of("customerId", u.get("id"));
+                if (u == null) throw new Refusal("该手机号未注册");
+                return Map.of("customerId", u.get("id"));
             }
             case "certify": {
                 Map<String, Object> u = user(valid(str(q.get("customerId"))));

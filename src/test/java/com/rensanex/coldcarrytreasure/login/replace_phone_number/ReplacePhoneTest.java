@@ -20,6 +20,8 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -34,6 +36,18 @@ public class ReplacePhoneTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    @Test
+    public void aPhoneThatNoAccountHoldsIsRefused() {
+        LoginActivity login = launch(LoginActivity.class);
+        tap(text(login.getWindow().getDecorView(), "更换手机号"));
+        VerifyPhoneActivity verify = launch(VerifyPhoneActivity.class, next(VerifyPhoneActivity.class));
+        ((EditText) verify.findViewById(R.id.editPhone)).setText("13800000019");
+        tap(verify.findViewById(R.id.tvVerify));
+        idle(2);
+        assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
     }
 
     @Test

@@ -83,7 +83,9 @@
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
 //  (invoiceDetailList) invoiced;
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
-//  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay); its status word
+//  (reconciliationStatusStr) is the app's own for its code (PayMethodData's statement statuses, which its list filters by),
+//  one to pay (1010) reading as checked (1020), and the list's status filter matches by that word; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
 //  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
 //  province (ServiceFlag 1000 served; none: 1020 not served);
 //  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
@@ -203,10 +205,10 @@ public final class AppServer {
             basicVoucher/queryCustomerCanUseVoucherCount count coupon
             basicVoucher/queryCustomerWillVoucherCount count coupon
             bill/checkByReconciliation update bill reconciliationStatus=1010
-            bill/detail detail bill
-            bill/list list bill
-            bill/offlinePay update bill
-            bill/rejectByReconciliation update bill reconciliationStatus=1020
+            bill/detail bill bill
+            bill/list bills bill
+            bill/offlinePay update bill reconciliationStatus=1020
+            bill/rejectByReconciliation update bill reconciliationStatus=1015
             boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
             boutiqueRoute/isMatchingLine first boutiqueRoute
             boutiqueRoute/queryList list boutiqueRoute
@@ -758,6 +760,15 @@ public final class AppServer {
                 return new ArrayList<>(byType.values());
             }
             case "detail": return find(kind, q, owner);
+            case "bills": {
+                String word = statementWords().get((int) num(q.remove("reconciliationStatus")));
+                return page(list(kind, q, extra, owner).stream().map(AppServer::bill)
+                        .filter(b -> word == null || word.equals(b.get("reconciliationStatusStr"))).toList(), q);
+            }
+            case "bill": {
+                Map<String, Object> b = find(kind, q, owner);
+                return b == null ? null : bill(b);
+            }
             case "ofOrder": {
                 q.put("billId", q.remove("id"));
                 Map<String, Object> r = find(kind, q, owner);
@@ -1455,6 +1466,26 @@ public final class AppServer {
                     + "-" + place(o, "unloadLocation", "unLoadingAllInfo", "unLoadPro", "unloadProvince", "unLoadCity", "unloadCity", "unLoadArea", "unloadCounty"));
         }
         return r;
+    }
+
+    /** A statement as its screens read it: its status word the app's own for its code, one passed and still to pay (1010) reading as checked (1020). */
+    private static Map<String, Object> bill(Map<String, Object> b) {
+        int status = (int) num(b.get("reconciliationStatus"));
+        return merge(b, Map.of("reconciliationStatusStr", statementWords().getOrDefault(status == 1010 ? 1020 : status, "")));
+    }
+
+    /** The app's own words for the statement statuses, by code (PayMethodData.getStatus, its list's status filter). */
+    private static Map<Integer, String> statementWords() {
+        Map<Integer, String> words = new HashMap<>();
+        try {
+            Class<?> data = Class.forName("com.rensanex.coldcarrytreasure.data.PayMethodData", true, AppServer.class.getClassLoader());
+            for (Object e : (List<?>) data.getMethod("getStatus").invoke(data.getField("INSTANCE").get(null))) {
+                words.put((Integer) e.getClass().getMethod("getId").invoke(e), (String) e.getClass().getMethod("getName").invoke(e));
+            }
+        } catch (ReflectiveOperationException e) {
+            // not in this build: no words
+        }
+        return words;
     }
 
     /** A saved line's stop of the type, from its fields named prefix + Province, City, County, Addr, ... (no prefix: lower case). */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +25,11 @@ import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.drag;
+import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,5 +76,26 @@ public class StatementTest extends AppTest {
         assertEquals(1, paid.size());
         assertTrue(String.valueOf(paid.get(0)).startsWith("http://img.cdn.example/")); // the uploaded voucher
         assertNull(dialog(detail, "payDialog"));
+        assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility()); // paid
+        assertEquals("已核对", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    @Test
+    public void aRejectedStatementReadsRejectedInItsListAndDetail() {
+        int user = loginAs("13800000139");
+        AppServer.put("bill", Map.of("customerId", user, "billType", 1001, "reconciliationStatus", 1000,
+                "receivableMoney", "80.00", "receivableReconciliationCode", "DZ20260102"));
+        ReconciliationManagementActivity list = launch(ReconciliationManagementActivity.class);
+        TextView word = list.findViewById(R.id.tvStatus);
+        assertEquals("待核对", word.getText().toString());
+        tap(word);
+        ReconciliationManagementDetailActivity detail = launch(ReconciliationManagementDetailActivity.class, nextStarted());
+        tap(detail.findViewById(R.id.tvRefuse));
+        View reject = dialog(detail, "RejectDialog").requireView();
+        ((EditText) find(reject, v -> v instanceof EditText)).setText("运单数不符");
+        tap(reject.findViewById(R.id.tvCommit));
+        idle(2);
+        assertNotNull(text(detail.getWindow().getDecorView(), "已驳回"));
+        assertEquals("已驳回", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
     }
 }

@@ -34,7 +34,9 @@
 //  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods;
 //  the pricing model (freightRateModel) of the small-ticket quote and the personal info (info/getMyInfo) = the
 //  operator's freightRate record for the user (its own, else one naming no customer; none: no model);
-//  counts and sums = the user's matching records; balance = sum of the user's account balances;
+//  counts and sums = the user's matching records; balance = sum of the user's account balances of the type asked (accountType
+//  1001 personal, 2001 company): a withdrawal (account/withdrawal, its userType) debits those alone, and the withdrawal check
+//  (account/cashCheck, its accountType) looks at that type's balance and payout account;
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
@@ -98,7 +100,9 @@
 //  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public
 //  remittance (pubPaymentSwitch) 1010 on); the enterprise's saved uniformSocialCreditCode is its
 //  taxpayerIdentificationNumber, the remittance account (remittance/info) carries the user's enterpriseName, and a
-//  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd).
+//  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd); payout accounts are kept one per
+//  userType (1001 personal, 2001 company; cashCheck's accountType), and one carries the collectionType chosen
+//  (updateCollectionType), else that of what is bound on it: 2005 a bank card (bankCardNo), 2001 Alipay.
 //  signing a contract (contract/signContract) is refused (701) until the user's enterprise is certified, else marks it
 //  signed (signStatus=1) and answers no data.
 package standin.server;
@@ -797,10 +801,11 @@ public final class AppServer {
                 return r;
             }
             case "mine": {
-                Map<String, Object> r = mine(kind, owner, false);
+                Map<String, Object> r = kind.equals("payAccount") ? payout(q, owner) : mine(kind, owner, false);
                 if (r != null && kind.equals("user")) r.put("mobilePwd", String.valueOf(r.get("mobile")).replaceFirst("(\\d{3})\\d{4}", "$1****"));
                 if (r != null && r.get("uniformSocialCreditCode") != null) r.put("taxpayerIdentificationNumber", r.get("uniformSocialCreditCode"));
                 if (r != null && r.get("bankCardNo") != null) r.put("bankCardNoPwd", str(r.get("bankCardNo")).replaceAll("\\d(?=\\d{4})", "*"));
+                if (r != null && kind.equals("payAccount")) r = merge(Map.of("collectionType", r.get("bankCardNo") != null ? 2005 : 2001), r);
                 Map<String, Object> company = kind.equals("remittanceAccount") ? mine("enterprise", owner, true) : null;
                 Map<String, Object> rate = kind.equals("user") ? mine("freightRate", owner, false) : null;
                 if (r != null && rate != null) r = merge(r, Map.of("freightRateModel", rate.getOrDefault("freightRateModel", 0)));
@@ -935,7 +940,7 @@ public final class AppServer {
                 return r;
             }
             case "save": {
-                Map<String, Object> r = mine(kind, owner, true);
+                Map<String, Object> r = kind.equals("payAccount") ? payout(q, owner) : mine(kind, owner, true);
                 if (r == null) return add(kind, merge(q, extra), owner);
                 r.putAll(merge(q, extra));
                 return r;
@@ -1133,8 +1138,8 @@ public final class AppServer {
             }
             case "cashCheck": {
                 if (!realName(owner)) return Map.of("withdrawalFlag", 1020);
-                if (mine("payAccount", owner, true) == null) return Map.of("withdrawalFlag", 1030);
-                if (balance(owner) <= 0) return Map.of("withdrawalFlag", 1010, "message", "暂无可提现余额");
+                if (payout(q, owner) == null) return Map.of("withdrawalFlag", 1030);
+                if (balance(accounts(owner, q.get("accountType"))) <= 0) return Map.of("withdrawalFlag", 1010, "message", "暂无可提现余额");
                 return Map.of("withdrawalFlag", 1000);
             }
             case "checkPassword": {
@@ -1147,8 +1152,9 @@ public final class AppServer {
                     throw new Refusal("交易密码错误");
                 }
                 double amount = num(q.get("withdrawalMoney"));
-                if (amount <= 0 || amount > balance(owner)) throw new Refusal("可提现余额不足");
-                debit(accounts(owner), amount);
+                List<Map<String, Object>> from = accounts(owner, q.get("userType"));
+                if (amount <= 0 || amount > balance(from)) throw new Refusal("可提现余额不足");
+                debit(from, amount);
                 return add("withdrawal", q, owner);
             }
             case "cancelAccount": {
@@ -1274,8 +1280,20 @@ public final class AppServer {
         return rows("account").stream().filter(a -> owner != null && owner.equals(str(a.get("customerId")))).toList();
     }
 
-    private static double balance(String owner) {
-        return accounts(owner).stream().mapToDouble(a -> num(a.get("balance"))).sum();
+    private static double balance(List<Map<String, Object>> accounts) {
+        return accounts.stream().mapToDouble(a -> num(a.get("balance"))).sum();
+    }
+
+    /** The user's accounts of the type asked (1001 personal, 2001 company). */
+    private static List<Map<String, Object>> accounts(String owner, Object type) {
+        return accounts(owner).stream().filter(a -> num(a.get("accountType")) == num(type)).toList();
+    }
+
+    /** The user's own payout account for the type asked (userType, else accountType; none: the personal 1001); one naming no userType serves either. */
+    private static Map<String, Object> payout(Map<String, Object> q, String owner) {
+        Object type = q.get("userType") != null ? q.get("userType") : q.get("accountType") != null ? q.get("accountType") : 1001L;
+        return list("payAccount", Map.of("userType", type), Map.of(), owner).stream()
+                .filter(a -> owner != null && owner.equals(str(a.get("customerId")))).findFirst().orElse(null);
     }
 
     private static void debit(List<Map<String, Object>> accounts, double amount) {

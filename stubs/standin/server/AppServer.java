@@ -63,6 +63,9 @@
 //  realMobile, licensePlateNumber): it is then to load (1030) and carries that driver's three fields;
 //  an order's detail offers its receipts (signBillQueryOfMoreFlag) at 1000 when a receipt names it (billId), else 1010;
 //  a receipt waits for the customer's check (status 1000) unless its record holds a status;
+//  a campaign's vouchers (activityVoucher/list: the activityCoupon records of the activityId asked) are to take (voucherStatus
+//  1030) until the user holds a coupon from one (then 0, taken), unless its record holds a status; 领取 shows (isShowButton 1)
+//  while one is to take, and taking (activityVoucher/receive) gives the user a coupon from each one to take;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
@@ -184,7 +187,7 @@ public final class AppServer {
             account/verificationPassword checkPassword
             account/withdrawal withdraw
             account/withdrawalRecords list withdrawal
-            activityVoucher/list list activityCoupon
+            activityVoucher/list vouchers activityCoupon
             activityVoucher/receive receive
             activityVoucher/startDate detail activity
             activityVoucher/voucherMoney price
@@ -773,6 +776,10 @@ public final class AppServer {
                 Map<String, Object> b = find(kind, q, owner);
                 return b == null ? null : bill(b);
             }
+            case "vouchers": {
+                List<Map<String, Object>> vouchers = list(kind, q, extra, owner).stream().map(c -> voucher(c, owner)).toList();
+                return Map.of("voucherList", vouchers, "isShowButton", vouchers.stream().anyMatch(v -> num(v.get("voucherStatus")) == 1030) ? 1 : 0);
+            }
             case "ofOrder": {
                 q.put("billId", q.remove("id"));
                 Map<String, Object> r = find(kind, q, owner);
@@ -1127,7 +1134,7 @@ public final class AppServer {
             }
             case "receive": {
                 for (Map<String, Object> c : list("activityCoupon", q, Map.of(), owner)) {
-                    if (list("coupon", Map.of(), Map.of("fromId", c.get("id")), owner).size() > 0) continue;
+                    if (num(voucher(c, owner).get("voucherStatus")) != 1030) continue;
                     Map<String, Object> coupon = new LinkedHashMap<>(c);
                     coupon.put("fromId", c.get("id"));
                     coupon.remove("id");
@@ -1504,6 +1511,13 @@ public final class AppServer {
             // not in this build: no words
         }
         return words;
+    }
+
+    /** A campaign's voucher as its list reads it: to take (1030) until the user holds one from it (then 0, taken), unless its record holds a status of its own. */
+    private static Map<String, Object> voucher(Map<String, Object> c, String owner) {
+        boolean taken = !list("coupon", Map.of(), Map.of("fromId", c.get("id")), owner).isEmpty();
+        int own = (int) num(c.get("voucherStatus"));
+        return merge(c, Map.of("voucherStatus", taken ? 0 : own == 0 ? 1030 : own));
     }
 
     /** A saved line's stop of the type, from its fields named prefix + Province, City, County, Addr, ... (no prefix: lower case). */

@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.business.coupon;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,15 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.activity.CouponActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.HostoryCouponActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 
 public class MyCouponTest extends AppTest {
@@ -38,6 +43,21 @@ public class MyCouponTest extends AppTest {
 
         page.findViewById(R.id.llBottom).performClick();
         assertEquals(HostoryCouponActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCampaignsVouchersAreTakenWithItsButtonOnce() {
+        int user = loginAs("13800000140");
+        Object activity = AppServer.put("activity", Map.of("activityExplain", "新客礼包")).get("id");
+        AppServer.put("activityCoupon", Map.of("activityId", activity, "basicVoucherName", "整车立减30元", "voucherMoney", "30", "voucherType", 1000));
+        CouponActivity page = launch(CouponActivity.class, new Intent(app, CouponActivity.class).putExtra("activityId", String.valueOf(activity)));
+        View receive = page.findViewById(R.id.ivReceive); // 领取
+        assertEquals(View.VISIBLE, receive.getVisibility());
+        tap(receive);
+        idle(2);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, receive.getVisibility());
+        assertEquals(List.of(String.valueOf(user)), AppServer.records("coupon").stream().map(c -> c.get("customerId")).toList());
     }
 
     /** The list row that shows the text. */

@@ -41,7 +41,9 @@
 //  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods;
 //  the pricing model (freightRateModel) of the small-ticket quote and the personal info (info/getMyInfo) = the
 //  operator's freightRate record for the user (its own, else one naming no customer; none: no model);
-//  counts and sums = the user's matching records; balance = sum of the user's account balances;
+//  counts and sums = the user's matching records; balance = sum of the user's account balances of the type asked (accountType
+//  1001 personal, 2001 company): a withdrawal (account/withdrawal, its userType) debits those alone, and the withdrawal check
+//  (account/cashCheck, its accountType) looks at that type's balance and payout account;
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
@@ -68,6 +70,9 @@
 //  realMobile, licensePlateNumber): it is then to load (1030) and carries that driver's three fields;
 //  an order's detail offers its receipts (signBillQueryOfMoreFlag) at 1000 when a receipt names it (billId), else 1010;
 //  a receipt waits for the customer's check (status 1000) unless its record holds a status;
+//  a campaign's vouchers (activityVoucher/list: the activityCoupon records of the activityId asked) are to take (voucherStatus
+//  1030) until the user holds a coupon from one (then 0, taken), unless its record holds a status; 领取 shows (isShowButton 1)
+//  while one is to take, and taking (activityVoucher/receive) gives the user a coupon from each one to take;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
@@ -84,6 +89,7 @@
 //  the order pages' banner (advert/queryPlaceOrderBanner) = the newest 'order' advert of the pageLocation asked (none: an empty one);
 //  a fixed-route check (checkFixedRoutes) says 1 when the user has a route, else 0;
 //  an order's track (trajectoryDetailList) = one entry per status it has taken, with the time it took it;
+//  a lost phone (info/newQueryCustomerByMobile) names the user whose mobile it is; one that no account holds is refused;
 //  SMS codes are random 6 digits; device number = hash of the request, secret keys = hash of device number and time;
 //  uploads to the file store (*.oss.example) are taken as they come; a contract's document (app.example/contract/<id>)
 //  is a one-page PDF whose page text is that contract's name (contractName, contractBodyName or accessoryFileName);
@@ -92,7 +98,9 @@
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
 //  (invoiceDetailList) invoiced;
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
-//  1000, is to pay at 1010 once passed, 1020 when rejected; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay); its status word
+//  (reconciliationStatusStr) is the app's own for its code (PayMethodData's statement statuses, which its list filters by),
+//  one to pay (1010) reading as checked (1020), and the list's status filter matches by that word; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
 //  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
 //  province (ServiceFlag 1000 served; none: 1020 not served);
 //  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
@@ -105,7 +113,9 @@
 //  phone with digits 4 to 7 masked; enterprise: status 0 not certified, 1 certified as soon as submitted, public
 //  remittance (pubPaymentSwitch) 1010 on); the enterprise's saved uniformSocialCreditCode is its
 //  taxpayerIdentificationNumber, the remittance account (remittance/info) carries the user's enterpriseName, and a
-//  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd).
+//  payout account its bankCardNo with all but the last four digits masked (bankCardNoPwd); payout accounts are kept one per
+//  userType (1001 personal, 2001 company; cashCheck's accountType), and one carries the collectionType chosen
+//  (updateCollectionType), else that of what is bound on it: 2005 a bank card (bankCardNo), 2001 Alipay.
 //  signing a contract (contract/signContract) is refused (701) until the user's enterprise is certified, else marks it
 //  signed (signStatus=1) and answers no data.
 package standin.server;
@@ -187,7 +197,7 @@ public final class AppServer {
             account/verificationPassword checkPassword
             account/withdrawal withdraw
             account/withdrawalRecords list withdrawal
-            activityVoucher/list list activityCoupon
+            activityVoucher/list vouchers activityCoupon
             activityVoucher/receive receive
             activityVoucher/startDate detail activity
             activityVoucher/voucherMoney price
@@ -212,10 +222,10 @@ public final class AppServer {
             basicVoucher/queryCustomerCanUseVoucherCount count coupon
             basicVoucher/queryCustomerWillVoucherCount count coupon
             bill/checkByReconciliation update bill reconciliationStatus=1010
-            bill/detail detail bill
-            bill/list list bill
-            bill/offlinePay update bill
-            bill/rejectByReconciliation update bill reconciliationStatus=1020
+            bill/detail bill bill
+            bill/list bills bill
+            bill/offlinePay update bill reconciliationStatus=1020
+            bill/rejectByReconciliation update bill reconciliationStatus=1015
             boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
             boutiqueRoute/isMatchingLine matchLine boutiqueRoute
             boutiqueRoute/queryList list boutiqueRoute
@@ -791,6 +801,19 @@ public final class AppServer {
                 return new ArrayList<>(byType.values());
             }
             case "detail": return find(kind, q, owner);
+            case "bills": {
+                String word = statementWords().get((int) num(q.remove("reconciliationStatus")));
+                return page(list(kind, q, extra, owner).stream().map(AppServer::bill)
+                        .filter(b -> word == null || word.equals(b.get("reconciliationStatusStr"))).toList(), q);
+            }
+            case "bill": {
+                Map<String, Object> b = find(kind, q, owner);
+                return b == null ? null : bill(b);
+            }
+            case "vouchers": {
+                List<Map<String, Object>> vouchers = list(kind, q, extra, owner).stream().map(c -> voucher(c, owner)).toList();
+                return Map.of("voucherList", vouchers, "isShowButton", vouchers.stream().anyMatch(v -> num(v.get("voucherStatus")) == 1030) ? 1 : 0);
+            }
             case "ofOrder": {
                 q.put("billId", q.remove("id"));
                 Map<String, Object> r = find(kind, q, owner);
@@ -819,10 +842,11 @@ public final class AppServer {
                 return r;
             }
             case "mine": {
-                Map<String, Object> r = mine(kind, owner, false);
+                Map<String, Object> r = kind.equals("payAccount") ? payout(q, owner) : mine(kind, owner, false);
                 if (r != null && kind.equals("user")) r.put("mobilePwd", String.valueOf(r.get("mobile")).replaceFirst("(\\d{3})\\d{4}", "$1****"));
                 if (r != null && r.get("uniformSocialCreditCode") != null) r.put("taxpayerIdentificationNumber", r.get("uniformSocialCreditCode"));
                 if (r != null && r.get("bankCardNo") != null) r.put("bankCardNoPwd", str(r.get("bankCardNo")).replaceAll("\\d(?=\\d{4})", "*"));
+                if (r != null && kind.equals("payAccount")) r = merge(Map.of("collectionType", r.get("bankCardNo") != null ? 2005 : 2001), r);
                 Map<String, Object> company = kind.equals("remittanceAccount") ? mine("enterprise", owner, true) : null;
                 Map<String, Object> rate = kind.equals("user") ? mine("freightRate", owner, false) : null;
                 if (r != null && rate != null) r = merge(r, Map.of("freightRateModel", rate.getOrDefault("freightRateModel", 0)));
@@ -975,7 +999,7 @@ public final class AppServer {
                 return r;
             }
             case "save": {
-                Map<String, Object> r = mine(kind, owner, true);
+                Map<String, Object> r = kind.equals("payAccount") ? payout(q, owner) : mine(kind, owner, true);
                 if (r == null) return add(kind, merge(q, extra), owner);
                 r.putAll(merge(q, extra));
                 return r;
@@ -1137,7 +1161,8 @@ public final class AppServer {
             }
             case "userByPhone": {
                 Map<String, Object> u = userByPhone(str(q.get("mobile")));
-                return u == null ? null : Map.of("customerId", u.get("id"));
+                if (u == null) throw new Refusal("该手机号未注册");
+                return Map.of("customerId", u.get("id"));
             }
             case "certify": {
                 Map<String, Object> u = user(valid(str(q.get("customerId"))));
@@ -1172,7 +1197,7 @@ public final class AppServer {
             }
             case "receive": {
                 for (Map<String, Object> c : list("activityCoupon", q, Map.of(), owner)) {
-                    if (list("coupon", Map.of(), Map.of("fromId", c.get("id")), owner).size() > 0) continue;
+                    if (num(voucher(c, owner).get("voucherStatus")) != 1030) continue;
                     Map<String, Object> coupon = new LinkedHashMap<>(c);
                     coupon.put("fromId", c.get("id"));
                     coupon.remove("id");
@@ -1183,8 +1208,8 @@ public final class AppServer {
             }
             case "cashCheck": {
                 if (!realName(owner)) return Map.of("withdrawalFlag", 1020);
-                if (mine("payAccount", owner, true) == null) return Map.of("withdrawalFlag", 1030);
-                if (balance(owner) <= 0) return Map.of("withdrawalFlag", 1010, "message", "暂无可提现余额");
+                if (payout(q, owner) == null) return Map.of("withdrawalFlag", 1030);
+                if (balance(accounts(owner, q.get("accountType"))) <= 0) return Map.of("withdrawalFlag", 1010, "message", "暂无可提现余额");
                 return Map.of("withdrawalFlag", 1000);
             }
             case "checkPassword": {
@@ -1197,8 +1222,9 @@ public final class AppServer {
                     throw new Refusal("交易密码错误");
                 }
                 double amount = num(q.get("withdrawalMoney"));
-                if (amount <= 0 || amount > balance(owner)) throw new Refusal("可提现余额不足");
-                debit(accounts(owner), amount);
+                List<Map<String, Object>> from = accounts(owner, q.get("userType"));
+                if (amount <= 0 || amount > balance(from)) throw new Refusal("可提现余额不足");
+                debit(from, amount);
                 return add("withdrawal", q, owner);
             }
             case "cancelAccount": {
@@ -1324,8 +1350,20 @@ public final class AppServer {
         return rows("account").stream().filter(a -> owner != null && owner.equals(str(a.get("customerId")))).toList();
     }
 
-    private static double balance(String owner) {
-        return accounts(owner).stream().mapToDouble(a -> num(a.get("balance"))).sum();
+    private static double balance(List<Map<String, Object>> accounts) {
+        return accounts.stream().mapToDouble(a -> num(a.get("balance"))).sum();
+    }
+
+    /** The user's accounts of the type asked (1001 personal, 2001 company). */
+    private static List<Map<String, Object>> accounts(String owner, Object type) {
+        return accounts(owner).stream().filter(a -> num(a.get("accountType")) == num(type)).toList();
+    }
+
+    /** The user's own payout account for the type asked (userType, else accountType; none: the personal 1001); one naming no userType serves either. */
+    private static Map<String, Object> payout(Map<String, Object> q, String owner) {
+        Object type = q.get("userType") != null ? q.get("userType") : q.get("accountType") != null ? q.get("accountType") : 1001L;
+        return list("payAccount", Map.of("userType", type), Map.of(), owner).stream()
+                .filter(a -> owner != null && owner.equals(str(a.get("customerId")))).findFirst().orElse(null);
     }
 
     private static void debit(List<Map<String, Object>> accounts, double amount) {
@@ -1516,6 +1554,33 @@ public final class AppServer {
                     + "-" + place(o, "unloadLocation", "unLoadingAllInfo", "unLoadPro", "unloadProvince", "unLoadCity", "unloadCity", "unLoadArea", "unloadCounty"));
         }
         return r;
+    }
+
+    /** A statement as its screens read it: its status word the app's own for its code, one passed and still to pay (1010) reading as checked (1020). */
+    private static Map<String, Object> bill(Map<String, Object> b) {
+        int status = (int) num(b.get("reconciliationStatus"));
+        return merge(b, Map.of("reconciliationStatusStr", statementWords().getOrDefault(status == 1010 ? 1020 : status, "")));
+    }
+
+    /** The app's own words for the statement statuses, by code (PayMethodData.getStatus, its list's status filter). */
+    private static Map<Integer, String> statementWords() {
+        Map<Integer, String> words = new HashMap<>();
+        try {
+            Class<?> data = Class.forName("com.rensanex.coldcarrytreasure.data.PayMethodData", true, AppServer.class.getClassLoader());
+            for (Object e : (List<?>) data.getMethod("getStatus").invoke(data.getField("INSTANCE").get(null))) {
+                words.put((Integer) e.getClass().getMethod("getId").invoke(e), (String) e.getClass().getMethod("getName").invoke(e));
+            }
+        } catch (ReflectiveOperationException e) {
+            // not in this build: no words
+        }
+        return words;
+    }
+
+    /** A campaign's voucher as its list reads it: to take (1030) until the user holds one from it (then 0, taken), unless its record holds a status of its own. */
+    private static Map<String, Object> voucher(Map<String, Object> c, String owner) {
+        boolean taken = !list("coupon", Map.of(), Map.of("fromId", c.get("id")), owner).isEmpty();
+        int own = (int) num(c.get("voucherStatus"));
+        return merge(c, Map.of("voucherStatus", taken ? 0 : own == 0 ? 1030 : own));
     }
 
     /** A saved line's stop of the type, from its fields named prefix + Province, City, County, Addr, ... (no prefix: lower case). */

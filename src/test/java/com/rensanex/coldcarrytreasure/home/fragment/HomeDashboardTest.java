@@ -131,6 +131,49 @@ public class HomeDashboardTest extends AppTest {
         assertTrue(agreement.isChecked());
     }
 
+    /**
+     * A new user taps through Home at each control's centre: 去认证 on the real-name prompt, a vehicle's 6轴 and the
+     * arrow, the banner below a recent order, and the orders line, which the page scrolls to.
+     */
+    @Test
+    public void eachPartOfHomeIsReachedByATap() {
+        String user = String.valueOf(loginAs("13800000019"));
+        AppServer.put("vehicleType", Map.of("type", 1000, "name", "4.2米冷藏车", "imgUrl", "http://app.example/v1.png",
+                "weightStr", "2", "volumeStr", "16", "parameter", "4.2*2*2"));
+        AppServer.put("vehicleType", Map.of("type", 1050, "name", "17.5米冷藏车", "axleNumList", List.of(
+                Map.of("axleNum", 4, "name", "4轴", "imgUrl", "http://app.example/a4.png", "weightStr", "25", "volumeStr", "100", "parameter", "17.5*3*3"),
+                Map.of("axleNum", 6, "name", "6轴", "imgUrl", "http://app.example/a6.png", "weightStr", "32", "volumeStr", "120", "parameter", "17.5*3*3.2"))));
+        AppServer.put("order", Map.of("customerId", user, "orderCode", "202612150019", "businessType", 1000,
+                "status", 1020, "statusName", "待接单", "loadLocation", "上海", "unloadLocation", "杭州"));
+        AppServer.put("advert", Map.of("place", "home", "advertPictureAddress", "http://app.example/b1.png", "isClick", 1000,
+                "jumpAddressType", 1000, "advertLinkAddress", "http://app.example/act"));
+        MainActivity main = launch(MainActivity.class);
+        tap(prompt(main).findViewById(R.id.tv_confirm)); // 去认证
+        assertEquals("NameAuthenticationPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
+        idle(2);
+
+        View home = home(main).requireView();
+        ViewPager vehicles = home.findViewById(R.id.pager);
+        assertTrue(text(vehicles, "4轴").isShown() && text(vehicles, "6轴").isShown()); // both axles show side by side
+        tap(text(vehicles, "6轴"));
+        assertNotNull(text(vehicles, "载重32吨 | 体积120方 | 长宽高17.5*3*3.2米"));
+        tap(home.findViewById(R.id.iv_next));
+        assertEquals(1, vehicles.getCurrentItem());
+        View menu = home.findViewById(R.id.menuScrollview);
+        assertTrue(menu.getHeight() < main.getWindow().getDecorView().getHeight() / 4); // the invite gif keeps its own size
+
+        // the banner helper is an object: its repository keeps the user of the test that first made it, as a process would
+        com.rensanex.coldcarrytreasure.home.HomeAdBannerUtils.INSTANCE.setRepository(new com.rensanex.coldcarrytreasure.repository.AdvertisementRepository());
+        tap(home.findViewById(R.id.banner));
+        idle(2);
+        Intent act = nextStarted();
+        assertEquals(HomeActWebActivity.class.getName(), act.getComponent().getClassName());
+        assertEquals("http://app.example/act", act.getStringExtra("url"));
+        tap(home.findViewById(R.id.textOrderNumber));
+        idle(1);
+        assertEquals(R.id.navigation_order, ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.nav_view)).getSelectedItemId());
+    }
+
     private static void pickAddress(View tab, String hint, String json) {
         tap((View) find(tab, v -> v instanceof TextView t && hint.equals(String.valueOf(t.getHint()))).getParent());
         FlutterBoostRouteOptions page = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);

@@ -76,20 +76,26 @@ public class BoutiqueLinesTest extends AppTest {
         cars.requireView().findViewById(R.id.car_type_commit).performClick();
         pickAddress(add, 0, 0);
         pickAddress(add, 1, 1);
-        add.findViewById(R.id.addlines_cargo).performClick();
+        tap(add.findViewById(R.id.addlines_cargo));
         idle(1);
-        DialogFragment cargo = dialog(add, "cargoInformationDialog");
-        clickRow(cargo.requireView().findViewById(R.id.recyclerView), 0);
-        clickRow(cargo.requireView().findViewById(R.id.recyclerViewTemp), 0);
-        ((EditText) cargo.requireView().findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("2");
-        ((EditText) cargo.requireView().findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
-        cargo.requireView().findViewById(R.id.tvCommit).performClick();
+        View cargo = dialog(add, "cargoInformationDialog").requireView(); // the form scrolls to the rows below the goods
+        tap(text(cargo, "水果"));
+        tap(text(cargo, "冷藏"));
+        tap(cargo.findViewById(R.id.btMuslim));
+        tap(cargo.findViewById(R.id.asWeight).findViewById(R.id.etNumber));
+        ((EditText) cargo.findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("2");
+        tap(cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber));
+        ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
+        tap(cargo.findViewById(R.id.tvCommit));
         text(add.getWindow().getDecorView(), "保存").performClick();
         idle(2);
 
         List<Map<String, Object>> saved = AppServer.records("subscribeLine");
         assertEquals(1, saved.size());
         assertEquals("1000", String.valueOf(saved.get(0).get("vehicleType")));
+        assertEquals("1", String.valueOf(saved.get(0).get("muslimFlag"))); // the cargo form's taps: 清真, 冷藏, weight and volume
+        assertEquals("1000", String.valueOf(saved.get(0).get("temperatureControlType")));
+        assertEquals("8.0", String.valueOf(saved.get(0).get("orderVolume")));
         assertTrue(add.isFinishing());
         subscriptions.pause().resume();
         idle(2);

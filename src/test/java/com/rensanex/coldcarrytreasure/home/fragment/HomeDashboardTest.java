@@ -133,7 +133,7 @@ public class HomeDashboardTest extends AppTest {
 
     /**
      * A new user taps through Home at each control's centre: 去认证 on the real-name prompt, a vehicle's 6轴 and the
-     * arrow, the banner below a recent order, and the orders line, which the page scrolls to.
+     * arrow, the banner below a recent order, the order's 复制 and the orders line, which the page scrolls to.
      */
     @Test
     public void eachPartOfHomeIsReachedByATap() {
@@ -143,7 +143,7 @@ public class HomeDashboardTest extends AppTest {
         AppServer.put("vehicleType", Map.of("type", 1050, "name", "17.5米冷藏车", "axleNumList", List.of(
                 Map.of("axleNum", 4, "name", "4轴", "imgUrl", "http://app.example/a4.png", "weightStr", "25", "volumeStr", "100", "parameter", "17.5*3*3"),
                 Map.of("axleNum", 6, "name", "6轴", "imgUrl", "http://app.example/a6.png", "weightStr", "32", "volumeStr", "120", "parameter", "17.5*3*3.2"))));
-        AppServer.put("order", Map.of("customerId", user, "orderCode", "202612150019", "businessType", 1000,
+        AppServer.put("order", Map.of("customerId", user, "orderCode", "202612150019", "businessType", 1000, "billType", "1000",
                 "status", 1020, "statusName", "待接单", "loadLocation", "上海", "unloadLocation", "杭州"));
         AppServer.put("advert", Map.of("place", "home", "advertPictureAddress", "http://app.example/b1.png", "isClick", 1000,
                 "jumpAddressType", 1000, "advertLinkAddress", "http://app.example/act"));
@@ -169,6 +169,9 @@ public class HomeDashboardTest extends AppTest {
         Intent act = nextStarted();
         assertEquals(HomeActWebActivity.class.getName(), act.getComponent().getClassName());
         assertEquals("http://app.example/act", act.getStringExtra("url"));
+        tap(home.findViewById(R.id.copyImage)); // the recent order's 复制
+        assertEquals("202612150019", ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         tap(home.findViewById(R.id.textOrderNumber));
         idle(1);
         assertEquals(R.id.navigation_order, ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.nav_view)).getSelectedItemId());

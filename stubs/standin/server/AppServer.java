@@ -26,6 +26,13 @@
 //  its productCategory, a whole-vehicle order's 1020 as its form asks), loadOrUnloadMoney = that record's loadOrUnloadMoney
 //  per handling chosen (loadingUnloadReq 1 loading or 2 unloading: once, 3 both: twice), insuredServiceMoney = its own, else
 //  the insurance above, transportExpense = its trunkLineMoney, else the order money less the fee rows;
+//  a placed order is an order (billType 1000: the screens show its orderCode; 1010 is a waybill, which no form places)
+//  unless it names its billType; its loadingCity, loadingCounty, unloadingCity, unloadingCounty are the form's loadCity,
+//  loadArea (loadCounty), unLoadCity (unloadCity), unLoadArea (unloadCounty), else its loadingAllInfo's (unLoadingAllInfo's)
+//  city and area; vehicleReq = the name of the operator's vehicleType of its vehicleType, goodsTypeName (unless sent) that of
+//  the operator's goodsType of its goodsType; the other codes carry the names the app's forms give them: temperatureControl
+//  (1000 冷藏0~8℃, 1001 冷冻-18℃以下, 1002 深冷-60℃以下), greenChannelFlagName (0 否, else 绿通), signBill (signBillReq 1
+//  纸质回单, 2 电子回单, else 无需回单), needLoadOrUnload (loadingUnloadReq 1 装货, 2 卸货, 3 装卸货, else 无需装卸);
 //  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
 //  extra fees (queryAdditionalMoneyInfo: sign bills, special delivery) = the operator's serviceFee record for the
 //  productCategory asked (or one naming none), with the insurance above;
@@ -46,7 +53,8 @@
 //  paying for another is offered (1000) until the order is paid (1030);
 //  asking (payAnotherAction) answers the share link (app.example/h5/payAnother?orderCode=...), the money left to pay less
 //  the voucherMoney sent, and outTime = 900 s: the page then waits (1010, outTime = the seconds left), 1020 once they have passed;
-//  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it;
+//  a waybill lookup finds the user's own order by code alone, another's with the last four digits of a phone on it
+//  (its own or an address's it holds: loadingAllInfo, unLoadingAllInfo);
 //  an order is to evaluate (customerAppraiseStatus 1000) until an evaluation, which keeps its score's labels marked
 //  chosen (1) or not (2) and marks the order evaluated (1010);
 //  the user's complaints carry their case's reason, their time (complaintTimeStr) and their order's route
@@ -415,6 +423,9 @@ public final class AppServer {
             "pageSize", "keyWord", "searchKey", "source", "sortType");
     private static final Map<Integer, String> STATUS = Map.of(1000, "待支付", 1010, "待支付", 1020, "待接单", 1030, "待装货", 1050, "运输中", 1080, "已完成",
             1040, "已取消");
+    // the names the app's forms give the codes an order carries (temperatureControlType, signBillReq, loadingUnloadReq)
+    private static final Map<String, String> TEMPERATURES = Map.of("1000", "冷藏0~8℃", "1001", "冷冻-18℃以下", "1002", "深冷-60℃以下");
+    private static final List<String> RECEIPTS = List.of("无需回单", "纸质回单", "电子回单"), HANDLING = List.of("无需装卸", "装货", "卸货", "装卸货");
     private static final List<List<Integer>> TABS = List.of(List.of(), List.of(1000, 1001, 1010), List.of(1015, 1020), List.of(1030),
             List.of(1050, 1060, 1070), List.of(1080));
     private static final int FACE_CHECKS_PER_DAY = 5;
@@ -1101,8 +1112,7 @@ public final class AppServer {
                         .filter(r -> String.valueOf(r.get("orderCode")).equals(str(q.get("orderCode")))).findFirst().orElse(null);
                 String four = str(q.get("lastFourPhone"));
                 if (o != null && owner != null && owner.equals(str(o.get("customerId")))) return o;
-                if (o == null || four == null || four.length() != 4 || o.entrySet().stream().noneMatch(e ->
-                        e.getKey().toLowerCase(Locale.ROOT).contains("phone") && String.valueOf(e.getValue()).endsWith(four))) {
+                if (o == null || four == null || four.length() != 4 || !phoneEndsWith(o, four)) {
                     throw new Refusal("运单号或手机号后四位不正确");
                 }
                 return o;
@@ -1372,7 +1382,22 @@ public final class AppServer {
             r.put("invoiced", 0);
             r.put("alreadyPayMoney", 0);
             r.put("discountMoney", 0);
+            if (valid(str(r.get("billType"))) == null) r.put("billType", "1000");
         }
+        // the route's cities and counties, and the order-info names: vehicle and goods from the operator's types
+        for (String[] k : new String[][]{{"loadingCity", "loadCity", "loadingAllInfo.city"}, {"loadingCounty", "loadArea", "loadCounty",
+                "loadingAllInfo.area"}, {"unloadingCity", "unLoadCity", "unloadCity", "unLoadingAllInfo.city"}, {"unloadingCounty",
+                "unLoadArea", "unloadCounty", "unLoadingAllInfo.area"}}) {
+            Object v = pick(r, k);
+            if (v != null) r.put(k[0], v);
+        }
+        rows("vehicleType").stream().filter(v -> String.valueOf(v.get("type")).equals(str(r.get("vehicleType")))).findFirst()
+                .ifPresent(v -> r.put("vehicleReq", v.get("name")));
+        if (valid(str(r.get("goodsTypeName"))) == null) rows("goodsType").stream().filter(g -> String.valueOf(g.get("goodsType"))
+                .equals(str(r.get("goodsType")))).findFirst().ifPresent(g -> r.put("goodsTypeName", g.get("goodsTypeName")));
+        String temperature = TEMPERATURES.get(String.valueOf(r.get("temperatureControlType")));
+        if (temperature != null) r.put("temperatureControl", temperature);
+        r.put("greenChannelFlagName", num(r.get("greenChannelFlag")) == 0 ? "否" : "绿通");
         // the fee rows: the sign-bill fee quoted for the receipt chosen, the handling fee per handling chosen
         String category = valid(str(r.get("productCategory")));
         if (category == null && num(r.get("businessType")) == 1000) category = "1020";
@@ -1381,7 +1406,9 @@ public final class AppServer {
         int receipt = (int) num(r.get("signBillReq"));
         String signKey = receipt == 1 ? "paperSignBillMoney" : "electricSignBillMoney";
         r.put("signBillMoney", receipt == 1 || receipt == 2 ? r2(num(valid(str(r.get(signKey))) != null ? r.get(signKey) : fee.get(signKey))) : 0);
+        r.put("signBill", RECEIPTS.get(receipt == 1 || receipt == 2 ? receipt : 0));
         String handling = str(r.get("loadingUnloadReq"));
+        r.put("needLoadOrUnload", HANDLING.get(num(handling) >= 1 && num(handling) <= 3 ? (int) num(handling) : 0));
         r.put("loadOrUnloadMoney", r2(num(fee.get("loadOrUnloadMoney")) * ("3".equals(handling) ? 2 : "1".equals(handling) || "2".equals(handling) ? 1 : 0)));
         double insured = valid(str(r.get("insuredServiceMoney"))) != null ? num(r.get("insuredServiceMoney")) : 0.003 * num(r.get("insuredMoneyReq"));
         r.put("insuredServiceMoney", r2(insured));
@@ -1415,6 +1442,22 @@ public final class AppServer {
             if (part != null && text.indexOf(part) < 0) text.append(part);
         }
         return text.toString();
+    }
+
+    /** The first of these fields the record gives, where "a.b" reads field b of the record's a (an address it holds). */
+    private static Object pick(Map<String, Object> r, String... keys) {
+        for (String key : keys) {
+            int dot = key.indexOf('.');
+            Object v = dot < 0 ? r.get(key) : r.get(key.substring(0, dot)) instanceof Map<?, ?> m ? m.get(key.substring(dot + 1)) : null;
+            if (valid(str(v)) != null) return v;
+        }
+        return null;
+    }
+
+    /** Whether a phone on the record, or on an address it holds (loadingAllInfo, unLoadingAllInfo), ends with these digits. */
+    private static boolean phoneEndsWith(Map<?, ?> r, String four) {
+        return r.entrySet().stream().anyMatch(e -> e.getValue() instanceof Map<?, ?> m ? phoneEndsWith(m, four)
+                : String.valueOf(e.getKey()).toLowerCase(Locale.ROOT).contains("phone") && String.valueOf(e.getValue()).endsWith(four));
     }
 
     private static void orderView(Map<String, Object> r) {

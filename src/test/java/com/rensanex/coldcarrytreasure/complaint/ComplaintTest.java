@@ -64,6 +64,9 @@ public class ComplaintTest extends AppTest {
 
         OrderComplaintEntityActivity form = launch(OrderComplaintEntityActivity.class, next);
         assertNotNull(OrderDetailTest.shownText(form.getWindow().getDecorView(), "订单号：" + code));
+        // the route the detail hands on: the order's cities and counties
+        assertEquals("上海市浦东新区", ((TextView) form.findViewById(R.id.startAddress)).getText().toString());
+        assertEquals("杭州市西湖区", ((TextView) form.findViewById(R.id.endAddress)).getText().toString());
         Screens.tap(form.findViewById(R.id.confirm_button));
         assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.reason_input)).setText("迟到两小时");

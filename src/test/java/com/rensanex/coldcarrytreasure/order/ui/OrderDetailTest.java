@@ -57,6 +57,11 @@ public class OrderDetailTest extends AppTest {
      * the server's record of it.
      */
     public static Map<String, Object> placeOrder() {
+        return placeOrder(order -> { });
+    }
+
+    /** An order placed as above, with the form's other fields as the caller sets them. */
+    public static Map<String, Object> placeOrder(java.util.function.Consumer<MakeOrderNewCommitEntity> more) {
         MakeOrderNewCommitEntity order = new MakeOrderNewCommitEntity();
         order.setLoadPro("上海市");
         order.setLoadCity("上海市");
@@ -74,6 +79,8 @@ public class OrderDetailTest extends AppTest {
         order.setCustomerWillMoney("1200");
         order.setSignBillReq(1);
         order.setLoadingUnloadReq("0");
+        order.setTemperatureControlType("1000");
+        more.accept(order);
         new MakeOrderRepository().commitNewOrder(order, new NewBaseRepository.ResultListener<MakeOrderEntity>() {
             @Override
             public void onSuccess(MakeOrderEntity data) {
@@ -87,18 +94,23 @@ public class OrderDetailTest extends AppTest {
         return AppServer.records("order").get(AppServer.records("order").size() - 1);
     }
 
-    /** The order's detail, as a payment's end opens it. */
+    /** The order's detail, as a payment's end opens it (with the order's own billType). */
     public static OrderDetailActivity openDetail(Map<String, Object> order) {
         return launch(OrderDetailActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
-                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000));
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", String.valueOf(order.get("billType")))
+                .putExtra("businessType", 1000));
     }
 
     @Test
     public void aPlacedOrderShowsItsFeesAndItsBarToPay() {
         loginAs("13800000222");
-        // operator data: the receipt fees the order form quotes
+        // operator data: the receipt fees the order form quotes, the vehicle and goods types it offers
         AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
+        AppServer.put("vehicleType", Map.of("type", 1000, "name", "4.2米冷藏车"));
+        AppServer.put("goodsType", Map.of("goodsType", 1000, "goodsTypeName", "水果"));
         View root = openDetail(placeOrder()).getWindow().getDecorView();
+        // the order info names what the form chose by its codes
+        for (String name : new String[]{"4.2米冷藏车", "水果", "冷藏0~8℃", "否", "无需装卸", "纸质回单"}) assertNotNull(name, shownText(root, name));
         assertNull(shown(root, "¥null"));
         assertNotNull(shownText(root, "¥1200")); // 运费, as chosen
         assertNotNull(shownText(root, "¥8")); // 回单费, of the paper receipt

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
@@ -16,6 +18,7 @@ import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -68,6 +71,24 @@ public class OrderListTest extends AppTest {
                 orders.getViewmodel().getOrderCountRespository().getMutableListOf());
         assertEquals(1, rows(orders, 1));
         assertEquals("202401010002", firstCode(orders, 1));
+    }
+
+    @Test
+    public void anOrderPlacedInTheAppShowsItsCodeAndOpensItsDetail() {
+        loginAs("13800000120");
+        Map<String, Object> order = OrderDetailTest.placeOrder();
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_order));
+        idle(2);
+        OrderListFragment orders = (OrderListFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderListFragment).findFirst().get();
+        // shown by its order code (billType 1000)
+        assertEquals(order.get("orderCode"), firstCode(orders, 0));
+        View row = ((RecyclerView) orders.getFragment().get(0).getView().findViewById(R.id.recycleview)).getChildAt(0);
+        Screens.tap(row.findViewById(R.id.tv_order_no));
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
+        assertEquals("WholeVehicleOrderDerailsRootView", opened.get(opened.size() - 1).pageName());
+        assertEquals("1000", opened.get(opened.size() - 1).arguments().get("billType"));
     }
 
     private static String firstCode(OrderListFragment orders, int page) {

@@ -11,6 +11,7 @@ import com.journeyapps.barcodescanner.CaptureManager;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.dialog.OrderAuthenticationDialog;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -60,5 +61,27 @@ public class ScanTest extends AppTest {
         assertEquals("WholeVehicleOrderDerailsRootView", page.pageName());
         assertEquals(String.valueOf(order.get("id")), page.arguments().get("orderId"));
         assertTrue(own.isFinishing());
+    }
+
+    @Test
+    public void anotherUsersOrderOpensWithTheLastFourDigitsOfItsLoadingContactsPhone() throws Exception {
+        loginAs("13800000121");
+        Map<String, Object> order = OrderDetailTest.placeOrder(form -> {
+            com.tornetec.commoncore.entity.NewAddressEntity load = new com.tornetec.commoncore.entity.NewAddressEntity();
+            load.setContact("张三");
+            load.setPhone("13912345678");
+            form.setLoadingAllInfo(load);
+        });
+        loginAs("13800000122"); // the consignee scans the waybill
+        ScanActivity scan = launch(ScanActivity.class);
+        scan(scan, String.valueOf(order.get("orderCode")));
+        DialogFragment dialog = (DialogFragment) scan.getSupportFragmentManager().findFragmentByTag("OrderAuthenticationDialog");
+        ((android.widget.EditText) dialog.getDialog().findViewById(R.id.etCode)).setText("5678");
+        Screens.tap(dialog.getDialog().findViewById(R.id.btOk));
+        idle(2);
+        assertTrue(ShadowToast.getTextOfLatestToast(), scan.isFinishing());
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
+        assertEquals(String.valueOf(order.get("id")), opened.get(opened.size() - 1).arguments().get("orderId"));
+        assertEquals("1000", opened.get(opened.size() - 1).arguments().get("billType"));
     }
 }

@@ -63,6 +63,10 @@
 //  its id names as orderId;
 //  an order can be cancelled (isCancelButton 1000) while to pay or waiting, and shows its pay button (isPayButtonShowType 1000) and
 //  offers paying for another (payAnotherShowType 1000) while unpaid to pay or waiting (1010, 1020), else 1010;
+//  an order's shortcuts (shortcutList, in the order list's codes) are 1010 pay while its pay button shows, 1020 raise the
+//  price while waiting (1020), 1070 evaluate when done (1080), 1060 complain from to load (1030) to done, 1030 order again
+//  when done or cancelled; its track's shortcuts flag the same (isShowComplaint, isShowServiceEvaluation 1) with its
+//  customerAppraiseStatus;
 //  an order's complaint cases (complaint/caseList) come with the order the orderId sent names (orderInfoComplaintResDto:
 //  its id, orderCode and routesName, as a complaint's);
 //  a paid order waiting (1020) is taken at once by the operator's driver, where there is a driver record (driverName,
@@ -966,6 +970,9 @@ public final class AppServer {
                 for (String[] k : new String[][]{{"loadingLatitude", "loadLatitude"}, {"loadingLongitude", "loadLongitude"},
                         {"unloadLatitude", "unLoadLatitude"}, {"unloadLongitude", "unLoadLongitude"}}) r.put(k[0], first(o, k));
                 r.put("orderStatusName", o.get("statusName"));
+                List<?> shortcuts = o.get("shortcutList") instanceof List<?> l ? l : List.of();
+                r.put("shortcuts", Map.of("isShowComplaint", shortcuts.contains(1060) ? 1 : 0, "isShowServiceEvaluation",
+                        shortcuts.contains(1070) ? 1 : 0, "customerAppraiseStatus", o.getOrDefault("customerAppraiseStatus", 0)));
                 return r;
             }
             case "orders": return orderCounts(owner);
@@ -1469,6 +1476,14 @@ public final class AppServer {
         r.put("isPayButtonShowType", payable ? 1000 : 1010);
         r.put("payAnotherShowType", payable ? 1000 : 1010);
         r.put("isCancelButton", status == 1000 || status == 1010 || status == 1020 ? 1000 : 1010);
+        // its shortcuts, in the order list's codes: 1010 pay, 1020 raise the price, 1070 evaluate, 1060 complain, 1030 order again
+        List<Integer> shortcuts = new ArrayList<>();
+        if (payable) shortcuts.add(1010);
+        if (status == 1020) shortcuts.add(1020);
+        if (status == 1080) shortcuts.add(1070);
+        if (Set.of(1030, 1050, 1060, 1070, 1080).contains(status)) shortcuts.add(1060);
+        if (status == 1080 || status == 1040) shortcuts.add(1030);
+        r.put("shortcutList", shortcuts);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> trail = (List<Map<String, Object>>) r.computeIfAbsent("trajectoryDetailList", k -> new ArrayList<>());
         if (status > 0 && (trail.isEmpty() || num(trail.get(trail.size() - 1).get("typeCode")) != status)) {

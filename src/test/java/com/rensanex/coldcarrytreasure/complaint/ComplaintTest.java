@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.complaint;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -87,6 +89,16 @@ public class ComplaintTest extends AppTest {
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));
         assertNotNull(Screens.text(list.getWindow().getDecorView(), "投诉时间：" + AppServer.records("complaint").get(0).get("createTimeStr")));
+
+        // the detail's track offers 投诉 too, for an order to load
+        root = OrderDetailTest.openDetail(order).getWindow().getDecorView();
+        Screens.tap(OrderDetailTest.shownText(root, "物流轨迹"));
+        idle(1);
+        for (int frame = 0; frame < 2; frame++) { // the frames that end the pager's slide to the track
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        Screens.tap(OrderDetailTest.shownText(root, "投诉"));
+        assertEquals(OrderComplaintActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // a complaint with a photo shows it in its progress
         Map<String, Object> withPhoto = AppServer.put("complaint", Map.of("customerId", String.valueOf(user),

@@ -8,7 +8,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
+import com.rensanex.coldcarrytreasure.order.ui.PayTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +56,20 @@ public class AddPriceTest extends AppTest {
         assertTrue(raise.isFinishing());
 
         assertEquals("50", order.get("customerMakeUpMoney"));
+    }
+
+    @Test
+    public void theOrdersTabOffersARaiseOnAPaidOrderWaitingForADriver() {
+        int user = loginAs("13800000224");
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        PayTest.payFromBalance(OrderDetailTest.placeOrder());
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_order));
+        idle(2);
+        Screens.tap(OrderDetailTest.shownText(main.getWindow().getDecorView(), "加价"));
+        AddPriceActivity raise = launch(AddPriceActivity.class, nextStarted());
+        assertNotNull(Screens.text(raise.getWindow().getDecorView(), "¥120")); // a tenth of the order's 1200 yuan
     }
 
     private static android.view.View confirm(AddPriceActivity raise) {

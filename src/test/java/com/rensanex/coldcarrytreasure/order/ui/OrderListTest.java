@@ -74,7 +74,7 @@ public class OrderListTest extends AppTest {
     }
 
     @Test
-    public void anOrderPlacedInTheAppShowsItsCodeAndOpensItsDetail() {
+    public void anOrderPlacedInTheAppShowsItsCodeAndPaymentAndOpensItsDetail() {
         loginAs("13800000120");
         Map<String, Object> order = OrderDetailTest.placeOrder();
         MainActivity main = launch(MainActivity.class);
@@ -82,13 +82,15 @@ public class OrderListTest extends AppTest {
         idle(2);
         OrderListFragment orders = (OrderListFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderListFragment).findFirst().get();
-        // shown by its order code (billType 1000)
+        // shown by its order code (billType 1000), with the shortcut its status offers
         assertEquals(order.get("orderCode"), firstCode(orders, 0));
         View row = ((RecyclerView) orders.getFragment().get(0).getView().findViewById(R.id.recycleview)).getChildAt(0);
         Screens.tap(row.findViewById(R.id.tv_order_no));
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
         assertEquals("WholeVehicleOrderDerailsRootView", opened.get(opened.size() - 1).pageName());
         assertEquals("1000", opened.get(opened.size() - 1).arguments().get("billType"));
+        Screens.tap(OrderDetailTest.shownText(row, "立即支付"));
+        assertEquals("PayView", opened.get(opened.size() - 1).pageName());
     }
 
     private static String firstCode(OrderListFragment orders, int page) {

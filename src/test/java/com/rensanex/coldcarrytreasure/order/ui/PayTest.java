@@ -12,6 +12,7 @@ import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,8 +23,22 @@ import standin.server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class PayTest extends AppTest {
+
+    /** Pays the order from its detail with the personal balance and the payment password 123456; the next screen's intent. */
+    public static Intent payFromBalance(Map<String, Object> order) {
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "立即支付"));
+        PayActivity pay = launch(PayActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Screens.tap(pay.findViewById(R.id.llCash));
+        Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付"));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
 
     @Test
     public void anOrderIsPaidFromItsDetailAndAlipayEndsOnThePayFailScreen() throws Exception {

@@ -67,6 +67,8 @@
 //  price while waiting (1020), 1070 evaluate when done (1080), 1060 complain from to load (1030) to done, 1030 order again
 //  when done or cancelled; its track's shortcuts flag the same (isShowComplaint, isShowServiceEvaluation 1) with its
 //  customerAppraiseStatus;
+//  cancelling a paid order returns the money paid on it (alreadyPayMoney) to the user's account of the type it was paid
+//  from; the order then shows the refund done (refundStatus 1010, paymentMoney = the sum returned);
 //  an order's complaint cases (complaint/caseList) come with the order the orderId sent names (orderInfoComplaintResDto:
 //  its id, orderCode and routesName, as a complaint's);
 //  a paid order waiting (1020) is taken at once by the operator's driver, where there is a driver record (driverName,
@@ -328,8 +330,8 @@ public final class AppServer {
             order/bigTicketDetail detail order
             order/bigTicketOrderTrunkLine list trunkLine
             order/calculateWeight price
-            order/cancel update order status=1040
-            order/cancelSmallOrder update order status=1040
+            order/cancel cancel order status=1040
+            order/cancelSmallOrder cancel order status=1040
             order/checkOnlineDickerPrice ok
             order/checkOrderByLastFourPhone lastFour
             order/commitArgue argue dispute
@@ -964,6 +966,19 @@ public final class AppServer {
                 return new LinkedHashMap<>();
             }
             case "order": return order(extra, q, owner);
+            case "cancel": {
+                Map<String, Object> o = (Map<String, Object>) handle("update", kind, extra, q, owner, device);
+                double paid = num(o.get("alreadyPayMoney"));
+                Map<String, Object> to = accounts(str(o.get("customerId"))).stream()
+                        .filter(a -> num(a.get("accountType")) == num(o.get("paidFromAccountType"))).findFirst().orElse(null);
+                if (paid > 0 && to != null) {
+                    to.put("balance", r2(num(to.get("balance")) + paid));
+                    o.put("alreadyPayMoney", 0);
+                    o.put("refundStatus", 1010);
+                    o.put("paymentMoney", r2(paid));
+                }
+                return o;
+            }
             case "track": {
                 Map<String, Object> o = find(kind, q, owner), r = o == null ? null : new LinkedHashMap<>(o);
                 if (r == null) return null;
@@ -1574,6 +1589,7 @@ public final class AppServer {
             if (o != null) {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));
+                o.put("paidFromAccountType", payType);
                 if (num(o.get("status")) == 1000 || num(o.get("status")) == 1010) o.put("status", 1020);
                 orderView(o);
             }

@@ -1,9 +1,11 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
@@ -38,6 +40,33 @@ public class PayTest extends AppTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
         idle(2);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aPaidOrderCancelledReturnsItsMoneyToTheAccountItWasPaidFrom() {
+        int user = loginAs("13800000125");
+        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        Map<String, Object> order = OrderDetailTest.placeOrder();
+        PaySucessActivity paid = launch(PaySucessActivity.class, payFromBalance(order));
+        assertEquals(800.0, account.get("balance"));
+        // the payment's end names the route by the order's cities and counties
+        assertNotNull(OrderDetailTest.shown(paid.getWindow().getDecorView(), "上海市浦东新区"));
+        assertNotNull(OrderDetailTest.shown(paid.getWindow().getDecorView(), "杭州市西湖区"));
+
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
+        idle(1);
+        Screens.tap(CancelOrderTest.dialog(detail, "orderMoreDialog").findViewById(R.id.cancelOrder));
+        idle(1);
+        Dialog cancel = CancelOrderTest.dialog(detail, "cancelOrder");
+        ((EditText) cancel.findViewById(R.id.etReason)).setText("计划有变");
+        Screens.tap(cancel.findViewById(R.id.rrConfirm));
+        idle(2);
+        assertEquals(2000.0, account.get("balance"));
+        detail = OrderDetailTest.openDetail(order);
+        assertNotNull(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "运费退还成功"));
+        assertEquals("1200", ((TextView) detail.findViewById(R.id.paymentMoney)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.complaint;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -64,6 +66,9 @@ public class ComplaintTest extends AppTest {
 
         OrderComplaintEntityActivity form = launch(OrderComplaintEntityActivity.class, next);
         assertNotNull(OrderDetailTest.shownText(form.getWindow().getDecorView(), "订单号：" + code));
+        // the route the detail hands on: the order's cities and counties
+        assertEquals("上海市浦东新区", ((TextView) form.findViewById(R.id.startAddress)).getText().toString());
+        assertEquals("杭州市西湖区", ((TextView) form.findViewById(R.id.endAddress)).getText().toString());
         Screens.tap(form.findViewById(R.id.confirm_button));
         assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.reason_input)).setText("迟到两小时");
@@ -84,6 +89,16 @@ public class ComplaintTest extends AppTest {
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉原因：司机迟到"));
         assertNotNull(OrderDetailTest.shown(list.getWindow().getDecorView(), "投诉说明：迟到两小时"));
         assertNotNull(Screens.text(list.getWindow().getDecorView(), "投诉时间：" + AppServer.records("complaint").get(0).get("createTimeStr")));
+
+        // the detail's track offers 投诉 too, for an order to load
+        root = OrderDetailTest.openDetail(order).getWindow().getDecorView();
+        Screens.tap(OrderDetailTest.shownText(root, "物流轨迹"));
+        idle(1);
+        for (int frame = 0; frame < 2; frame++) { // the frames that end the pager's slide to the track
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        Screens.tap(OrderDetailTest.shownText(root, "投诉"));
+        assertEquals(OrderComplaintActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // a complaint with a photo shows it in its progress
         Map<String, Object> withPhoto = AppServer.put("complaint", Map.of("customerId", String.valueOf(user),

@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.complaint;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,17 +8,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.coldcarrytreasure.mine.activity.EnterpriseCertificationTest;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailActivity;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 import com.rensanex.coldcarrytreasure.order.ui.PayActivity;
 import com.rensanex.coldcarrytreasure.order.ui.PaySucessActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +32,7 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ComplaintTest extends AppTest {
 
@@ -36,6 +44,7 @@ public class ComplaintTest extends AppTest {
         AppServer.put("driver", Map.of("driverName", "王师傅", "realMobile", "13900000029", "licensePlateNumber", "沪A29029"));
         AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        launch(MainActivity.class); // sets up the uploads (InitManager)
         // an order placed in the app and paid from its detail with the balance
         Map<String, Object> order = OrderDetailTest.placeOrder();
         String code = String.valueOf(order.get("orderCode"));
@@ -67,9 +76,19 @@ public class ComplaintTest extends AppTest {
         Screens.tap(form.findViewById(R.id.confirm_button));
         assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.reason_input)).setText("迟到两小时");
+        // a photo as proof: the form scrolls to the grid's add tile, which opens the album
+        RecyclerView proof = form.findViewById(R.id.recyclerView);
+        Screens.tap(proof.getChildAt(0));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvUpLoad));
+        ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(EnterpriseCertificationTest.photo(app)))));
+        idle(1);
+        assertEquals(2, proof.getAdapter().getItemCount());
         Screens.tap(form.findViewById(R.id.confirm_button));
-        idle(2);
+        idle(3);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((List<?>) AppServer.records("complaint").get(0).get("proofOfPhotoList")).size());
         Intent progress = nextStarted();
         assertEquals(ComplaintProgressActivity.class.getName(), progress.getComponent().getClassName());
         View shown = launch(ComplaintProgressActivity.class, progress).getWindow().getDecorView();

@@ -58,7 +58,7 @@ public class EnterpriseCertificationTest extends AppTest {
     }
 
     /** A picture as the album hands it over (a JPEG file's path); the statement's voucher is one too. */
-    static String photo(Context context) throws Exception {
+    public static String photo(Context context) throws Exception {
         File file = new File(context.getCacheDir(), "license.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.mine.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,7 +40,7 @@ public class RealNameAuthenticationTest extends AppTest {
         ARouter.getInstance().build("/app/RealNameAuthenticationActivity").navigation();
         RealNameAuthenticationActivity page = launch(RealNameAuthenticationActivity.class, started(RealNameAuthenticationActivity.class));
         for (int side : new int[]{R.id.llCardPositive, R.id.llCardOtherSide}) {
-            page.findViewById(side).performClick();
+            Screens.tap(page.findViewById(side));
             ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
             shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
                     new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
@@ -46,12 +48,16 @@ public class RealNameAuthenticationTest extends AppTest {
         }
         assertEquals("王小明", ((EditText) page.findViewById(R.id.etName)).getText().toString());
         assertEquals("11010519491231002X", ((EditText) page.findViewById(R.id.etNumber)).getText().toString());
-        page.findViewById(R.id.btCommit).performClick();
+        Screens.tap(page.findViewById(R.id.btCommit));
         idle(1);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         idle(2);
         TextView success = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
         assertTrue(success.getText().toString().startsWith("实名认证成功"));
+        // verified, the page reloads and offers the way on to enterprise certification
+        while (nextStarted() != null) ;
+        Screens.tap((View) Screens.text(page.getWindow().getDecorView(), "企业认证").getParent());
+        assertEquals(EnterpriseCertificationActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private Intent started(Class<?> screen) {

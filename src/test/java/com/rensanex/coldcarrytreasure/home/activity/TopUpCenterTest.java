@@ -1,20 +1,32 @@
 package com.rensanex.coldcarrytreasure.home.activity;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.account.MyAccountActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.EnterpriseCertificationActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +50,30 @@ public class TopUpCenterTest extends AppTest {
         idle(2);
         assertTrue(((TextView) page.findViewById(R.id.tvCode)).getText().toString().endsWith("6214830000000001"));
         assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());
+    }
+
+    @Test
+    public void theAccountsTopUpTakesACustomAmountAndTheChosenWayToPay() {
+        int user = loginAs("13800000136");
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 300));
+        AppServer.put("recharge", Map.of("rechargeMoney", "500", "awardMoney", "20"));
+        launch(MainActivity.class); // sets up the payments (InitManager)
+        MyAccountActivity account = launch(MyAccountActivity.class);
+        tap(text(account.getWindow().getDecorView(), "充值")); // the word on the personal account's top-up picture
+        Intent next = nextStarted();
+        assertEquals(TopUpCenterActivity.class.getName(), next.getComponent().getClassName());
+        TopUpCenterActivity page = launch(TopUpCenterActivity.class, next);
+        View root = page.getWindow().getDecorView();
+        tap(text(root, "自定义金额"));
+        idle(1); // the dialog asks for the keyboard as it shows
+        View amount = dialog(page, "121212").requireView();
+        ((EditText) amount.findViewById(R.id.etPrice)).setText("800");
+        tap(text(amount, "确定"));
+        assertNotNull(text(root, "800.00"));
+        View weChat = (View) text(root, "微信").getParent();
+        tap(weChat);
+        assertTrue(((RadioButton) ((ViewGroup) weChat).getChildAt(1)).isChecked());
+        tap(text(root, "充值"));
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast()); // no WeChat app answers on the host
     }
 }

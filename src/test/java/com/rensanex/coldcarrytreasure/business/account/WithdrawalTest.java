@@ -1,7 +1,11 @@
 package com.rensanex.coldcarrytreasure.business.account;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
@@ -14,6 +18,10 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.confirm;
+import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
+import static com.rensanex.coldcarrytreasure.home.Screens.find;
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,5 +51,57 @@ public class WithdrawalTest extends AppTest {
         while (!CashSuccessActivity.class.getName().equals(done.getComponent().getClassName())) done = nextStarted();
         text(launch(CashSuccessActivity.class, done).getWindow().getDecorView(), "完成").performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theAccountsWithdrawControlsLeadToAPayoutCardAndTheWithdrawal() {
+        int user = loginAs("13800000137");
+        AppServer.put("certification", Map.of("customerId", user, "name", "王小明", "idCardNum", "11010519491231002X"));
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 300));
+        AppServer.put("account", Map.of("customerId", user, "accountType", 2001, "balance", 5000));
+        MyAccountActivity account = launch(MyAccountActivity.class);
+        View root = account.getWindow().getDecorView();
+        tap(text(root, "提现")); // the word on the personal account's withdraw picture; no payout card yet
+        idle(1);
+        confirm(account); // 提现设置
+        Intent next = nextStarted();
+        assertEquals(CashMethodActivity.class.getName(), next.getComponent().getClassName());
+        CashMethodActivity methods = launch(CashMethodActivity.class, next);
+        tap(text(method(methods, PersonMethodFragment.class), "绑定银行卡")); // the personal tab shows first
+        next = nextStarted();
+        assertEquals(BindCardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0)); // a personal bank card
+        tap(text(methods.getWindow().getDecorView(), "企业账户"));
+        idle(1);
+        tap(text(method(methods, EnterpriseMethodFragment.class), "绑定银行卡"));
+        next = nextStarted();
+        assertEquals(BindCardActivity.class.getName(), next.getComponent().getClassName());
+        BindCardActivity bind = launch(BindCardActivity.class, next);
+        ((EditText) bind.findViewById(R.id.etScroll)).setText("6222020000005678");
+        tap(text(bind.getWindow().getDecorView(), "绑定"));
+        idle(1);
+        View verify = dialog(bind, "BindCardPhoneVerificationDialog").requireView();
+        ((EditText) verify.findViewById(R.id.etCode)).setText(AppServer.lastCode("13800000137"));
+        tap(verify.findViewById(R.id.btOk));
+        idle(2);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("6222020000005678", AppServer.records("payAccount").get(0).get("bankCardNo"));
+
+        // the company account's withdraw, below the personal figures, now opens the withdrawal for 2001
+        while (nextStarted() != null) ;
+        tap((View) find(root, v -> v instanceof TextView t && t.getText().toString().equals("提现") && ((View) v.getParent()).hasOnClickListeners()).getParent());
+        idle(1);
+        next = nextStarted();
+        assertEquals(AccountCashTakeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2001, next.getIntExtra("accountType", 0));
+        tap(text(root, "提现账户"));
+        assertEquals(AccountRecordActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(text(root, "提现方式")); // the top bar's right word
+        assertEquals(CashMethodActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The page of the payout-method screen that this fragment shows. */
+    private static View method(CashMethodActivity methods, Class<? extends Fragment> page) {
+        return methods.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get().requireView();
     }
 }

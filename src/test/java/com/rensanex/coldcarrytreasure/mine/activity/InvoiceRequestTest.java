@@ -80,4 +80,24 @@ public class InvoiceRequestTest extends AppTest {
         for (String[] field : fields) assertEquals(field[2], String.valueOf(special.get(field[1])));
         assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aGeneralInvoiceTitleIsFilledByItsFieldsLabels() {
+        loginAs("13800000138");
+        BillNewHeadActivity head = launch(BillNewHeadActivity.class);
+        tap(head.findViewById(R.id.rb_normal));
+        idle(1);
+        View form = ((ViewGroup) ((ViewGroup) head.findViewById(R.id.rg_group).getParent()).getChildAt(2)).getChildAt(0);
+        assertEquals(View.VISIBLE, form.getVisibility()); // the general-invoice form
+        String[][] fields = {{"发票抬头", "invoiceTitle", "上海冷链有限公司"}, {"纳税人识别号", "taxpayerIdentificationNumber", "91310000MA1FL0000X"},
+                {"电子邮箱", "email", "bill@example.com"}};
+        for (String[] field : fields) {
+            ((EditText) find(form, v -> v instanceof EditText e && field[0].equals(String.valueOf(e.getHint())))).setText(field[2]);
+        }
+        tap(text(head.getWindow().getDecorView(), "保存"));
+        idle(2);
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> general = AppServer.records("invoiceHead").get(0);
+        for (String[] field : fields) assertEquals(field[2], String.valueOf(general.get(field[1])));
+    }
 }

@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.mine.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -66,11 +67,13 @@ public class StatementTest extends AppTest {
         tap(pay.findViewById(R.id.ivAddPhoto)); // the add-voucher tile opens the album
         ShadowActivity.IntentForResult album = shadowOf(detail).getNextStartedActivityForResult();
         shadowOf(detail).receiveResult(album.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(EnterpriseCertificationTest.photo(app)))));
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(EnterpriseCertificationTest.photo(app), EnterpriseCertificationTest.photo(app)))));
+        idle(1);
+        assertTrue(pay.findViewById(R.id.btCancel).getGlobalVisibleRect(new Rect())); // the two vouchers are tiles: 取消 still shows below them
         tap(text(pay, "提交"));
         idle(3);
         List<?> paid = (List<?>) AppServer.records("bill").get(0).get("collectionVoucherList");
-        assertEquals(1, paid.size());
+        assertEquals(2, paid.size());
         assertTrue(String.valueOf(paid.get(0)).startsWith("http://img.cdn.example/")); // the uploaded voucher
         assertNull(dialog(detail, "payDialog"));
     }

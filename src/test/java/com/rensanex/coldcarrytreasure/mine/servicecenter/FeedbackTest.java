@@ -22,6 +22,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.server.AppServer;
+
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -34,24 +37,27 @@ public class FeedbackTest extends AppTest {
         loginAs("13800000043");
         launch(MainActivity.class); // sets up the uploads (InitManager)
         SuggestActivity page = launch(SuggestActivity.class);
-        page.findViewById(R.id.btCommit).performClick();
+        tap(page.findViewById(R.id.btCommit));
         assertEquals("请选择反馈意见类型", ShadowToast.getTextOfLatestToast());
-        ((RecyclerView) page.findViewById(R.id.recyclerViewQuestion)).getChildAt(0).performClick();
-        page.findViewById(R.id.btCommit).performClick();
-        assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
-        ((EditText) page.findViewById(R.id.etSuggest)).setText("司机到达时间比约定晚了一小时");
-
-        ((RecyclerView) page.findViewById(R.id.recyclerView)).getChildAt(0).performClick(); // add a photo
+        // three photos: the add tile opens the album, and the photos are drawn as tiles
+        RecyclerView photos = page.findViewById(R.id.recyclerView);
+        tap(photos.getChildAt(0));
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo(), photo(), photo()))));
         idle(1);
-        assertEquals(2, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertNotNull(text(page.getWindow().getDecorView(), "14/200")); // the count of characters typed
-        page.findViewById(R.id.btCommit).performClick();
+        assertEquals(4, photos.getAdapter().getItemCount());
+        // so the type of feedback, below them, can still be chosen with a tap
+        tap(((RecyclerView) page.findViewById(R.id.recyclerViewQuestion)).getChildAt(0));
+        tap(page.findViewById(R.id.btCommit));
+        assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
+        ((EditText) page.findViewById(R.id.etSuggest)).setText("司机到达时间比约定晚了一小时");
+        tap(page.findViewById(R.id.btCommit));
         idle(3);
+        assertNotNull(text(page.getWindow().getDecorView(), "14/200")); // the count of characters typed
         TextView thanks = ShadowDialog.getLatestDialog().findViewById(R.id.tvContent);
         assertEquals("我们已收到您宝贵的意见，感谢您的反馈！", thanks.getText().toString());
+        assertEquals(3, ((List<?>) AppServer.records("feedback").get(0).get("feedbackPictureAddressList")).size());
         text(page.getWindow().getDecorView(), "反馈进度").performClick(); // the top bar's right button shows its word
         assertEquals(FeedbackProgressActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -1,12 +1,15 @@
 package com.rensanex.coldcarrytreasure.business.coupon;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.home.activity.CouponActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.HostoryCouponActivity;
 
 import org.junit.Test;
@@ -16,9 +19,25 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.find;
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
+import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class MyCouponTest extends AppTest {
+
+    @Test
+    public void aCampaignsCouponScreenLeadsToMyCouponsAndToOrdering() {
+        loginAs("13800000240");
+        Object activity = AppServer.put("activity", Map.of("activityExplain", "新客礼包")).get("id");
+        CouponActivity page = launch(CouponActivity.class, new Intent(app, CouponActivity.class).putExtra("activityId", String.valueOf(activity)));
+        View root = page.getWindow().getDecorView();
+        tap(find(root, v -> v instanceof TextView t && t.getText().toString().contains("我的优惠券"))); // nothing left to take: the tips' link
+        assertEquals(MyCouponActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(text(root, "去下单"));
+        assertTrue(page.isFinishing()); // back to the main screen
+    }
 
     @Test
     public void theCouponsAreListedAndFilteredByTheChosenService() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.base.ui.PhotoViewActivity;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
@@ -112,5 +113,8 @@ public class ComplaintTest extends AppTest {
         idle(1);
         ViewGroup photos = (ViewGroup) ((ViewGroup) withPhotoProgress.findViewById(R.id.moreImage)).getChildAt(0);
         assertEquals(1, ((ViewGroup) photos.getChildAt(0)).getChildCount());
+        while (nextStarted() != null) ;
+        Screens.tap(((ViewGroup) photos.getChildAt(0)).getChildAt(0)); // below the progress steps, the photo opens the viewer
+        assertEquals(PhotoViewActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

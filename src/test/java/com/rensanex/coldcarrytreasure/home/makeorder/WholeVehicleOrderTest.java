@@ -5,11 +5,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
+import com.tornetec.commoncore.entity.NewAddressEntity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ import static org.junit.Assert.*;
 public class WholeVehicleOrderTest extends AppTest {
 
     private void pickAddress(MakeOrderActivity order, int row, String city) {
-        clickRow(order.findViewById(R.id.recyclerViewAddress), row);
+        tap(((RecyclerView) order.findViewById(R.id.recyclerViewAddress)).findViewHolderForAdapterPosition(row).itemView);
         NewAddressListActivity book = Robolectric.buildActivity(NewAddressListActivity.class, nextStarted()).setup().get();
         idle(2);
         clickRow(book.findViewById(R.id.recyclerView), AppServer.records("address").get(0).get("city").equals(city) ? 1 : 0);
@@ -45,6 +47,10 @@ public class WholeVehicleOrderTest extends AppTest {
         MakeOrderActivity order = launch(MakeOrderActivity.class);
         order.findViewById(R.id.ivNext).performClick(); // a vehicle other than the first (4.2 m): its add-services dialog opens too
 
+        tap(order.findViewById(R.id.ivAddPoint)); // + on the loading row adds a stop
+        NewAddressEntity stop = (NewAddressEntity) nextStarted().getSerializableExtra("data");
+        assertTrue(stop.isAddPoint());
+        assertEquals(3, stop.getType());
         order.findViewById(R.id.sFo).performClick();
         assertEquals("请选择装货地址", ShadowToast.getTextOfLatestToast());
         pickAddress(order, 0, "上海市");
@@ -52,38 +58,41 @@ public class WholeVehicleOrderTest extends AppTest {
         assertEquals("请选择卸货地址", ShadowToast.getTextOfLatestToast());
         pickAddress(order, 1, "杭州市");
 
-        order.findViewById(R.id.llTime).performClick();
+        tap(order.findViewById(R.id.llTime));
         idle(1);
         DialogFragment time = dialog(order, "timeDialog");
-        time.requireView().findViewById(R.id.bvEnd).performClick();
+        tap(time.requireView().findViewById(R.id.bvEnd));
         idle(1);
         drag(time.requireView().findViewById(R.id.pvDay), -100);
         idle(1);
-        time.requireView().findViewById(R.id.btOk).performClick();
+        tap(time.requireView().findViewById(R.id.btOk));
         idle(5);
+        assertNull(dialog(order, "timeDialog")); // 确定 took the times
 
-        order.findViewById(R.id.llCarGoInfo).performClick();
+        tap(order.findViewById(R.id.llCarGoInfo));
         idle(1);
         DialogFragment cargo = dialog(order, "cargoInformationDialog");
-        clickRow(cargo.requireView().findViewById(R.id.recyclerView), 0);
-        clickRow(cargo.requireView().findViewById(R.id.recyclerViewTemp), 0);
+        tap(((RecyclerView) cargo.requireView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        tap(((RecyclerView) cargo.requireView().findViewById(R.id.recyclerViewTemp)).findViewHolderForAdapterPosition(0).itemView);
         ((EditText) cargo.requireView().findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("2");
         ((EditText) cargo.requireView().findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
-        cargo.requireView().findViewById(R.id.tvCommit).performClick();
-        order.findViewById(R.id.llAddService).performClick();
+        tap(cargo.requireView().findViewById(R.id.tvCommit));
+        idle(2);
+        assertTrue(text(order.getWindow().getDecorView(), "订单支付时，优惠券预计还可减免0元").isShown()); // the voucher line, above the rows
+        tap(order.findViewById(R.id.llAddService));
         idle(2);
         DialogFragment services = dialog(order, "addServicesDialog");
         assertNotNull(find(services.requireView(), v -> v instanceof TextView t && t.getText().toString().contains("(8元)")));
         assertFalse(services.requireView().findViewById(R.id.handlingServices).isShown()); // handling is offered for 4.2 m only
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
         services.requireView().findViewById(R.id.rrConfirm).performClick();
-        order.findViewById(R.id.rb_pro).performClick();
+        tap(order.findViewById(R.id.rb_pro));
         idle(2);
         confirm(order); // sign the transport agreement
         idle(2);
         confirm(order);
 
-        order.findViewById(R.id.sFo).performClick();
+        tap(order.findViewById(R.id.sFo));
         idle(1);
         confirm(order); // no insurance
         idle(3);

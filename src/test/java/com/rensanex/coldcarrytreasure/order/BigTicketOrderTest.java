@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
@@ -45,6 +48,7 @@ public class BigTicketOrderTest extends AppTest {
         AppServer.put("outlet", Map.of("loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList", List.of(Map.of(
                 "temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))));
         AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
+        AppServer.put("payMethod", Map.of("settleAccountsType", 1000, "settleAccountsTypeName", "寄付现结"));
         startRouterServices();
         ARouter.getInstance().build("/app/LargeOrderActivity").with(new Bundle()).navigation(app);
         LargeOrderActivity order = launch(LargeOrderActivity.class, nextStarted());
@@ -73,12 +77,20 @@ public class BigTicketOrderTest extends AppTest {
         tap(order.findViewById(R.id.llCarLoadTime));
         idle(1);
         View time = dialog(order, "timeDialog").requireView();
-        time.findViewById(R.id.bvEnd).performClick();
+        tap(time.findViewById(R.id.bvEnd));
         idle(1);
         drag(time.findViewById(R.id.pvDay), -300); // completion some days later
         idle(1);
-        time.findViewById(R.id.btOk).performClick();
+        tap(time.findViewById(R.id.btOk));
         idle(2);
+        assertNull(dialog(order, "timeDialog"));
+        tap((View) text(screen, "付款方式").getParent()); // no ¥null row for the fees not chosen yet
+        idle(2);
+        View pay = dialog(order, "cashPostDialog").requireView();
+        assertNull(find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
+        tap(((RecyclerView) pay.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        tap(pay.findViewById(R.id.rrConfirm));
+        assertNull(dialog(order, "cashPostDialog"));
         tap(order.findViewById(R.id.llAddService));
         idle(2);
         View services = dialog(order, "smallTicketAddServiceDialog").requireView();

@@ -30,6 +30,7 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** The small-ticket (LTL) order screen: addresses from the Flutter address page, cargo, sending method, price, commit. */
 public class SmallTicketOrderTest extends AppTest {
@@ -76,6 +77,21 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals("1002", String.valueOf(order.get("goodsType")));
         assertEquals("120", String.valueOf(order.get("orderWeight")));
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** 付款方式: the payment dialog names each quoted fee and shows no row for a fee the quote lacks (¥null); a tap chooses and confirms. */
+    @Test
+    public void thePaymentDialogNamesTheQuotedFees() {
+        AppServer.put("payMethod", Map.of("settleAccountsType", 1000, "settleAccountsTypeName", "寄付现结"));
+        fillOrder();
+        Screens.tap((View) find(screen.getWindow().getDecorView(), "寄付现结").getParent());
+        idle(2);
+        View pay = dialog();
+        assertNull(Screens.find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
+        assertEquals("¥641.36", ((TextView) ((ViewGroup) find(pay, "干线费").getParent()).getChildAt(1)).getText().toString());
+        Screens.tap(((RecyclerView) pay.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        Screens.tap(pay.findViewById(R.id.rrConfirm));
+        assertNull(dialog());
     }
 
     /** The insured-price dialog (commoncore) as the order screen opens it: the premium comes from the declared value. */

@@ -1,10 +1,12 @@
 package com.rensanex.coldcarrytreasure.home.cross_border;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
@@ -33,8 +35,12 @@ public class CrossBorderTest extends AppTest {
                 "loadingCountryList", List.of("VN"), "unloadCountryList", List.of("CN"), "wholeCategoryList", List.of(1020)));
         AppServer.put("advert", Map.of("place", "order", "pageLocation", 2, "advertPictureAddress", "http://app.example/gj.png"));
         MainActivity main = launch(MainActivity.class);
-        ((ViewPager) main.findViewById(R.id.pagerHome)).setCurrentItem(2);
+        View screen = main.getWindow().getDecorView();
+        tap(text(screen, "跨境"));
         idle(2);
+        for (int frame = 0; frame < 2; frame++) { // the frames that end the pager's slide to the tab
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         Fragment tab = home(main).getParentFragment().getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CrossBorderFragment).findFirst().get();
         RecyclerView outbound = tab.requireView().findViewById(R.id.ckListView);
@@ -45,11 +51,14 @@ public class CrossBorderTest extends AppTest {
 
         clickRow(outbound, 0);
         View book = outbound.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btViewTwo);
-        book.performClick();
+        assertEquals("下单 1010", ((TextView) book).getText().toString()); // the category it books
+        long prompts = main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass().getSimpleName().equals("NormalDiaLog")).count();
+        tap(book);
         idle(2);
+        assertEquals(prompts + 1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass().getSimpleName().equals("NormalDiaLog")).count());
         assertNotNull(text(prompt(main), "请您先实名认证"));
         AppServer.put("certification", Map.of("customerId", user));
-        book.performClick();
+        tap(book);
         idle(2);
         FlutterBoostRouteOptions page = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);
         assertEquals("PlaceOrderKJPage", page.pageName());

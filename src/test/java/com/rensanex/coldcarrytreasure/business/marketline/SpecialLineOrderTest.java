@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
@@ -14,6 +16,7 @@ import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -51,21 +54,22 @@ public class SpecialLineOrderTest extends AppTest {
                 "temperatureControlTypeName", "冷藏", "temperatureControlScope", "0~8℃"))));
         MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
         View screen = order.getWindow().getDecorView();
-        ((View) text(screen, "寄件地址").getParent()).performClick();
+        tap((View) text(screen, "寄件地址").getParent()); // the bottom bar no longer covers the form
         pickAddress("上海市");
-        ((View) text(screen, "收件地址").getParent()).performClick();
+        tap((View) text(screen, "收件地址").getParent());
         pickAddress("杭州市");
-        order.findViewById(R.id.llCarGoInfo).performClick();
+        tap(order.findViewById(R.id.llCarGoInfo));
         idle(2);
         DialogFragment cargo = dialog(order, "cargoInformationDialog");
         View goods = cargo.requireView();
-        clickRow(goods.findViewById(R.id.recyclerView), 0);
-        clickRow(goods.findViewById(R.id.recyclerViewTemp), 0);
+        tap(((RecyclerView) goods.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        tap(((RecyclerView) goods.findViewById(R.id.recyclerViewTemp)).findViewHolderForAdapterPosition(0).itemView); // in the scroll view
         ((EditText) goods.findViewById(R.id.asBoxNumber).findViewById(R.id.etNumber)).setText("2");
         ((EditText) goods.findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("600");
         ((EditText) goods.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("2");
-        goods.findViewById(R.id.tvCommit).performClick();
+        tap(goods.findViewById(R.id.tvCommit));
         idle(2);
+        assertNull(dialog(order, "cargoInformationDialog"));
         order.findViewById(R.id.llSendMethod).performClick();
         idle(2);
         DialogFragment send = dialog(order, "sendMethodDialog");
@@ -102,5 +106,28 @@ public class SpecialLineOrderTest extends AppTest {
         assertEquals(1050L, orders.get(0).get("businessType"));
         assertEquals(String.valueOf(AppServer.records("specialLine").get(0).get("id")), orders.get(0).get("specialLineId"));
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Two lines between the addresses: the switch beside the line shows a picture, and a tap at its centre offers both. */
+    @Test
+    public void theLineSwitchOffersTheOtherLine() {
+        String user = String.valueOf(loginAs("13800000117"));
+        for (String city : List.of("上海市", "杭州市")) {
+            AppServer.put("address", Map.of("customerId", user, "province", city.equals("上海市") ? city : "浙江省", "city", city, "area", "区",
+                    "address", "1号", "contact", "张三", "phone", "13800000117", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        }
+        for (String name : List.of("沪杭冷链专线", "沪杭冷链快线")) {
+            AppServer.put("specialLine", Map.of("marketLineName", name, "startProvince", "上海市", "endProvince", "浙江省"));
+        }
+        MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
+        View screen = order.getWindow().getDecorView();
+        tap((View) text(screen, "寄件地址").getParent());
+        pickAddress("上海市");
+        tap((View) text(screen, "收件地址").getParent());
+        pickAddress("杭州市");
+        tap(find(screen, v -> v.isShown() && v.getClass() == AppCompatImageView.class)); // the switch, the form's only picture
+        idle(1);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.wheelView));
     }
 }

@@ -42,17 +42,20 @@ public class FixedRoutePlanTest extends AppTest {
                 "vehicleModelList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米", "vehicleMoney", 800))));
         FixedRouteFragment plans = launch(FixedRouteFragment.class);
 
-        plans.findViewById(R.id.iv_Add).performClick();
+        tap(plans.findViewById(R.id.iv_Add));
         idle(2);
         assertNotNull(text(prompt(plans), "请企业认证后再添加计划"));
         AppServer.put("enterprise", Map.of("customerId", user, "enterpriseName", "冷链贸易公司"));
-        plans.findViewById(R.id.iv_Add).performClick();
+        tap(plans.findViewById(R.id.iv_Add));
         idle(2);
         clickRow(dialog(plans, "choiceRouteDiaLog").requireView().findViewById(R.id.recyclerview), 0);
         AddFixedLinesActivity add = Robolectric.buildActivity(AddFixedLinesActivity.class, nextStarted()).setup().get();
         idle(2);
 
-        add.findViewById(R.id.iv_add).performClick(); // one 4.2 m vehicle
+        for (int taps = 0; taps < 3; taps++) tap(add.findViewById(R.id.iv_add)); // + stays in reach as the chosen list grows
+        tap(add.findViewById(R.id.iv_reduce));
+        tap(add.findViewById(R.id.iv_reduce)); // one 4.2 m vehicle
+        assertNotNull(text(add.getWindow().getDecorView(), "x1"));
         add.findViewById(R.id.rlUpCarTime).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick(); // loading now
         Dialog done = ShadowDialog.getLatestDialog();

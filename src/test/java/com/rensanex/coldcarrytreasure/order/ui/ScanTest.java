@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
+import android.content.Intent;
+
 import androidx.fragment.app.DialogFragment;
 
 import com.google.zxing.BarcodeFormat;
@@ -9,8 +11,10 @@ import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.dialog.OrderAuthenticationDialog;
+import com.rensanex.coldcarrytreasure.home.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +28,7 @@ import standin.server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ScanTest extends AppTest {
 
@@ -42,7 +47,15 @@ public class ScanTest extends AppTest {
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010021",
                 "billType", "1000", "businessType", 1000, "status", 1050));
 
-        ScanActivity wrong = launch(ScanActivity.class);
+        // the Orders tab's scan icon, tapped at its centre once the camera may be used
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_order));
+        idle(2);
+        Screens.tap(main.findViewById(R.id.ivScan));
+        Intent scanning = nextStarted();
+        assertEquals(ScanActivity.class.getName(), scanning.getComponent().getClassName());
+        ScanActivity wrong = launch(ScanActivity.class, scanning);
         scan(wrong, "209901019999");
         // an order the user can't see asks for the phone's last four digits, which a wrong code fails
         DialogFragment dialog = (DialogFragment) wrong.getSupportFragmentManager().findFragmentByTag("OrderAuthenticationDialog");

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -9,16 +11,19 @@ import androidx.fragment.app.Fragment;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.smallticket.order.CancelOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class CancelOrderTest extends AppTest {
 
@@ -77,5 +82,29 @@ public class CancelOrderTest extends AppTest {
         Dialog more = dialog(detail, "orderMoreDialog");
         assertTrue(more.findViewById(R.id.cancelOrder).isShown());
         assertTrue(more.findViewById(R.id.viewObjections).isShown()); // its exceptions
+    }
+
+    /** A whole-vehicle order (orderType 1000) is cancelled on its own screen: 取消 only closes it, 提交 sends the chosen reason. */
+    @Test
+    public void theCancelScreenSendsOnlyFromItsSubmitButton() {
+        int user = loginAs("13800000223");
+        AppServer.put("cancelReason", Map.of("cancelTypeName", "计划变更", "list", List.of(Map.of("cancelReason", "不需要了", "cancelReasonId", 1, "textType", 1000))));
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010223",
+                "billType", "1000", "businessType", 1000, "status", 1000, "orderType", 1000));
+        OrderDetailActivity detail = OrderDetailTest.openDetail(order);
+        Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "取消订单"));
+        Intent cancelling = shadowOf(app).getNextStartedActivity();
+        CancelOrderActivity screen = launch(CancelOrderActivity.class, cancelling);
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "取消"));
+        assertTrue(screen.isFinishing());
+        assertEquals("1000", String.valueOf(AppServer.records("order").get(0).get("status")));
+
+        screen = launch(CancelOrderActivity.class, cancelling);
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "展开"));
+        Screens.tap((View) Screens.text(screen.getWindow().getDecorView(), "不需要了").getParent()); // the reason's row
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "提交"));
+        idle(2);
+        assertTrue(screen.isFinishing());
+        assertEquals("1040", String.valueOf(AppServer.records("order").get(0).get("status")));
     }
 }

@@ -18,7 +18,9 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,12 +37,15 @@ public class AddPriceTest extends AppTest {
         AddPriceActivity raise = launch(AddPriceActivity.class, intent);
         // the server's suggestion: a tenth of the order money
         assertNotNull(com.rensanex.coldcarrytreasure.home.Screens.text(raise.getWindow().getDecorView(), "¥30"));
-        raise.findViewById(R.id.rbCustomPrice).performClick();
-        confirm(raise).performClick();
+        assertTrue(raise.findViewById(R.id.radioRecommond).isSelected());
+        tap(raise.findViewById(R.id.rbCustomPrice)); // 自定义
+        assertTrue(raise.findViewById(R.id.rbCustomPrice).isSelected());
+        assertFalse(raise.findViewById(R.id.radioRecommond).isSelected());
+        tap(confirm(raise));
         assertEquals("请输入加价金额", ShadowToast.getTextOfLatestToast());
 
         ((EditText) raise.findViewById(R.id.etPrice)).setText("50");
-        confirm(raise).performClick();
+        tap(confirm(raise));
         idle(1);
         Dialog dialog = null;
         for (Fragment f : raise.getSupportFragmentManager().getFragments()) {

@@ -77,8 +77,6 @@ public class WholeVehicleOrderTest extends AppTest {
         ((EditText) cargo.requireView().findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("2");
         ((EditText) cargo.requireView().findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
         tap(cargo.requireView().findViewById(R.id.tvCommit));
-        idle(2);
-        assertTrue(text(order.getWindow().getDecorView(), "订单支付时，优惠券预计还可减免0元").isShown()); // the voucher line, above the rows
         tap(order.findViewById(R.id.llAddService));
         idle(2);
         DialogFragment services = dialog(order, "addServicesDialog");

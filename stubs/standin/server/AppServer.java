@@ -112,7 +112,9 @@
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
 //  (invoiceDetailList) invoiced;
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
-//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay); its status word
+//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay) or from a balance
+//  (pay/billPay, the bill its id names: its receivableMoney debited from the user's account of the payType asked, as an
+//  order's balance payment is); its status word
 //  (reconciliationStatusStr) is the app's own for its code (PayMethodData's statement statuses, which its list filters by),
 //  one to pay (1010) reading as checked (1020), and the list's status filter matches by that word; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
 //  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
@@ -404,7 +406,7 @@ public final class AppServer {
             order/updateOrder order
             order/updateReceivePackageType update order
             pay/addPricePay pay
-            pay/billPay pay
+            pay/billPay pay bill
             pay/depositPay pay
             pay/orderPay pay
             pay/payAnotherAction askAnother order
@@ -1112,7 +1114,7 @@ public final class AppServer {
                 if (rate != null) r.put("freightRateModel", rate.get("freightRateModel"));
                 return r;
             }
-            case "pay": return pay(q, owner);
+            case "pay": return pay(q, kind, owner);
             case "evaluate": {
                 List<?> chosen = q.get("scoreLabelList") instanceof List<?> l ? l : List.of();
                 List<Map<String, Object>> labels = new ArrayList<>();
@@ -1701,19 +1703,23 @@ public final class AppServer {
         return 0;
     }
 
-    private static Map<String, Object> pay(Map<String, Object> q, String owner) {
+    private static Map<String, Object> pay(Map<String, Object> q, String kind, String owner) {
         String id = valid(str(q.getOrDefault("orderId", q.get("id"))));
-        Map<String, Object> o = id == null ? null : find("order", Map.of("orderId", id), owner);
+        // a statement (pay/billPay, kind bill) is paid by the sum it is due (receivableMoney)
+        Map<String, Object> b = id == null || !"bill".equals(kind) ? null : find(kind, Map.of("id", id), owner);
+        Map<String, Object> o = id == null || b != null ? null : find("order", Map.of("orderId", id), owner);
         double amount = num(q.getOrDefault("customerMakeUpMoney", q.getOrDefault("rechargeMoney", q.get("preDepositMoney"))));
         if (amount <= 0 && o != null) amount = money(o) - num(o.get("alreadyPayMoney"));
+        if (b != null) amount = num(b.get("receivableMoney"));
         int payType = (int) num(q.getOrDefault("paymentType", q.get("payType")));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("orderId", o == null ? q.get("orderId") : o.get("id"));
-        if (amount <= 0 && o == null) throw new Refusal("无法确定支付金额");
+        if (amount <= 0 && o == null && b == null) throw new Refusal("无法确定支付金额");
         if (payType == 1001 || payType == 2001 || amount <= 0) {
             List<Map<String, Object>> from = accounts(owner).stream().filter(a -> num(a.get("accountType")) == payType).toList();
             if (amount > from.stream().mapToDouble(a -> num(a.get("balance"))).sum()) throw new Refusal("账户余额不足");
             debit(from, amount);
+            if (b != null) b.put("reconciliationStatus", 1020);
             if (o != null) {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));

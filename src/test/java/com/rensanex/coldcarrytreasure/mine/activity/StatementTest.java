@@ -17,6 +17,7 @@ import com.rensanex.coldcarrytreasure.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,33 @@ public class StatementTest extends AppTest {
         assertNull(dialog(detail, "payDialog"));
         assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility()); // paid
         assertEquals("已核对", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    /** A passed statement paid online from the personal balance: 在线支付, 提交, 账户余额 and the pay button, then the password. */
+    @Test
+    public void aPassedStatementIsPaidFromTheBalance() {
+        int user = loginAs("13800000239");
+        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 1000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        AppServer.put("bill", Map.of("customerId", user, "billType", 1001, "reconciliationStatus", 1010,
+                "receivableMoney", "560.00", "receivableReconciliationCode", "DZ20260103"));
+        ReconciliationManagementActivity list = launch(ReconciliationManagementActivity.class);
+        tap(list.findViewById(R.id.tvStatus));
+        ReconciliationManagementDetailActivity detail = launch(ReconciliationManagementDetailActivity.class, nextStarted());
+        tap(detail.findViewById(R.id.tvPay));
+        View pay = dialog(detail, "payDialog").requireView();
+        tap(pay.findViewById(R.id.elPay));
+        tap(dialog(detail, "customDialog").requireView().findViewById(R.id.tvOk)); // the wheel's first: 在线支付
+        tap(text(pay, "提交"));
+        ReconciliationManagementPayActivity online = launch(ReconciliationManagementPayActivity.class, nextStarted());
+        tap(online.findViewById(R.id.llCash));
+        tap(find(online.getWindow().getDecorView(), v -> v instanceof com.example.base.widget.RoundRadiusView));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(440.0, account.get("balance"));
+        assertEquals(1020, AppServer.records("bill").get(0).get("reconciliationStatus"));
     }
 
     @Test

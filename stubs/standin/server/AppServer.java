@@ -54,7 +54,8 @@
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
-//  cancelReason is the reason sent with the cancel; payments through a payment app
+//  cancelReason is the reason sent with the cancel (its text: orderCancelReason, cancellationReason; else the operator's
+//  cancelReason list entry its cancelReasonId names), which its track's cancel entry names too; payments through a payment app
 //  stay unpaid (no app answers); zero amounts and balance payments (payType 1001 personal, 2001 company; a top-up's
 //  paymentType names its way) that the account of that type covers are paid at once and debit it; the pay screens
 //  offer Alipay (confExistFlag) / WeChat (confExistFlagWX) when the operator has a payMethod record of payType 1030 / 1050;
@@ -1588,7 +1589,7 @@ public final class AppServer {
     private static void orderView(Map<String, Object> r) {
         int status = (int) num(r.get("status"));
         if (STATUS.containsKey(status)) r.put("statusName", STATUS.get(status));
-        if (status == 1040) r.putIfAbsent("cancelReason", r.getOrDefault("orderCancelReason", r.get("cancellationReason")));
+        if (status == 1040) r.putIfAbsent("cancelReason", cancelReason(r));
         r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
         boolean payable = num(r.get("paymentStatus")) == 1 && (status == 1010 || status == 1020);
         r.put("isPayButtonShowType", payable ? 1000 : 1010);
@@ -1606,7 +1607,7 @@ public final class AppServer {
         List<Map<String, Object>> trail = (List<Map<String, Object>>) r.computeIfAbsent("trajectoryDetailList", k -> new ArrayList<>());
         if (status > 0 && (trail.isEmpty() || num(trail.get(trail.size() - 1).get("typeCode")) != status)) {
             trail.add(new LinkedHashMap<>(Map.of("typeCode", status, "typeName", r.get("statusName"), "operateTimeStr", now(),
-                    "description", status == 1040 ? "订单已取消：" + r.getOrDefault("cancellationReason", "") : r.get("statusName"))));
+                    "description", status == 1040 ? "订单已取消：" + (r.get("cancelReason") == null ? "" : r.get("cancelReason")) : r.get("statusName"))));
         }
         Map<String, Object> driver = status == 1020 && num(r.get("paymentStatus")) == 2 ? mine("driver", str(r.get("customerId")), false) : null;
         if (driver != null) {
@@ -1614,6 +1615,17 @@ public final class AppServer {
             r.put("status", 1030);
             orderView(r);
         }
+    }
+
+    /** The reason a cancel sent: its text (orderCancelReason, cancellationReason), else the operator's reason its cancelReasonId names. */
+    private static Object cancelReason(Map<String, Object> r) {
+        Object typed = pick(r, "orderCancelReason", "cancellationReason"), id = valid(str(r.get("cancelReasonId")));
+        for (Map<String, Object> type : typed == null && id != null ? rows("cancelReason") : List.<Map<String, Object>>of()) {
+            for (Object reason : type.get("list") instanceof List<?> l ? l : List.of()) {
+                if (reason instanceof Map<?, ?> m && id.equals(str(m.get("cancelReasonId")))) return m.get("cancelReason");
+            }
+        }
+        return typed;
     }
 
     /** A complaint as its screens read it: its case's reason, its time and its order's route. */

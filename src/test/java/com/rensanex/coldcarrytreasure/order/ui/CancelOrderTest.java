@@ -106,5 +106,10 @@ public class CancelOrderTest extends AppTest {
         idle(2);
         assertTrue(screen.isFinishing());
         assertEquals("1040", String.valueOf(AppServer.records("order").get(0).get("status")));
+        // the track's cancel entry names the reason chosen
+        View root = OrderDetailTest.openDetail(order).getWindow().getDecorView();
+        Screens.tap(OrderDetailTest.shownText(root, "物流轨迹"));
+        idle(1);
+        assertTrue(OrderDetailTest.shownText(root, "订单已取消：不需要了") != null);
     }
 }

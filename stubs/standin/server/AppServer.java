@@ -33,12 +33,16 @@
 //  per handling chosen (loadingUnloadReq 1 loading or 2 unloading: once, 3 both: twice), insuredServiceMoney = its own, else
 //  the insurance above, transportExpense = its trunkLineMoney, else the order money less the fee rows;
 //  a placed order is an order (billType 1000: the screens show its orderCode; 1010 is a waybill, which no form places)
-//  unless it names its billType; its loadingCity, loadingCounty, unloadingCity, unloadingCounty are the form's loadCity,
-//  loadArea (loadCounty), unLoadCity (unloadCity), unLoadArea (unloadCounty), else its loadingAllInfo's (unLoadingAllInfo's)
-//  city and area; vehicleReq = the name of the operator's vehicleType of its vehicleType, goodsTypeName (unless sent) that of
-//  the operator's goodsType of its goodsType; the other codes carry the names the app's forms give them: temperatureControl
-//  (1000 冷藏0~8℃, 1001 冷冻-18℃以下, 1002 深冷-60℃以下), greenChannelFlagName (0 否, else 绿通), signBill (signBillReq 1
-//  纸质回单, 2 电子回单, else 无需回单), needLoadOrUnload (loadingUnloadReq 1 装货, 2 卸货, 3 装卸货, else 无需装卸);
+//  unless it names its billType; its loadingProvince, loadingCity, loadingCounty, unloadingProvince, unloadingCity,
+//  unloadingCounty are the form's loadProvince (loadPro), loadCity, loadArea (loadCounty), unLoadPro (unloadProvince), unLoadCity
+//  (unloadCity), unLoadArea (unloadCounty), else its loadingAllInfo's (unLoadingAllInfo's) province, city and area;
+//  vehicleReq = the name of the operator's vehicleType of its vehicleType, goodsTypeName (unless sent) that of the operator's
+//  goodsType of its goodsType; the other codes carry the names the app's forms give them: temperatureControl (1000 冷藏0~8℃,
+//  1001 冷冻-18℃以下, 1002 深冷-60℃以下; temperatureControlTypeName, unless sent, the name the operator's outlets give that
+//  type in their outletsTemperatureControlTypeList, the small-ticket form's choices, else that one), customerPayStatusName
+//  (支付完成 once paid, else 未支付, as SmallTicketOrderDetailEntity names the codes), greenChannelFlagName (0 否, else 绿通),
+//  signBill (signBillReq 1 纸质回单, 2 电子回单, else 无需回单), needLoadOrUnload (loadingUnloadReq 1 装货, 2 卸货, 3 装卸货,
+//  else 无需装卸);
 //  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
 //  extra fees (queryAdditionalMoneyInfo: sign bills, special delivery) = the operator's serviceFee record for the
 //  productCategory asked (or one naming none), with the insurance above;
@@ -1510,10 +1514,11 @@ public final class AppServer {
             r.put("discountMoney", 0);
             if (valid(str(r.get("billType"))) == null) r.put("billType", "1000");
         }
-        // the route's cities and counties, and the order-info names: vehicle and goods from the operator's types
-        for (String[] k : new String[][]{{"loadingCity", "loadCity", "loadingAllInfo.city"}, {"loadingCounty", "loadArea", "loadCounty",
-                "loadingAllInfo.area"}, {"unloadingCity", "unLoadCity", "unloadCity", "unLoadingAllInfo.city"}, {"unloadingCounty",
-                "unLoadArea", "unloadCounty", "unLoadingAllInfo.area"}}) {
+        // the route's provinces, cities and counties, and the order-info names: vehicle and goods from the operator's types
+        for (String[] k : new String[][]{{"loadingProvince", "loadProvince", "loadPro", "loadingAllInfo.province"}, {"loadingCity", "loadCity",
+                "loadingAllInfo.city"}, {"loadingCounty", "loadArea", "loadCounty", "loadingAllInfo.area"}, {"unloadingProvince", "unLoadPro",
+                "unloadProvince", "unLoadingAllInfo.province"}, {"unloadingCity", "unLoadCity", "unloadCity", "unLoadingAllInfo.city"},
+                {"unloadingCounty", "unLoadArea", "unloadCounty", "unLoadingAllInfo.area"}}) {
             Object v = pick(r, k);
             if (v != null) r.put(k[0], v);
         }
@@ -1523,6 +1528,11 @@ public final class AppServer {
                 .equals(str(r.get("goodsType")))).findFirst().ifPresent(g -> r.put("goodsTypeName", g.get("goodsTypeName")));
         String temperature = TEMPERATURES.get(String.valueOf(r.get("temperatureControlType")));
         if (temperature != null) r.put("temperatureControl", temperature);
+        // the small-ticket form's temperatures are those the operator's outlets list, under their names
+        if (valid(str(r.get("temperatureControlTypeName"))) == null) r.put("temperatureControlTypeName", rows("outlet").stream()
+                .flatMap(o -> o.get("outletsTemperatureControlTypeList") instanceof List<?> l ? l.stream() : java.util.stream.Stream.empty())
+                .filter(t -> t instanceof Map<?, ?> m && String.valueOf(str(m.get("temperatureControlType"))).equals(str(r.get("temperatureControlType"))))
+                .map(t -> (Object) ((Map<?, ?>) t).get("temperatureControlTypeName")).findFirst().orElse(temperature));
         r.put("greenChannelFlagName", num(r.get("greenChannelFlag")) == 0 ? "否" : "绿通");
         // the fee rows: the sign-bill fee quoted for the receipt chosen, the handling fee per handling chosen
         String category = valid(str(r.get("productCategory")));
@@ -1591,6 +1601,7 @@ public final class AppServer {
         if (STATUS.containsKey(status)) r.put("statusName", STATUS.get(status));
         if (status == 1040) r.putIfAbsent("cancelReason", cancelReason(r));
         r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
+        r.put("customerPayStatusName", num(r.get("paymentStatus")) == 2 ? "支付完成" : "未支付"); // SmallTicketOrderDetailEntity's names
         boolean payable = num(r.get("paymentStatus")) == 1 && (status == 1010 || status == 1020);
         r.put("isPayButtonShowType", payable ? 1000 : 1010);
         r.put("payAnotherShowType", payable ? 1000 : 1010);

@@ -93,7 +93,9 @@ public class SmallTicketOrderDetailTest extends AppTest {
         Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 1000));
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         View root = screen.getWindow().getDecorView();
-        assertNotNull(OrderDetailTest.shownText(root, "肉类 | 3箱 | 120公斤 | 0.5方"));
+        assertNotNull(OrderDetailTest.shownText(root, "肉类 | 冷藏0~8℃ | 3箱 | 120公斤 | 0.5方"));
+        assertNotNull(OrderDetailTest.shownText(root, "上海市上海市浦东新区 → 江苏省南京市玄武区")); // the form's route
+        assertNotNull(OrderDetailTest.shownText(root, "未支付"));
         Screens.tap(OrderDetailTest.shownText(root, "立即支付"));
         Intent intent = nextStarted();
         assertEquals(MarkerLinePayActivity.class.getName(), intent.getComponent().getClassName());
@@ -110,6 +112,7 @@ public class SmallTicketOrderDetailTest extends AppTest {
         controller.pause().stop().destroy();
         open(String.valueOf(order.get("orderId")));
         assertNull(OrderDetailTest.shownText(screen.getWindow().getDecorView(), "立即支付"));
+        assertNotNull(OrderDetailTest.shownText(screen.getWindow().getDecorView(), "支付完成"));
     }
 
     /** An order placed the way the order screen commits it; returns its id. */

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.StartApp;
+import com.rensanex.coldcarrytreasure.complaint.OrderComplaintActivity;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.smallticket.order.CancelOrderActivity;
 
@@ -111,5 +113,25 @@ public class CancelOrderTest extends AppTest {
         Screens.tap(OrderDetailTest.shownText(root, "物流轨迹"));
         idle(1);
         assertTrue(OrderDetailTest.shownText(root, "订单已取消：不需要了") != null);
+    }
+
+    /** With only the example start data put: the cancel screen sends a typed 其他 as the reason, and an order's complaint screen lists its case. */
+    @Test
+    public void theStartDataOffersCancelReasonsAndAComplaintCase() throws Exception {
+        loginAs("13800000323");
+        StartApp.putData("stubs/standin/server/start-data.json");
+        String id = String.valueOf(OrderDetailTest.placeOrder().get("id"));
+        CancelOrderActivity screen = launch(CancelOrderActivity.class, new Intent(app, CancelOrderActivity.class)
+                .putExtra("orderId", id).putExtra("type", 1000)); // as a whole-vehicle order's detail opens it
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(Screens.text((View) Screens.text(root, "其他").getParent(), "展开"));
+        Screens.tap((View) Screens.text(root, "其他原因").getParent());
+        ((EditText) Screens.find(root, v -> v instanceof EditText && v.isShown())).setText("临时停产");
+        Screens.tap(Screens.text(root, "提交"));
+        idle(2);
+        assertEquals("临时停产", AppServer.records("order").get(0).get("cancelReason"));
+
+        View cases = launch(OrderComplaintActivity.class, new Intent(app, OrderComplaintActivity.class).putExtra("orderId", id)).getWindow().getDecorView();
+        assertTrue(OrderDetailTest.shownText(cases, "司机迟到") != null);
     }
 }

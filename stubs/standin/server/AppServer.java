@@ -115,7 +115,9 @@
 //  ID-card recognition (certification/idCard*Identify)
 //  reads the card the user photographs: their idCard record (none: unreadable), and business-licence recognition
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
-//  (invoiceDetailList) invoiced;
+//  (invoiceDetailList) invoiced; the orders to invoice (invoice/canInvoiceOrderList, their sum invoice/balance) are the paid
+//  ones (paymentStatus 2) not invoiced whose money was not returned (no refundStatus: the detail reads 1000 as refunding,
+//  1010 as refunded);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay) or from a balance
 //  (pay/billPay, the bill its id names: its receivableMoney debited from the user's account of the payType asked, as an
@@ -327,8 +329,8 @@ public final class AppServer {
             info/verificationPhone verify
             info/verificationPhoneSendCode code
             info/verifyUserMobile freePhone
-            invoice/balance total order paymentStatus=2 invoiced=0
-            invoice/canInvoiceOrderList list order paymentStatus=2 invoiced=0
+            invoice/balance total order paymentStatus=2 invoiced=0 refundStatus=0
+            invoice/canInvoiceOrderList list order paymentStatus=2 invoiced=0 refundStatus=0
             invoice/createHead add invoiceHead
             invoice/deleteHead del invoiceHead
             invoice/headDetail detail invoiceHead

@@ -7,11 +7,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.coldcarrytreasure.mine.activity.InvoiceNowActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -67,6 +70,9 @@ public class PayTest extends AppTest {
         detail = OrderDetailTest.openDetail(order);
         assertNotNull(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "运费退还成功"));
         assertEquals("1200", ((TextView) detail.findViewById(R.id.paymentMoney)).getText().toString());
+        // refunded: no longer among the orders to invoice
+        InvoiceNowActivity invoicing = launch(InvoiceNowActivity.class);
+        assertEquals(0, ((RecyclerView) invoicing.findViewById(R.id.recycleview)).getAdapter().getItemCount());
     }
 
     @Test

@@ -33,12 +33,16 @@
 //  per handling chosen (loadingUnloadReq 1 loading or 2 unloading: once, 3 both: twice), insuredServiceMoney = its own, else
 //  the insurance above, transportExpense = its trunkLineMoney, else the order money less the fee rows;
 //  a placed order is an order (billType 1000: the screens show its orderCode; 1010 is a waybill, which no form places)
-//  unless it names its billType; its loadingCity, loadingCounty, unloadingCity, unloadingCounty are the form's loadCity,
-//  loadArea (loadCounty), unLoadCity (unloadCity), unLoadArea (unloadCounty), else its loadingAllInfo's (unLoadingAllInfo's)
-//  city and area; vehicleReq = the name of the operator's vehicleType of its vehicleType, goodsTypeName (unless sent) that of
-//  the operator's goodsType of its goodsType; the other codes carry the names the app's forms give them: temperatureControl
-//  (1000 冷藏0~8℃, 1001 冷冻-18℃以下, 1002 深冷-60℃以下), greenChannelFlagName (0 否, else 绿通), signBill (signBillReq 1
-//  纸质回单, 2 电子回单, else 无需回单), needLoadOrUnload (loadingUnloadReq 1 装货, 2 卸货, 3 装卸货, else 无需装卸);
+//  unless it names its billType; its loadingProvince, loadingCity, loadingCounty, unloadingProvince, unloadingCity,
+//  unloadingCounty are the form's loadProvince (loadPro), loadCity, loadArea (loadCounty), unLoadPro (unloadProvince), unLoadCity
+//  (unloadCity), unLoadArea (unloadCounty), else its loadingAllInfo's (unLoadingAllInfo's) province, city and area;
+//  vehicleReq = the name of the operator's vehicleType of its vehicleType, goodsTypeName (unless sent) that of the operator's
+//  goodsType of its goodsType; the other codes carry the names the app's forms give them: temperatureControl (1000 冷藏0~8℃,
+//  1001 冷冻-18℃以下, 1002 深冷-60℃以下; temperatureControlTypeName, unless sent, the name the operator's outlets give that
+//  type in their outletsTemperatureControlTypeList, the small-ticket form's choices, else that one), customerPayStatusName
+//  (支付完成 once paid, else 未支付, as SmallTicketOrderDetailEntity names the codes), greenChannelFlagName (0 否, else 绿通),
+//  signBill (signBillReq 1 纸质回单, 2 电子回单, else 无需回单), needLoadOrUnload (loadingUnloadReq 1 装货, 2 卸货, 3 装卸货,
+//  else 无需装卸);
 //  the Home big-ticket form's price request (queryBigTicketOrderPrice without goodsType) gives its weight in tonnes;
 //  extra fees (queryAdditionalMoneyInfo: sign bills, special delivery) = the operator's serviceFee record for the
 //  productCategory asked (or one naming none), with the insurance above;
@@ -54,7 +58,8 @@
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
-//  cancelReason is the reason sent with the cancel; payments through a payment app
+//  cancelReason is the reason sent with the cancel (its text: orderCancelReason, cancellationReason; else the operator's
+//  cancelReason list entry its cancelReasonId names), which its track's cancel entry names too; payments through a payment app
 //  stay unpaid (no app answers); zero amounts and balance payments (payType 1001 personal, 2001 company; a top-up's
 //  paymentType names its way) that the account of that type covers are paid at once and debit it; the pay screens
 //  offer Alipay (confExistFlag) / WeChat (confExistFlagWX) when the operator has a payMethod record of payType 1030 / 1050;
@@ -110,9 +115,13 @@
 //  ID-card recognition (certification/idCard*Identify)
 //  reads the card the user photographs: their idCard record (none: unreadable), and business-licence recognition
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
-//  (invoiceDetailList) invoiced;
+//  (invoiceDetailList) invoiced; the orders to invoice (invoice/canInvoiceOrderList, their sum invoice/balance) are the paid
+//  ones (paymentStatus 2) not invoiced whose money was not returned (no refundStatus: the detail reads 1000 as refunding,
+//  1010 as refunded);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
-//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay); its status word
+//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay) or from a balance
+//  (pay/billPay, the bill its id names: its receivableMoney debited from the user's account of the payType asked, as an
+//  order's balance payment is); its status word
 //  (reconciliationStatusStr) is the app's own for its code (PayMethodData's statement statuses, which its list filters by),
 //  one to pay (1010) reading as checked (1020), and the list's status filter matches by that word; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
 //  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
@@ -320,8 +329,8 @@ public final class AppServer {
             info/verificationPhone verify
             info/verificationPhoneSendCode code
             info/verifyUserMobile freePhone
-            invoice/balance total order paymentStatus=2 invoiced=0
-            invoice/canInvoiceOrderList list order paymentStatus=2 invoiced=0
+            invoice/balance total order paymentStatus=2 invoiced=0 refundStatus=0
+            invoice/canInvoiceOrderList list order paymentStatus=2 invoiced=0 refundStatus=0
             invoice/createHead add invoiceHead
             invoice/deleteHead del invoiceHead
             invoice/headDetail detail invoiceHead
@@ -404,7 +413,7 @@ public final class AppServer {
             order/updateOrder order
             order/updateReceivePackageType update order
             pay/addPricePay pay
-            pay/billPay pay
+            pay/billPay pay bill
             pay/depositPay pay
             pay/orderPay pay
             pay/payAnotherAction askAnother order
@@ -1112,7 +1121,7 @@ public final class AppServer {
                 if (rate != null) r.put("freightRateModel", rate.get("freightRateModel"));
                 return r;
             }
-            case "pay": return pay(q, owner);
+            case "pay": return pay(q, kind, owner);
             case "evaluate": {
                 List<?> chosen = q.get("scoreLabelList") instanceof List<?> l ? l : List.of();
                 List<Map<String, Object>> labels = new ArrayList<>();
@@ -1507,10 +1516,11 @@ public final class AppServer {
             r.put("discountMoney", 0);
             if (valid(str(r.get("billType"))) == null) r.put("billType", "1000");
         }
-        // the route's cities and counties, and the order-info names: vehicle and goods from the operator's types
-        for (String[] k : new String[][]{{"loadingCity", "loadCity", "loadingAllInfo.city"}, {"loadingCounty", "loadArea", "loadCounty",
-                "loadingAllInfo.area"}, {"unloadingCity", "unLoadCity", "unloadCity", "unLoadingAllInfo.city"}, {"unloadingCounty",
-                "unLoadArea", "unloadCounty", "unLoadingAllInfo.area"}}) {
+        // the route's provinces, cities and counties, and the order-info names: vehicle and goods from the operator's types
+        for (String[] k : new String[][]{{"loadingProvince", "loadProvince", "loadPro", "loadingAllInfo.province"}, {"loadingCity", "loadCity",
+                "loadingAllInfo.city"}, {"loadingCounty", "loadArea", "loadCounty", "loadingAllInfo.area"}, {"unloadingProvince", "unLoadPro",
+                "unloadProvince", "unLoadingAllInfo.province"}, {"unloadingCity", "unLoadCity", "unloadCity", "unLoadingAllInfo.city"},
+                {"unloadingCounty", "unLoadArea", "unloadCounty", "unLoadingAllInfo.area"}}) {
             Object v = pick(r, k);
             if (v != null) r.put(k[0], v);
         }
@@ -1520,6 +1530,11 @@ public final class AppServer {
                 .equals(str(r.get("goodsType")))).findFirst().ifPresent(g -> r.put("goodsTypeName", g.get("goodsTypeName")));
         String temperature = TEMPERATURES.get(String.valueOf(r.get("temperatureControlType")));
         if (temperature != null) r.put("temperatureControl", temperature);
+        // the small-ticket form's temperatures are those the operator's outlets list, under their names
+        if (valid(str(r.get("temperatureControlTypeName"))) == null) r.put("temperatureControlTypeName", rows("outlet").stream()
+                .flatMap(o -> o.get("outletsTemperatureControlTypeList") instanceof List<?> l ? l.stream() : java.util.stream.Stream.empty())
+                .filter(t -> t instanceof Map<?, ?> m && String.valueOf(str(m.get("temperatureControlType"))).equals(str(r.get("temperatureControlType"))))
+                .map(t -> (Object) ((Map<?, ?>) t).get("temperatureControlTypeName")).findFirst().orElse(temperature));
         r.put("greenChannelFlagName", num(r.get("greenChannelFlag")) == 0 ? "否" : "绿通");
         // the fee rows: the sign-bill fee quoted for the receipt chosen, the handling fee per handling chosen
         String category = valid(str(r.get("productCategory")));
@@ -1586,8 +1601,9 @@ public final class AppServer {
     private static void orderView(Map<String, Object> r) {
         int status = (int) num(r.get("status"));
         if (STATUS.containsKey(status)) r.put("statusName", STATUS.get(status));
-        if (status == 1040) r.putIfAbsent("cancelReason", r.getOrDefault("orderCancelReason", r.get("cancellationReason")));
+        if (status == 1040) r.putIfAbsent("cancelReason", cancelReason(r));
         r.put("paymentStatusName", num(r.get("paymentStatus")) == 2 ? "已支付" : "待支付");
+        r.put("customerPayStatusName", num(r.get("paymentStatus")) == 2 ? "支付完成" : "未支付"); // SmallTicketOrderDetailEntity's names
         boolean payable = num(r.get("paymentStatus")) == 1 && (status == 1010 || status == 1020);
         r.put("isPayButtonShowType", payable ? 1000 : 1010);
         r.put("payAnotherShowType", payable ? 1000 : 1010);
@@ -1604,7 +1620,7 @@ public final class AppServer {
         List<Map<String, Object>> trail = (List<Map<String, Object>>) r.computeIfAbsent("trajectoryDetailList", k -> new ArrayList<>());
         if (status > 0 && (trail.isEmpty() || num(trail.get(trail.size() - 1).get("typeCode")) != status)) {
             trail.add(new LinkedHashMap<>(Map.of("typeCode", status, "typeName", r.get("statusName"), "operateTimeStr", now(),
-                    "description", status == 1040 ? "订单已取消：" + r.getOrDefault("cancellationReason", "") : r.get("statusName"))));
+                    "description", status == 1040 ? "订单已取消：" + (r.get("cancelReason") == null ? "" : r.get("cancelReason")) : r.get("statusName"))));
         }
         Map<String, Object> driver = status == 1020 && num(r.get("paymentStatus")) == 2 ? mine("driver", str(r.get("customerId")), false) : null;
         if (driver != null) {
@@ -1612,6 +1628,17 @@ public final class AppServer {
             r.put("status", 1030);
             orderView(r);
         }
+    }
+
+    /** The reason a cancel sent: its text (orderCancelReason, cancellationReason), else the operator's reason its cancelReasonId names. */
+    private static Object cancelReason(Map<String, Object> r) {
+        Object typed = pick(r, "orderCancelReason", "cancellationReason"), id = valid(str(r.get("cancelReasonId")));
+        for (Map<String, Object> type : typed == null && id != null ? rows("cancelReason") : List.<Map<String, Object>>of()) {
+            for (Object reason : type.get("list") instanceof List<?> l ? l : List.of()) {
+                if (reason instanceof Map<?, ?> m && id.equals(str(m.get("cancelReasonId")))) return m.get("cancelReason");
+            }
+        }
+        return typed;
     }
 
     /** A complaint as its screens read it: its case's reason, its time and its order's route. */
@@ -1701,19 +1728,23 @@ public final class AppServer {
         return 0;
     }
 
-    private static Map<String, Object> pay(Map<String, Object> q, String owner) {
+    private static Map<String, Object> pay(Map<String, Object> q, String kind, String owner) {
         String id = valid(str(q.getOrDefault("orderId", q.get("id"))));
-        Map<String, Object> o = id == null ? null : find("order", Map.of("orderId", id), owner);
+        // a statement (pay/billPay, kind bill) is paid by the sum it is due (receivableMoney)
+        Map<String, Object> b = id == null || !"bill".equals(kind) ? null : find(kind, Map.of("id", id), owner);
+        Map<String, Object> o = id == null || b != null ? null : find("order", Map.of("orderId", id), owner);
         double amount = num(q.getOrDefault("customerMakeUpMoney", q.getOrDefault("rechargeMoney", q.get("preDepositMoney"))));
         if (amount <= 0 && o != null) amount = money(o) - num(o.get("alreadyPayMoney"));
+        if (b != null) amount = num(b.get("receivableMoney"));
         int payType = (int) num(q.getOrDefault("paymentType", q.get("payType")));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("orderId", o == null ? q.get("orderId") : o.get("id"));
-        if (amount <= 0 && o == null) throw new Refusal("无法确定支付金额");
+        if (amount <= 0 && o == null && b == null) throw new Refusal("无法确定支付金额");
         if (payType == 1001 || payType == 2001 || amount <= 0) {
             List<Map<String, Object>> from = accounts(owner).stream().filter(a -> num(a.get("accountType")) == payType).toList();
             if (amount > from.stream().mapToDouble(a -> num(a.get("balance"))).sum()) throw new Refusal("账户余额不足");
             debit(from, amount);
+            if (b != null) b.put("reconciliationStatus", 1020);
             if (o != null) {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));

@@ -37,10 +37,13 @@ public final class Screens {
                 .filter(f -> f instanceof HomeFragment).findFirst().get();
     }
 
+    /** Scrolls a row into view within the list as the screen lays it out, then taps it at its centre. */
     public static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) throw new AssertionError("row " + position + " is not laid out; the list is " + list.getWidth() + "x" + list.getHeight() + " px");
+        tap(row.itemView);
     }
 
     /**
@@ -59,11 +62,9 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lays a view out 720 px wide and draws it, as the screen would (a view that can't draw throws). */
+    /** Draws a view as the screen lays it out (a view that can't draw throws). */
     public static void draw(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 720, view.getMeasuredHeight());
-        view.draw(new Canvas(Bitmap.createBitmap(720, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888)));
+        view.draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
     }
 
     public static DialogFragment dialog(FragmentActivity activity, String tag) {
@@ -82,7 +83,7 @@ public final class Screens {
 
     /** Taps the confirm button of the prompt that shows. */
     public static void confirm(FragmentActivity activity) {
-        prompt(activity).findViewById(R.id.tv_confirm).performClick();
+        tap(prompt(activity).findViewById(R.id.tv_confirm));
     }
 
     public static View find(View root, Predicate<View> test) {

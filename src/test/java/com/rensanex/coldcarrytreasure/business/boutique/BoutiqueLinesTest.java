@@ -57,7 +57,7 @@ public class BoutiqueLinesTest extends AppTest {
         MakeOrderActivity order = launch(MakeOrderActivity.class, nextStarted());
         assertTrue(order.findViewById(R.id.boutiquePriceTxt).isShown()); // the line matched: its card stays
         for (int row = 0; row < 2; row++) {
-            clickRow(order.findViewById(R.id.recyclerViewAddress), row); // clicked: the first row stands as high as the list
+            clickRow(order.findViewById(R.id.recyclerViewAddress), row);
             NewAddressListActivity book = launch(NewAddressListActivity.class, nextStarted());
             tap(((RecyclerView) book.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1 - row).itemView); // the newest first
             idle(1);
@@ -70,7 +70,7 @@ public class BoutiqueLinesTest extends AppTest {
         idle(1);
         drag(time.findViewById(R.id.pvDay), -100);
         idle(1);
-        time.findViewById(R.id.btOk).performClick(); // clicked: 0 px high in the time dialog's layout
+        tap(time.findViewById(R.id.btOk));
         idle(5);
         tap(order.findViewById(R.id.llCarGoInfo));
         View cargo = dialog(order, "cargoInformationDialog").requireView();
@@ -107,12 +107,11 @@ public class BoutiqueLinesTest extends AppTest {
         BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
         RecyclerView lines = boutique.findViewById(R.id.recyclerView);
         assertEquals(1, lines.getAdapter().getItemCount());
-        clickRow(lines, 0);
         clickRow(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.boutiqueRecyclerview), 0);
         Intent order = nextStarted();
         assertEquals(MakeOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("1200", ((BoutiqueData) order.getSerializableExtra("boutiqueData")).getModelAndPrice());
-        ((View) text(boutique.getWindow().getDecorView(), "车型").getParent()).performClick();
+        tap(text(boutique.getWindow().getDecorView(), "车型"));
         idle(1);
         assertNotNull(dialog(boutique, "CarTypeDialog"));
 
@@ -128,14 +127,14 @@ public class BoutiqueLinesTest extends AppTest {
         RecyclerView offers = subscriptions.get().findViewById(R.id.discountListView);
         assertEquals(1, offers.getAdapter().getItemCount());
         draw(offers); // the price-cut tag draws with its arrow icon
-        ((View) text(subscriptions.get().getWindow().getDecorView(), "添加订阅线路").getParent()).performClick();
+        tap(text(subscriptions.get().getWindow().getDecorView(), "添加订阅线路"));
         AddLinesActivity add = Robolectric.buildActivity(AddLinesActivity.class, nextStarted()).setup().get();
         idle(1);
-        add.findViewById(R.id.add_lines_car_type).performClick();
+        tap(add.findViewById(R.id.add_lines_car_type));
         idle(1);
         DialogFragment cars = dialog(add, "AddLinesCarTypeDialog");
-        text(cars.requireView(), "4.2米冷藏车").performClick();
-        cars.requireView().findViewById(R.id.car_type_commit).performClick();
+        tap(text(cars.requireView(), "4.2米冷藏车"));
+        tap(cars.requireView().findViewById(R.id.car_type_commit));
         pickAddress(add, 0, 0);
         pickAddress(add, 1, 1);
         tap(add.findViewById(R.id.addlines_cargo));
@@ -149,7 +148,7 @@ public class BoutiqueLinesTest extends AppTest {
         tap(cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber));
         ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
         tap(cargo.findViewById(R.id.tvCommit));
-        text(add.getWindow().getDecorView(), "保存").performClick();
+        tap(text(add.getWindow().getDecorView(), "保存"));
         idle(2);
 
         List<Map<String, Object>> saved = AppServer.records("subscribeLine");

@@ -61,9 +61,8 @@ public class OffersTest extends AppTest {
         assertFalse(clean.isShown());
         RecyclerView list = offers.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        clickRow(list, 0);
         draw(list); // the price-cut tag draws with its arrow icon
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btOrder).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btOrder));
         Intent order = nextStarted();
         assertEquals(MakeOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(4, order.getIntExtra("from", 0));

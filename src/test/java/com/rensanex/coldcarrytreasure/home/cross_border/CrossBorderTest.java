@@ -49,7 +49,6 @@ public class CrossBorderTest extends AppTest {
         assertEquals(1, inbound.getAdapter().getItemCount());
         assertEquals("http://app.example/gj.png", ((CrossBorderFragment) tab).getViewmodel().getBanner().getValue().getAdvertPictureAddress());
 
-        clickRow(outbound, 0);
         View book = outbound.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btViewTwo);
         assertEquals("下单 1010", ((TextView) book).getText().toString()); // the category it books
         long prompts = main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass().getSimpleName().equals("NormalDiaLog")).count();

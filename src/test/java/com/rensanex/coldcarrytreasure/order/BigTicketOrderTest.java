@@ -68,7 +68,7 @@ public class BigTicketOrderTest extends AppTest {
         ((EditText) cargo.findViewById(R.id.asBoxNumber).findViewById(R.id.etNumber)).setText("10");
         ((EditText) cargo.findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("3000");
         ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("6");
-        cargo.findViewById(R.id.tvCommit).performClick();
+        tap(cargo.findViewById(R.id.tvCommit));
         idle(2);
         // server: 0.6 x max(3000 kg, 333 x 6 m3) trunk line + 0.1 x 3000 each for pick-up and delivery,
         // plus 2 x the 279.69 km between the two addresses' coordinates
@@ -96,7 +96,7 @@ public class BigTicketOrderTest extends AppTest {
         View services = dialog(order, "smallTicketAddServiceDialog").requireView();
         assertNotNull(text(services, "(8元)")); // the operator's receipt fee
         clickRow(services.findViewById(R.id.serviceReceipt), 1);
-        services.findViewById(R.id.rrConfirm).performClick();
+        tap(services.findViewById(R.id.rrConfirm));
         idle(2);
         tap(order.findViewById(R.id.btXd));
         idle(1);

@@ -68,12 +68,12 @@ public class SmallTicketOrderTest extends AppTest {
         View services = dialog();
         assertNotNull(find(services, "(8元)")); // the operator's receipt fee
         itemClick(services, R.id.serviceReceipt, 2);
-        services.findViewById(R.id.rrConfirm).performClick();
+        Screens.tap(services.findViewById(R.id.rrConfirm));
         idle(2);
         Screens.tap(screen.findViewById(R.id.rb_pro));
         Screens.tap(screen.findViewById(R.id.goOder));
         idle(1);
-        dialog().findViewById(com.example.base.R.id.tv_confirm).performClick(); // "不保价" on the uninsured prompt
+        Screens.tap(dialog().findViewById(com.example.base.R.id.tv_confirm)); // "不保价" on the uninsured prompt
         idle(2);
 
         Map<String, Object> order = AppServer.records("order").get(0);
@@ -108,15 +108,15 @@ public class SmallTicketOrderTest extends AppTest {
         Screens.tap((View) row.getParent().getParent());
         idle(2);
         View insure = dialog();
-        insure.findViewById(com.tornetec.commoncore.R.id.checkbox).performClick();
-        insure.findViewById(com.tornetec.commoncore.R.id.btInsure).performClick();
+        Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.checkbox));
+        Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.btInsure));
         idle(1);
         assertEquals("声明价值不能为空", ShadowToast.getTextOfLatestToast());
 
         ((EditText) insure.findViewById(com.tornetec.commoncore.R.id.etNumber)).setText("5000");
         idle(2);
         assertNotNull(find(insure, "¥15"));
-        insure.findViewById(com.tornetec.commoncore.R.id.btInsure).performClick();
+        Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.btInsure));
         idle(2);
         assertNotNull(find(screen.getWindow().getDecorView(), "声明价值5000元,保费15元"));
         assertNotNull(find(screen.getWindow().getDecorView(), "¥689.66"));
@@ -147,16 +147,16 @@ public class SmallTicketOrderTest extends AppTest {
         itemClick(cargo, R.id.recyclerViewTemp, 0);
         ((AddIntegerSubtractorView) cargo.findViewById(R.id.asBoxNumber)).getEtNumber().setText("3");
         ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber().setText("0.5");
-        cargo.findViewById(R.id.tvCommit).performClick();
+        Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(1);
         assertEquals("小票零拼总重量1.00公斤起运", ShadowToast.getTextOfLatestToast());
         ((AddSubtractorView) cargo.findViewById(R.id.asWeight)).getEtNumber().setText("120");
-        cargo.findViewById(R.id.tvCommit).performClick();
+        Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(2);
 
         Screens.tap(screen.findViewById(R.id.llSendMethod));
         idle(2);
-        dialog().findViewById(R.id.rrConfirm).performClick();
+        Screens.tap(dialog().findViewById(R.id.rrConfirm));
         idle(2);
         assertEquals("自送到库 | 到库自提", text(R.id.llSendMethod));
     }
@@ -190,8 +190,7 @@ public class SmallTicketOrderTest extends AppTest {
     }
 
     static void itemClick(View root, int recyclerId, int position) {
-        RecyclerView list = root.findViewById(recyclerId);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.clickRow(root.findViewById(recyclerId), position);
         idle(1);
     }
 

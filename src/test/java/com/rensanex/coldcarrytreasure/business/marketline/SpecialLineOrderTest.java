@@ -71,36 +71,36 @@ public class SpecialLineOrderTest extends AppTest {
         tap(goods.findViewById(R.id.tvCommit));
         idle(2);
         assertNull(dialog(order, "cargoInformationDialog"));
-        order.findViewById(R.id.llSendMethod).performClick();
+        tap(order.findViewById(R.id.llSendMethod));
         idle(2);
         DialogFragment send = dialog(order, "sendMethodDialog");
         clickRow(send.requireView().findViewById(R.id.recyclerViewSend), 0); // 上门提货
         clickRow(send.requireView().findViewById(R.id.recyclerView), 2); // 明日 8:00-12:00
         clickRow(send.requireView().findViewById(R.id.recyclerViewReceive), 0); // 送货上门
-        send.requireView().findViewById(R.id.rrConfirm).performClick();
+        tap(send.requireView().findViewById(R.id.rrConfirm));
         idle(2);
-        order.findViewById(R.id.llAddService).performClick();
+        tap(order.findViewById(R.id.llAddService));
         idle(2);
         DialogFragment services = dialog(order, "smallTicketAddServiceDialog");
         assertNotNull(text(services.requireView(), "(3元)")); // the quote's receipt fees, which the order adds
         tap(text(services.requireView(), "(3元)")); // electronic receipt
-        services.requireView().findViewById(R.id.rrConfirm).performClick();
+        tap(services.requireView().findViewById(R.id.rrConfirm));
         idle(2);
         tap((View) text(screen, "保价服务").getParent()); // the insurance row: declare 1000 yuan
         idle(2);
         View insure = dialog(order, "insureDialog").requireView();
         ((EditText) insure.findViewById(R.id.etNumber)).setText("1000");
-        insure.findViewById(R.id.checkbox).performClick();
-        insure.findViewById(R.id.btInsure).performClick();
+        tap(insure.findViewById(R.id.checkbox));
+        tap(insure.findViewById(R.id.btInsure));
         idle(2);
         assertNotNull(find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("声明价值1000元")));
         TextView total = (TextView) find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("￥"));
         assertNotEquals("￥0", total.getText().toString());
-        text(screen, "下单").performClick();
+        tap(text(screen, "下单"));
         idle(2);
         assertEquals("请选择货物运输协议", ShadowToast.getTextOfLatestToast());
-        order.findViewById(R.id.rb_pro).performClick();
-        text(screen, "下单").performClick();
+        tap(order.findViewById(R.id.rb_pro));
+        tap(text(screen, "下单"));
         idle(2);
 
         List<Map<String, Object>> orders = AppServer.records("order");

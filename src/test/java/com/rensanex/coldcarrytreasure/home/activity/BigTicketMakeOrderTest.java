@@ -56,21 +56,21 @@ public class BigTicketMakeOrderTest extends AppTest {
         assertNotNull(text(screen, "¥3010.0"));
 
         Dialog time = ShadowDialog.getLatestDialog(); // the time pickers open with the screen: loading time now,
-        time.findViewById(R.id.tv_confirm).performClick();
+        tap(time.findViewById(R.id.tv_confirm));
         idle(1);
         time = ShadowDialog.getLatestDialog(); // completion a later month (next year's in December)
         drag(time.findViewById(R.id.pv_year), -300);
         drag(time.findViewById(R.id.pv_month), -300);
-        time.findViewById(R.id.tv_confirm).performClick();
+        tap(time.findViewById(R.id.tv_confirm));
         idle(2);
         assertNotNull(find(screen, v -> v instanceof android.widget.TextView t && t.getText().toString().contains("至")));
 
         View commit = find(screen, v -> v instanceof RoundRadiusView);
-        commit.performClick();
+        tap(commit);
         idle(1);
         assertEquals("请选择货物运输协议", ShadowToast.getTextOfLatestToast());
-        make.findViewById(R.id.rb_pro).performClick();
-        commit.performClick();
+        tap(make.findViewById(R.id.rb_pro));
+        tap(commit);
         idle(2);
 
         Map<String, Object> placed = AppServer.records("order").get(0);

@@ -60,12 +60,12 @@ public class HomeDashboardTest extends AppTest {
         assertEquals(1, orders.getAdapter().getItemCount());
         assertEquals("待确认 0 条，近期订单 1 条 >", ((TextView) home.findViewById(R.id.textOrderNumber)).getText().toString());
 
-        home.findViewById(R.id.tv_makeorder).performClick();
+        tap(home.findViewById(R.id.tv_makeorder));
         idle(2);
         assertNotNull(text(prompt(main), "请您先实名认证"));
         AppServer.put("certification", Map.of("customerId", user));
         vehicles.setCurrentItem(1); // the user swipes to the 4.2 m vehicle
-        home.findViewById(R.id.tv_makeorder).performClick();
+        tap(home.findViewById(R.id.tv_makeorder));
         idle(2);
         FlutterBoostRouteOptions order = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);
         assertEquals("PlaceOrderZCPage", order.pageName());

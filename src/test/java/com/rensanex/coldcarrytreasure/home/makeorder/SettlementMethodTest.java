@@ -16,6 +16,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,15 +32,15 @@ public class SettlementMethodTest extends AppTest {
         MakeOrderActivity screen = launch(MakeOrderActivity.class);
         View label = find(screen.getWindow().getDecorView(), "寄付现结");
         ViewGroup body = (ViewGroup) label.getParent();
-        body.getChildAt(body.indexOfChild(label) - 1).performClick(); // the settlement row before its label
+        tap(body.getChildAt(body.indexOfChild(label) - 1)); // the settlement row before its label
         idle(1);
 
         View dialog = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing()) dialog = d.getDialog().getWindow().getDecorView();
         }
-        ((View) find(dialog.findViewById(R.id.recyclerViewPayMethod), "到付").getParent()).performClick();
-        dialog.findViewById(R.id.rConfirm).performClick();
+        tap((View) find(dialog.findViewById(R.id.recyclerViewPayMethod), "到付").getParent());
+        tap(dialog.findViewById(R.id.rConfirm));
         idle(1);
         assertNull(find(screen.getWindow().getDecorView(), "寄付现结"));
         assertNotNull(find(screen.getWindow().getDecorView(), "到付"));

@@ -45,16 +45,16 @@ public class WholeVehicleOrderTest extends AppTest {
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
         AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
         MakeOrderActivity order = launch(MakeOrderActivity.class);
-        order.findViewById(R.id.ivNext).performClick(); // a vehicle other than the first (4.2 m): its add-services dialog opens too
+        tap(order.findViewById(R.id.ivNext)); // a vehicle other than the first (4.2 m): its add-services dialog opens too
 
         tap(order.findViewById(R.id.ivAddPoint)); // + on the loading row adds a stop
         NewAddressEntity stop = (NewAddressEntity) nextStarted().getSerializableExtra("data");
         assertTrue(stop.isAddPoint());
         assertEquals(3, stop.getType());
-        order.findViewById(R.id.sFo).performClick();
+        tap(order.findViewById(R.id.sFo));
         assertEquals("请选择装货地址", ShadowToast.getTextOfLatestToast());
         pickAddress(order, 0, "上海市");
-        order.findViewById(R.id.sFo).performClick();
+        tap(order.findViewById(R.id.sFo));
         assertEquals("请选择卸货地址", ShadowToast.getTextOfLatestToast());
         pickAddress(order, 1, "杭州市");
 
@@ -83,7 +83,7 @@ public class WholeVehicleOrderTest extends AppTest {
         assertNotNull(find(services.requireView(), v -> v instanceof TextView t && t.getText().toString().contains("(8元)")));
         assertFalse(services.requireView().findViewById(R.id.handlingServices).isShown()); // handling is offered for 4.2 m only
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
-        services.requireView().findViewById(R.id.rrConfirm).performClick();
+        tap(services.requireView().findViewById(R.id.rrConfirm));
         tap(order.findViewById(R.id.rb_pro));
         idle(2);
         confirm(order); // sign the transport agreement

@@ -56,14 +56,14 @@ public class FixedRoutePlanTest extends AppTest {
         tap(add.findViewById(R.id.iv_reduce));
         tap(add.findViewById(R.id.iv_reduce)); // one 4.2 m vehicle
         assertNotNull(text(add.getWindow().getDecorView(), "x1"));
-        add.findViewById(R.id.rlUpCarTime).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick(); // loading now
+        tap(add.findViewById(R.id.rlUpCarTime));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm)); // loading now
         Dialog done = ShadowDialog.getLatestDialog();
         drag(done.findViewById(R.id.pv_day), -200);
-        done.findViewById(R.id.tv_confirm).performClick(); // done two days later
+        tap(done.findViewById(R.id.tv_confirm)); // done two days later
         idle(5);
         assertFalse(text(add.getWindow().getDecorView(), "批量下单").isShown()); // booking on several days is an existing plan's
-        text(add.getWindow().getDecorView(), "下单").performClick(); // a single plan: its listener reads the whole answer
+        tap(text(add.getWindow().getDecorView(), "下单")); // a single plan: its listener reads the whole answer
         idle(2);
         assertEquals("下单成功", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString());
         List<Map<String, Object>> added = AppServer.records("plan");
@@ -79,30 +79,31 @@ public class FixedRoutePlanTest extends AppTest {
                 .putExtra("vehicle_use_plan_id", String.valueOf(plan.get("id")))).setup().get();
         idle(2);
         assertFalse(text(add.getWindow().getDecorView(), "下单").isShown());
-        add.findViewById(R.id.rlUpCarTime).performClick();
+        tap(add.findViewById(R.id.rlUpCarTime));
         idle(1);
-        dialog(add, "showTimeNoYearDialog").requireView().findViewById(R.id.ll_close).performClick(); // 01:00
-        text(add.getWindow().getDecorView(), "批量下单").performClick();
+        tap(dialog(add, "showTimeNoYearDialog").requireView().findViewById(R.id.ll_close)); // 01:00
+        tap(text(add.getWindow().getDecorView(), "批量下单"));
         idle(1);
         View calendar = dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.calendarView);
-        text(calendar, "›").performClick();
-        text(calendar, "1").performClick();
-        text(calendar, "2").performClick();
-        dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.tvCommit).performClick();
+        tap(text(calendar, "›"));
+        tap(text(calendar, "1"));
+        tap(text(calendar, "2"));
+        tap(dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.tvCommit));
         idle(2);
 
         LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(1);
         List<Map<String, Object>> booked = AppServer.records("plan").subList(2, 4);
         assertEquals(List.of(first + " 01:00:00", first.plusDays(1) + " 01:00:00"), booked.stream().map(p -> p.get("loadingTimeReq")).toList());
         View days = plans.findViewById(R.id.calendarView);
-        text(days, "›").performClick();
-        text(days, "1").performClick();
+        tap(text(days, "›"));
+        idle(2);
+        tap(find(days, v -> v instanceof TextView t && t.getText().toString().startsWith("1\n"))); // the 1st, marked with its plans
         idle(2);
         RecyclerView list = plans.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(text(list, "上海"));
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail).performClick(); // 详情: the plan again
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail)); // 详情: the plan again
         idle(2);
         AddFixedLinesActivity detail = Robolectric.buildActivity(AddFixedLinesActivity.class, nextStarted()).setup().get();
         idle(3);

@@ -39,18 +39,18 @@ public class WithdrawalTest extends AppTest {
         AccountCashTakeActivity page = launch(AccountCashTakeActivity.class,
                 new Intent(app, AccountCashTakeActivity.class).putExtra("accountType", 1001));
         assertNotNull(text(page.getWindow().getDecorView(), "银行卡(************1234)"));
-        page.findViewById(R.id.btCommit).performClick();
+        tap(page.findViewById(R.id.btCommit));
         assertEquals("请发送验证码", ShadowToast.getTextOfLatestToast());
-        page.findViewById(R.id.tvGetCode).performClick();
+        tap(page.findViewById(R.id.tvGetCode));
         idle(1);
         ((EditText) page.findViewById(R.id.etCode)).setText(AppServer.lastCode("13800000037"));
-        page.findViewById(R.id.btCommit).performClick();
+        tap(page.findViewById(R.id.btCommit));
         idle(2);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
         idle(2);
         Intent done = nextStarted();
         while (!CashSuccessActivity.class.getName().equals(done.getComponent().getClassName())) done = nextStarted();
-        text(launch(CashSuccessActivity.class, done).getWindow().getDecorView(), "完成").performClick();
+        tap(text(launch(CashSuccessActivity.class, done).getWindow().getDecorView(), "完成"));
         assertTrue(page.isFinishing());
     }
 

@@ -33,7 +33,7 @@ public class ServiceQueryTest extends AppTest {
     }
 
     private void pick(ServerQueryActivity query, View page, String prompt, String title, int province) {
-        ((View) text(page, prompt).getParent()).performClick();
+        tap((View) text(page, prompt).getParent());
         idle(2);
         View places = dialog(query, title).requireView();
         clickRow(places.findViewById(R.id.rv_province), province);
@@ -100,10 +100,14 @@ public class ServiceQueryTest extends AppTest {
         assertTrue(page.findViewById(R.id.tvDeleteXTotalPriceShow).isShown());
         assertFalse(wholePrice.isShown());
         // the service range tab: its city rows open the picker, and only the chosen type's result shows
+        tap(text(query.getWindow().getDecorView(), "服务范围"));
+        idle(2);
+        draw(query.getWindow().getDecorView());
+        draw(query.getWindow().getDecorView()); // the frames that end the pager's slide to the tab
         View service = query.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof QueryServiceFragment).findFirst().get().requireView();
         for (int side = 0; side < 2; side++) { // the loading city, then the unloading city
-            ((View) text(service, side == 0 ? "请选择装货城市" : "请选择卸货城市").getParent()).performClick();
+            tap((View) text(service, side == 0 ? "请选择装货城市" : "请选择卸货城市").getParent());
             idle(2);
             View places = dialog(query, side == 0 ? "装货城市" : "卸货城市").requireView();
             clickRow(places.findViewById(R.id.rv_province), side);
@@ -111,7 +115,7 @@ public class ServiceQueryTest extends AppTest {
             clickRow(places.findViewById(R.id.rv_city), 0);
             idle(1);
         }
-        service.findViewById(R.id.tv_makeorder).performClick();
+        tap(service.findViewById(R.id.tv_makeorder));
         idle(2);
         assertNotNull(OrderDetailTest.shown(service, "装货地\"上海市\"提货范围:"));
         assertNull(OrderDetailTest.shown(service, "寄件地"));

@@ -33,7 +33,7 @@ public class ChatAssistantTest extends AppTest {
         MainActivity main = launch(MainActivity.class);
         View assistant = home(main).requireView().findViewById(R.id.rl_hzzw);
         assertTrue(assistant.isShown());
-        assistant.performClick();
+        tap(assistant);
         Intent opened = nextStarted();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         Uri page = Uri.parse(opened.getStringExtra("url"));

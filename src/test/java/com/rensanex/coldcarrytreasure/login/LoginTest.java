@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,13 +33,13 @@ public class LoginTest extends AppTest {
     @Test
     public void smsLoginOpensMainAndEmptyPhoneIsRefused() {
         LoginActivity login = launch(LoginActivity.class);
-        button(login).performClick();
+        tap(button(login));
         assertEquals(app.getString(R.string.cold_phoneisempty), ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
 
         String phone = "13800000001";
         ((EditText) login.findViewById(R.id.etPhone)).setText(phone);
-        login.findViewById(R.id.tvCode).performClick();
+        tap(login.findViewById(R.id.tvCode));
         Intent slide = nextStarted();
         assertEquals(SlideWebActivity.class.getName(), slide.getComponent().getClassName());
         // the H5 slider page calls the bridge the activity registers once it is passed
@@ -52,8 +53,8 @@ public class LoginTest extends AppTest {
         assertEquals(6, code.length());
 
         ((EditText) login.findViewById(R.id.etCode)).setText(code);
-        login.findViewById(R.id.rb_pro).performClick();
-        button(login).performClick();
+        tap(login.findViewById(R.id.rb_pro));
+        tap(button(login));
         idle(2);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(phone, SharedPreferencesUtils.INSTANCE.getLogin(app).phone);

@@ -39,12 +39,12 @@ public class LogoutTest extends AppTest {
         MainActivity main = launch(MainActivity.class);
         LogoutPopwindow popup = new LogoutPopwindow(main);
         popup.showAtLocation(main.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-        popup.getContentView().findViewById(R.id.tv_nologout).performClick();
+        Screens.tap(popup.getContentView().findViewById(R.id.tv_nologout));
         assertFalse(popup.isShowing());
         assertTrue(LoginUtils.isLogin(app));
 
         popup.showAtLocation(main.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-        popup.getContentView().findViewById(R.id.tv_logout).performClick();
+        Screens.tap(popup.getContentView().findViewById(R.id.tv_logout));
         assertBackAtLogin(main);
     }
 

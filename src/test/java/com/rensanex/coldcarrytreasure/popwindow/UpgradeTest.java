@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -36,7 +37,7 @@ public class UpgradeTest extends AppTest {
         launch(MainActivity.class);
         Dialog dialog = upgradeDialog();
         assertEquals("V7.84.0", ((TextView) dialog.findViewById(R.id.tvVersion)).getText().toString());
-        dialog.findViewById(R.id.tv_noupdate).performClick();
+        tap(dialog.findViewById(R.id.tv_noupdate));
         assertNull(upgradeDialog());
         launch(MainActivity.class);
         assertNull(upgradeDialog()); // an optional version is offered once

@@ -12,6 +12,7 @@ import com.rensanex.coldcarrytreasure.data.SharedPreferencesUtils;
 
 import org.junit.Test;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,7 @@ public class GuideTest extends AppTest {
         idle(1);
         View enter = pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.bvEnter);
         assertEquals(View.VISIBLE, enter.getVisibility());
-        enter.performClick();
+        tap(enter);
         assertTrue(guide.isFinishing());
         Intent splash = nextStarted();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());

@@ -48,7 +48,7 @@ public class SplashTest extends AppTest {
         assertNotNull(((ImageView) splash.findViewById(R.id.ivSplashShow)).getDrawable());
 
         // after consent the count-down's skip shows over the ad, and a tap on it goes on at once
-        ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog")).getDialog().findViewById(R.id.tvAggee).performClick();
+        Screens.tap(((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog")).getDialog().findViewById(R.id.tvAggee));
         idle(1);
         Screens.tap(splash.findViewById(R.id.tvNext));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -59,7 +59,7 @@ public class SplashTest extends AppTest {
         SplashActivity splash = launch(SplashActivity.class);
         DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog");
         assertEquals("", DeviceInfoUtils.getDeviceId());
-        consent.getDialog().findViewById(R.id.tvAggee).performClick();
+        Screens.tap(consent.getDialog().findViewById(R.id.tvAggee));
         countDown();
         String device = DeviceInfoUtils.getDeviceId();
         assertTrue(device.matches("[0-9A-F]{16}"));

@@ -57,41 +57,41 @@ public class ReplacePhoneTest extends AppTest {
         LoginActivity login = launch(LoginActivity.class);
         ArrayList<View> found = new ArrayList<>();
         login.getWindow().getDecorView().findViewsWithText(found, "更换手机号", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        tap(found.get(0));
 
         VerifyPhoneActivity verify = launch(VerifyPhoneActivity.class, next(VerifyPhoneActivity.class));
         ((EditText) verify.findViewById(R.id.editPhone)).setText("13800000010");
-        verify.findViewById(R.id.tvVerify).performClick();
+        tap(verify.findViewById(R.id.tvVerify));
         idle(2);
 
         IdentifyActivity identify = launch(IdentifyActivity.class, next(IdentifyActivity.class));
         ((EditText) identify.findViewById(R.id.editName)).setText("Test user");
         ((EditText) identify.findViewById(R.id.editIdCard)).setText("11010119900307123X");
-        identify.findViewById(R.id.tvVerify).performClick();
+        tap(identify.findViewById(R.id.tvVerify));
         idle(2);
         assertEquals("认证失败", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
         ZIMFacade.verifyCode = 1000;
-        identify.findViewById(R.id.tvVerify).performClick();
+        tap(identify.findViewById(R.id.tvVerify));
         idle(2);
 
         NewVerifyPhoneActivity newPhone = launch(NewVerifyPhoneActivity.class, next(NewVerifyPhoneActivity.class));
         ViewGroup form = (ViewGroup) newPhone.findViewById(R.id.tvVerify).getParent();
         EditText phone = (EditText) form.getChildAt(0);
         phone.setText("13800000012");
-        form.getChildAt(3).performClick();
+        tap(form.getChildAt(3));
         idle(2);
         assertEquals("*该手机号已注册", ((TextView) form.getChildAt(1)).getText().toString());
         assertNull(AppServer.lastCode("13800000012"));
 
         phone.setText("13800000011");
-        form.getChildAt(3).performClick();
+        tap(form.getChildAt(3));
         idle(2);
         ((EditText) form.getChildAt(2)).setText(AppServer.lastCode("13800000011"));
-        newPhone.findViewById(R.id.tvVerify).performClick();
+        tap(newPhone.findViewById(R.id.tvVerify));
         idle(2);
         ModifySuccessActivity success = launch(ModifySuccessActivity.class, next(ModifySuccessActivity.class));
-        success.findViewById(R.id.tvVerify).performClick();
+        tap(success.findViewById(R.id.tvVerify));
         next(LoginActivity.class);
     }
 }

@@ -68,15 +68,15 @@ public class SmallTicketOrderDetailTest extends AppTest {
     @Test
     public void cancelsTheOrderWithAReason() {
         open(placeOrder());
-        find(screen.getWindow().getDecorView(), "取消订单").performClick();
+        Screens.tap(find(screen.getWindow().getDecorView(), "取消订单"));
         idle(1);
         View cancel = dialog();
-        cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm).performClick();
+        Screens.tap(cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm));
         idle(1);
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
 
         ((EditText) cancel.findViewById(com.tornetec.commoncore.R.id.etReason)).setText("行程有变");
-        cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm).performClick();
+        Screens.tap(cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm));
         idle(2);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> order = AppServer.records("order").get(0);

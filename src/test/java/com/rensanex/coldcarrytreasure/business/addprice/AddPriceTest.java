@@ -55,7 +55,7 @@ public class AddPriceTest extends AppTest {
         for (Fragment f : raise.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) dialog = ((DialogFragment) f).getDialog();
         }
-        dialog.findViewById(R.id.tvNowPay).performClick();
+        tap(dialog.findViewById(R.id.tvNowPay));
         idle(2);
         assertEquals(AddPriceSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(raise.isFinishing());

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -33,7 +34,7 @@ public class AbnormalTest extends AppTest {
         AbnormalActivity list = launch(AbnormalActivity.class, new Intent(app, AbnormalActivity.class).putExtra("orderCode", "202401010030"));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
-        rows.getChildAt(0).performClick();
+        clickRow(rows, 0);
         Intent next = nextStarted();
         assertEquals(AbnormalDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(report.get("id")), next.getStringExtra("id"));

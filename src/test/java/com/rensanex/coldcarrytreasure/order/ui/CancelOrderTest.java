@@ -48,11 +48,11 @@ public class CancelOrderTest extends AppTest {
         Screens.tap(more.findViewById(R.id.cancelOrder));
         idle(1);
         Dialog cancel = dialog(detail, "cancelOrder");
-        cancel.findViewById(R.id.rrConfirm).performClick();
+        Screens.tap(cancel.findViewById(R.id.rrConfirm));
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
 
         ((EditText) cancel.findViewById(R.id.etReason)).setText("计划有变");
-        cancel.findViewById(R.id.rrConfirm).performClick();
+        Screens.tap(cancel.findViewById(R.id.rrConfirm));
         idle(2);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         order = AppServer.records("order").get(0);

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,14 +38,14 @@ public class EvaluateTest extends AppTest {
         EvaluateActivity evaluate = launch(EvaluateActivity.class, new Intent(app, EvaluateActivity.class)
                 .putExtra("orderId", id).putExtra("customerAppraiseStatus", 1000));
         ViewGroup stars = (ViewGroup) ((ViewGroup) evaluate.findViewById(R.id.evaluateProgress)).getChildAt(0);
-        ((ViewGroup) stars.getChildAt(1)).getChildAt(0).performClick();
+        tap(((ViewGroup) stars.getChildAt(1)).getChildAt(0));
         idle(1);
         ((EditText) evaluate.findViewById(R.id.etEvaluate)).setText("晚到两小时");
-        evaluate.findViewById(R.id.btCommit).performClick();
+        tap(evaluate.findViewById(R.id.btCommit));
         assertEquals("请选择评价标签！", ShadowToast.getTextOfLatestToast());
 
-        ((View) OrderDetailTest.shown(evaluate.getWindow().getDecorView(), "送货慢").getParent()).performClick();
-        evaluate.findViewById(R.id.btCommit).performClick();
+        tap(((View) OrderDetailTest.shown(evaluate.getWindow().getDecorView(), "送货慢").getParent()));
+        tap(evaluate.findViewById(R.id.btCommit));
         idle(1);
         assertEquals("感谢您的评价，提交成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(evaluate.isFinishing());

@@ -35,7 +35,7 @@ public class PayForAnotherTest extends AppTest {
         PayForAnotherActivity pay = launch(PayForAnotherActivity.class, next);
         assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "1200.00"));
         assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "00:00")); // no time left to pay
-        OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友").performClick();
+        Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友"));
         idle(1);
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
@@ -52,7 +52,7 @@ public class PayForAnotherTest extends AppTest {
         }));
         context.set(null, app);
         try {
-            OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友").performClick();
+            Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友"));
             idle(2);
         } finally {
             api.set(null, before);

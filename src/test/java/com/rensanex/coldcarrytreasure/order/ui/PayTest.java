@@ -90,8 +90,8 @@ public class PayTest extends AppTest {
         // lacks hide with their amounts
         assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "null"));
         assertNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "¥0.0"));
-        pay.findViewById(R.id.llAlipay).performClick();
-        OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
+        Screens.tap(pay.findViewById(R.id.llAlipay));
+        Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付"));
         // the SDK's call runs on its own thread; it ends once it finds no payment app
         Intent next = null;
         for (int i = 0; i < 20 && next == null; i++) {
@@ -113,16 +113,16 @@ public class PayTest extends AppTest {
         assertEquals(View.GONE, line.findViewById(R.id.llAlipay).getVisibility());
         assertEquals(View.VISIBLE, line.findViewById(R.id.llWChatPay).getVisibility());
         assertNull(OrderDetailTest.shown(line.getWindow().getDecorView(), "null"));
-        line.findViewById(R.id.llWChatPay).performClick();
-        OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付").performClick();
+        Screens.tap(line.findViewById(R.id.llWChatPay));
+        Screens.tap(OrderDetailTest.shown(line.getWindow().getDecorView(), "立即支付"));
         idle(1);
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
 
         // paid from the personal balance (payType 1001) after the payment password
         pay = launch(PayActivity.class, intent);
-        pay.findViewById(R.id.llCash).performClick();
-        OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付").performClick();
+        Screens.tap(pay.findViewById(R.id.llCash));
+        Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付"));
         idle(2);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
         idle(2);

@@ -61,7 +61,7 @@ public class ScanTest extends AppTest {
         DialogFragment dialog = (DialogFragment) wrong.getSupportFragmentManager().findFragmentByTag("OrderAuthenticationDialog");
         assertTrue(dialog instanceof OrderAuthenticationDialog);
         ((android.widget.EditText) dialog.getDialog().findViewById(R.id.etCode)).setText("1234");
-        dialog.getDialog().findViewById(R.id.btOk).performClick();
+        Screens.tap(dialog.getDialog().findViewById(R.id.btOk));
         idle(2);
         assertEquals("运单号或手机号后四位不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(wrong.isFinishing());

@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 
 public class BaseWebTest extends AppTest {
@@ -18,7 +19,7 @@ public class BaseWebTest extends AppTest {
     @Test
     public void userAgreementOpensTheWebScreenWithItsTitle() {
         LoginActivity login = launch(LoginActivity.class);
-        login.findViewById(com.rensanex.coldcarrytreasure.R.id.tv_pro).performClick();
+        tap(login.findViewById(com.rensanex.coldcarrytreasure.R.id.tv_pro));
         Intent started = nextStarted();
         assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
 

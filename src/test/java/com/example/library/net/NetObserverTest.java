@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,17 +30,17 @@ public class NetObserverTest extends AppTest {
     public void wrongSmsCodeRefusalIsShown() {
         LoginActivity login = launch(LoginActivity.class);
         ((EditText) login.findViewById(R.id.etPhone)).setText("13800000002");
-        login.findViewById(R.id.tvCode).performClick();
+        tap(login.findViewById(R.id.tvCode));
         Intent slide = nextStarted();
         SlideWebActivity slider = launch(SlideWebActivity.class, slide);
         ((SlideWebActivity) shadowOf((WebView) slider.findViewById(R.id.webview)).getJavascriptInterface("slide")).getSlideData("s", "s", "t");
         shadowOf(login).receiveResult(slide, shadowOf(slider).getResultCode(), shadowOf(slider).getResultIntent());
         idle(2);
         ((EditText) login.findViewById(R.id.etCode)).setText("1234567");
-        login.findViewById(R.id.rb_pro).performClick();
+        tap(login.findViewById(R.id.rb_pro));
         ArrayList<View> button = new ArrayList<>();
         login.getWindow().getDecorView().findViewsWithText(button, "登录", View.FIND_VIEWS_WITH_TEXT);
-        button.get(0).performClick();
+        tap(button.get(0));
         idle(2);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());

@@ -50,14 +50,14 @@ public class MyCouponTest extends AppTest {
         assertEquals(2, page.getBottomAdapter().getItemCount());
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) page.findViewById(R.id.dropDownMenu)).getChildAt(0);
-        tabs.getChildAt(1).performClick();
+        tap(tabs.getChildAt(1));
         idle(1);
-        row(page.getWindow().getDecorView(), "冷链整车").performClick();
+        tap(row(page.getWindow().getDecorView(), "冷链整车"));
         idle(2);
         assertEquals(1, page.getBottomAdapter().getItemCount());
         row(page.getWindow().getDecorView(), "整车立减20元");
 
-        page.findViewById(R.id.llBottom).performClick();
+        tap(page.findViewById(R.id.llBottom));
         assertEquals(HostoryCouponActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 

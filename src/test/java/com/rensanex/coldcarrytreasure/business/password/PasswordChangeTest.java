@@ -14,6 +14,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 
 public class PasswordChangeTest extends AppTest {
@@ -31,10 +32,10 @@ public class PasswordChangeTest extends AppTest {
         type(first, "654321");
         SetPasswordActivity again = launch(SetPasswordActivity.class, started(SetPasswordActivity.class));
         type(again, "654320");
-        again.findViewById(R.id.btCommit).performClick();
+        tap(again.findViewById(R.id.btCommit));
         assertEquals("两次输入的支付密码不同，请重新输入", ShadowToast.getTextOfLatestToast());
         type(again, "654321");
-        again.findViewById(R.id.btCommit).performClick();
+        tap(again.findViewById(R.id.btCommit));
         idle(2);
         started(ModifyPasswordSuccessActivity.class);
 

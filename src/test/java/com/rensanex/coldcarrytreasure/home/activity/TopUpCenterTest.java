@@ -39,9 +39,9 @@ public class TopUpCenterTest extends AppTest {
                 "openAccountName", "冷运宝科技有限公司"));
         TopUpCenterActivity page = launch(TopUpCenterActivity.class);
         TabLayout tabs = page.findViewById(R.id.tabTopUpCenter);
-        tabs.getTabAt(1).select();
+        tap(tabs.getTabAt(1).view);
         idle(2);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         assertEquals(EnterpriseCertificationActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
         AppServer.put("enterprise", Map.of("customerId", user, "enterpriseName", "上海冷链物流有限公司", "status", 1));

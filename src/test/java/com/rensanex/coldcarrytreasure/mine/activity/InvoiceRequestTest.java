@@ -22,6 +22,7 @@ import standin.server.AppServer;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
+import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,21 +38,21 @@ public class InvoiceRequestTest extends AppTest {
         InvoiceNowActivity page = launch(InvoiceNowActivity.class);
         RecyclerView orders = page.findViewById(R.id.recycleview);
         assertEquals(1, orders.getAdapter().getItemCount());
-        page.findViewById(R.id.tv_create).performClick();
+        tap(page.findViewById(R.id.tv_create));
         assertEquals("请选择开票信息", ShadowToast.getTextOfLatestToast());
 
-        page.findViewById(R.id.ll_open_invoice).performClick();
+        tap(page.findViewById(R.id.ll_open_invoice));
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         BillingManageActivity titles = launch(BillingManageActivity.class, pick.intent);
-        ((RecyclerView) titles.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        clickRow(titles.findViewById(R.id.recyclerView), 0);
         shadowOf(page).receiveResult(pick.intent, shadowOf(titles).getResultCode(), shadowOf(titles).getResultIntent());
-        page.findViewById(R.id.tv_create).performClick();
+        tap(page.findViewById(R.id.tv_create));
         assertEquals("请选择开票订单", ShadowToast.getTextOfLatestToast());
 
-        orders.getChildAt(0).performClick();
+        clickRow(orders, 0);
         assertEquals("120.0", InvoiceNowModel.Companion.getTotalPriceLiveData().getValue());
         idle(1);
-        page.findViewById(R.id.tv_create).performClick();
+        tap(page.findViewById(R.id.tv_create));
         idle(2);
         Intent done = nextStarted();
         assertEquals(InvoiceIssuedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());

@@ -50,7 +50,7 @@ public class RealNameAuthenticationTest extends AppTest {
         assertEquals("11010519491231002X", ((EditText) page.findViewById(R.id.etNumber)).getText().toString());
         Screens.tap(page.findViewById(R.id.btCommit));
         idle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         idle(2);
         TextView success = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
         assertTrue(success.getText().toString().startsWith("实名认证成功"));

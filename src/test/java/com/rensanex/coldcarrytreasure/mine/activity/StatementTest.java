@@ -29,6 +29,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.drag;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
+import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,15 +48,15 @@ public class StatementTest extends AppTest {
         ReconciliationManagementActivity list = launch(ReconciliationManagementActivity.class);
         RecyclerView bills = list.findViewById(R.id.recycleView);
         assertEquals(1, bills.getAdapter().getItemCount());
-        bills.getChildAt(0).performClick();
+        clickRow(bills, 0);
         ReconciliationManagementDetailActivity detail = launch(ReconciliationManagementDetailActivity.class, nextStarted());
         assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility());
         idle(1);
         ViewGroup vouchers = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImage)).getChildAt(0);
         assertEquals(1, ((ViewGroup) vouchers.getChildAt(0)).getChildCount()); // the voucher photo's grid
-        detail.findViewById(R.id.tvAgree).performClick();
+        tap(detail.findViewById(R.id.tvAgree));
         idle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
         idle(2);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvPay).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tvAgree).getVisibility());

@@ -14,6 +14,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
+import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ public class ClassroomTest extends AppTest {
         RecyclerView lessons = classroom.findViewById(R.id.recycleView);
         assertEquals(1, lessons.getAdapter().getItemCount());
         assertNotNull(text(lessons.getChildAt(0), "如何下一张整车订单"));
-        lessons.getChildAt(0).performClick();
+        clickRow(lessons, 0);
         ClassRoomVideoActivity lesson = launch(ClassRoomVideoActivity.class, nextStarted());
         idle(1);
         String shown = shadowOf((WebView) lesson.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;

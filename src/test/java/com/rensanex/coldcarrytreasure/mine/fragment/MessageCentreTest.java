@@ -47,7 +47,7 @@ public class MessageCentreTest extends AppTest {
         assertEquals("1", ((TextView) notices.findViewById(R.id.tvNum)).getText().toString());
         assertEquals(View.VISIBLE, notices.findViewById(R.id.tvNum).getVisibility());
 
-        notices.performClick();
+        Screens.tap(notices);
         assertEquals("MessageListPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
 
         ARouter.getInstance().build("/mine/MessageList").withString("messageType", "1").withString("messageTypeString", "系统通知").navigation(main);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
@@ -16,6 +15,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +28,7 @@ public class ProfileSummaryTest extends AppTest {
         AppServer.put("coupon", Map.of("customerId", user, "voucherName", "满200减30"));
         AppServer.put("chatReply", Map.of("customerId", user, "content", "您好", "read", 0));
         MainActivity main = launch(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        tap(main.findViewById(R.id.navigation_mine));
         idle(2);
         View mine = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MineFragment).findFirst().get().getView();
@@ -37,13 +37,13 @@ public class ProfileSummaryTest extends AppTest {
         assertEquals("2", after(mine.findViewById(R.id.tvCoupon)).getText().toString());
         assertEquals(View.VISIBLE, after(mine.findViewById(R.id.tvCoupon)).getVisibility());
         assertEquals("1", after(mine.findViewById(R.id.online_service)).getText().toString());
-        mine.findViewById(R.id.tvCoupon).performClick();
+        tap(mine.findViewById(R.id.tvCoupon));
         assertEquals("MyCouponPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
-        mine.findViewById(R.id.tv_address).performClick();
+        tap(mine.findViewById(R.id.tv_address));
         assertEquals("AddressBookListPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
         View setting = mine.findViewById(R.id.tv_setting);
         assertTrue(setting.getWidth() > 0 && setting.getHeight() > 0); // something to tap
-        setting.performClick();
+        tap(setting);
         assertEquals("SettingPage", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
     }
 

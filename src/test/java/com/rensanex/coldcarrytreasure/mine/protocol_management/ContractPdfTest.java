@@ -91,7 +91,7 @@ public class ContractPdfTest extends AppTest {
         Map<String, Object> contract = AppServer.put("contract", Map.of("contractType", 2, "signStatus", 4));
         ProtocolManagementWebActivity agreement = launch(ProtocolManagementWebActivity.class, new Intent(app, ProtocolManagementWebActivity.class)
                 .putExtra("id", String.valueOf(contract.get("id"))).putExtra("status", 4));
-        agreement.findViewById(R.id.llBottom).performClick();
+        tap(agreement.findViewById(R.id.llBottom));
         idle(2);
         assertEquals("1", String.valueOf(AppServer.records("contract").get(0).get("signStatus")));
     }

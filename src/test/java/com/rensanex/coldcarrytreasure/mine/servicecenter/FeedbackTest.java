@@ -58,7 +58,7 @@ public class FeedbackTest extends AppTest {
         TextView thanks = ShadowDialog.getLatestDialog().findViewById(R.id.tvContent);
         assertEquals("我们已收到您宝贵的意见，感谢您的反馈！", thanks.getText().toString());
         assertEquals(3, ((List<?>) AppServer.records("feedback").get(0).get("feedbackPictureAddressList")).size());
-        text(page.getWindow().getDecorView(), "反馈进度").performClick(); // the top bar's right button shows its word
+        tap(text(page.getWindow().getDecorView(), "反馈进度")); // the top bar's right button shows its word
         assertEquals(FeedbackProgressActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 

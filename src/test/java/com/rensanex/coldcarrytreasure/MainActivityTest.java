@@ -36,11 +36,10 @@ public class MainActivityTest extends AppTest {
     public void theFourTabsOpen() {
         loginAs("13800000002");
         MainActivity main = launch(MainActivity.class);
-        BottomNavigationView nav = main.findViewById(R.id.nav_view);
         int[] items = {R.id.navigation_order, R.id.navigation_message, R.id.navigation_mine, R.id.navigation_home};
         Class<?>[] tabs = {OrderListFragment.class, MessageFragment.class, MineFragment.class, HomeOutSideFragment.class};
         for (int i = 0; i < items.length; i++) {
-            nav.setSelectedItemId(items[i]);
+            tap(main.findViewById(items[i]));
             idle(1);
             Fragment shown = null;
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {

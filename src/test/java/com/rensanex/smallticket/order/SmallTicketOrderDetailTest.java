@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
@@ -55,7 +55,7 @@ public class SmallTicketOrderDetailTest extends AppTest {
         assertNotNull(find(root, String.valueOf(order.get("orderCode"))));
         assertNotNull(find(root, "¥" + order.get("totalAmountOfMoney")));
 
-        ((ViewPager2) screen.findViewById(R.id.pager)).setCurrentItem(1);
+        Screens.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
         idle(1);
         View track = screen.findViewById(R.id.recyclerView);
         assertNotNull(find(track, "待支付"));

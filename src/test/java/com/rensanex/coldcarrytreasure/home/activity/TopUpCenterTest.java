@@ -46,7 +46,7 @@ public class TopUpCenterTest extends AppTest {
 
         AppServer.put("enterprise", Map.of("customerId", user, "enterpriseName", "上海冷链物流有限公司", "status", 1));
         page = launch(TopUpCenterActivity.class);
-        ((TabLayout) page.findViewById(R.id.tabTopUpCenter)).getTabAt(1).select();
+        tap(((TabLayout) page.findViewById(R.id.tabTopUpCenter)).getTabAt(1).view);
         idle(2);
         assertTrue(((TextView) page.findViewById(R.id.tvCode)).getText().toString().endsWith("6214830000000001"));
         assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());

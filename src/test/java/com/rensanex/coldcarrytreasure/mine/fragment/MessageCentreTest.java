@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
@@ -33,7 +32,7 @@ public class MessageCentreTest extends AppTest {
                 "extra", Map.of("androidUrl", "com.rensanex.coldcarrytreasure.order.ui.OrderDetailActivity", "orderId", 7, "businessType", 1000, "billType", 1000)));
         AppServer.put("message", Map.of("customerId", user, "messageType", 2, "messageTypeString", "订单消息", "title", "已支付", "appContent", "订单已支付", "read", 1));
         MainActivity main = launch(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
+        Screens.tap(main.findViewById(R.id.navigation_message));
         idle(2);
         MessageFragment fragment = (MessageFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MessageFragment).findFirst().get();
@@ -64,7 +63,7 @@ public class MessageCentreTest extends AppTest {
         assertEquals("WholeVehicleOrderDerailsRootView", FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1).pageName());
         assertEquals(0, AppServer.records("message").stream().filter(m -> "0".equals(String.valueOf(m.get("read")))).count());
         main = launch(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
+        Screens.tap(main.findViewById(R.id.navigation_message));
         idle(2);
         list = ((MessageFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MessageFragment).findFirst().get()).getView().findViewById(R.id.recyclerView);

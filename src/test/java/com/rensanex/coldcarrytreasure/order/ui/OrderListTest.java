@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
@@ -41,7 +40,7 @@ public class OrderListTest extends AppTest {
         order(user, "202401010002", 1000);
         order(user, "202401010003", 1050);
         MainActivity main = launch(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_order);
+        Screens.tap(main.findViewById(R.id.navigation_order));
         idle(2);
         OrderListFragment orders = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -53,16 +52,16 @@ public class OrderListTest extends AppTest {
         assertEquals("202401010003", firstCode(orders, 0));
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.redStart).getVisibility());
 
-        tabs.getTabAt(1).select();
+        Screens.tap(tabs.getTabAt(1).view);
         idle(2);
         assertEquals(2, rows(orders, 1));
         assertEquals("202401010002", firstCode(orders, 1));
-        tabs.getTabAt(4).select();
+        Screens.tap(tabs.getTabAt(4).view);
         idle(2);
         assertEquals(1, rows(orders, 4));
 
         // searching an order code: the check that the code exists asks with the code alone, then the lists show that order
-        tabs.getTabAt(1).select();
+        Screens.tap(tabs.getTabAt(1).view);
         idle(2);
         ((EditText) orders.getView().findViewById(R.id.etSearch)).setText("202401010002");
         Screens.tap(orders.getView().findViewById(R.id.tvSearch));

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
@@ -55,7 +55,7 @@ public class SmallTicketOrderDetailTest extends AppTest {
         assertNotNull(find(root, String.valueOf(order.get("orderCode"))));
         assertNotNull(find(root, "¥" + order.get("totalAmountOfMoney")));
 
-        ((ViewPager2) screen.findViewById(R.id.pager)).setCurrentItem(1);
+        Screens.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
         idle(1);
         View track = screen.findViewById(R.id.recyclerView);
         assertNotNull(find(track, "待支付"));
@@ -68,15 +68,15 @@ public class SmallTicketOrderDetailTest extends AppTest {
     @Test
     public void cancelsTheOrderWithAReason() {
         open(placeOrder());
-        find(screen.getWindow().getDecorView(), "取消订单").performClick();
+        Screens.tap(find(screen.getWindow().getDecorView(), "取消订单"));
         idle(1);
         View cancel = dialog();
-        cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm).performClick();
+        Screens.tap(cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm));
         idle(1);
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
 
         ((EditText) cancel.findViewById(com.tornetec.commoncore.R.id.etReason)).setText("行程有变");
-        cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm).performClick();
+        Screens.tap(cancel.findViewById(com.tornetec.commoncore.R.id.rrConfirm));
         idle(2);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> order = AppServer.records("order").get(0);

@@ -39,14 +39,14 @@ public class TopUpCenterTest extends AppTest {
                 "openAccountName", "冷运宝科技有限公司"));
         TopUpCenterActivity page = launch(TopUpCenterActivity.class);
         TabLayout tabs = page.findViewById(R.id.tabTopUpCenter);
-        tabs.getTabAt(1).select();
+        tap(tabs.getTabAt(1).view);
         idle(2);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         assertEquals(EnterpriseCertificationActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
         AppServer.put("enterprise", Map.of("customerId", user, "enterpriseName", "上海冷链物流有限公司", "status", 1));
         page = launch(TopUpCenterActivity.class);
-        ((TabLayout) page.findViewById(R.id.tabTopUpCenter)).getTabAt(1).select();
+        tap(((TabLayout) page.findViewById(R.id.tabTopUpCenter)).getTabAt(1).view);
         idle(2);
         assertTrue(((TextView) page.findViewById(R.id.tvCode)).getText().toString().endsWith("6214830000000001"));
         assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());

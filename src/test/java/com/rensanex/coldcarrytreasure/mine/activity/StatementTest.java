@@ -103,7 +103,7 @@ public class StatementTest extends AppTest {
         tap(text(pay, "提交"));
         ReconciliationManagementPayActivity online = launch(ReconciliationManagementPayActivity.class, nextStarted());
         tap(online.findViewById(R.id.llCash));
-        tap(find(online.getWindow().getDecorView(), v -> v instanceof com.example.base.widget.RoundRadiusView));
+        tap(text(online.getWindow().getDecorView(), "立即支付"));
         idle(2);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
         idle(2);

@@ -12,6 +12,8 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
+import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
+import com.tornetec.commoncore.entity.OrderDetailEntity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +25,10 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PayTest extends AppTest {
@@ -48,11 +52,19 @@ public class PayTest extends AppTest {
         Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         Map<String, Object> order = OrderDetailTest.placeOrder();
-        PaySucessActivity paid = launch(PaySucessActivity.class, payFromBalance(order));
+        Intent success = payFromBalance(order);
+        PaySucessActivity paid = launch(PaySucessActivity.class, success);
         assertEquals(800.0, account.get("balance"));
         // the payment's end names the route by the order's cities and counties
         assertNotNull(OrderDetailTest.shown(paid.getWindow().getDecorView(), "上海市浦东新区"));
         assertNotNull(OrderDetailTest.shown(paid.getWindow().getDecorView(), "杭州市西湖区"));
+        Screens.tap(paid.findViewById(R.id.iv_coutiue_order)); // 继续下单: the whole-vehicle form again, with the paid order
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MakeOrderActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(String.valueOf(order.get("id")), ((OrderDetailEntity) again.getSerializableExtra("orderDetail")).getId());
+        paid = launch(PaySucessActivity.class, success);
+        Screens.tap(paid.findViewById(R.id.iv_gohome)); // 返回首页: every screen but the main one closes
+        assertTrue(paid.isFinishing());
 
         OrderDetailActivity detail = OrderDetailTest.openDetail(order);
         Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
@@ -99,8 +111,14 @@ public class PayTest extends AppTest {
             next = nextStarted();
         }
         assertEquals(PayFailActivity.class.getName(), next.getComponent().getClassName());
-        launch(PayFailActivity.class, next);
+        PayFailActivity failed = launch(PayFailActivity.class, next);
         assertEquals(1, AppServer.records("order").get(0).get("paymentStatus"));
+        Screens.tap(failed.findViewById(R.id.iv_coutiue_order)); // 重新支付: back to the pay screen
+        assertTrue(failed.isFinishing());
+        assertFalse(pay.isFinishing());
+        failed = launch(PayFailActivity.class, next);
+        Screens.tap(failed.findViewById(R.id.iv_gohome)); // 返回首页: every screen but the main one closes
+        assertTrue(failed.isFinishing() && pay.isFinishing());
 
         // a special-line order paid by WeChat: no WeChat app answers under the host
         Bundle extras = new Bundle();

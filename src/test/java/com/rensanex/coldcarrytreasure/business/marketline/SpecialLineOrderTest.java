@@ -53,6 +53,8 @@ public class SpecialLineOrderTest extends AppTest {
         AppServer.put("outlet", Map.of("outletsTemperatureControlTypeList", List.of(Map.of("temperatureControlType", 1000,
                 "temperatureControlTypeName", "冷藏", "temperatureControlScope", "0~8℃"))));
         AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
+        AppServer.put("payMethod", Map.of("settleAccountsType", 1000, "settleAccountsTypeName", "寄付现结"));
+        AppServer.put("payMethod", Map.of("settleAccountsType", 1010, "settleAccountsTypeName", "到付"));
         MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
         View screen = order.getWindow().getDecorView();
         tap((View) text(screen, "寄件地址").getParent()); // the bottom bar no longer covers the form
@@ -94,6 +96,15 @@ public class SpecialLineOrderTest extends AppTest {
         insure.findViewById(R.id.btInsure).performClick();
         idle(2);
         assertNotNull(find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("声明价值1000元")));
+        tap(text(screen, "到付")); // 付款方式: each quoted fee by its name, no ¥null line for a fee the quote lacks
+        idle(2);
+        View pay = dialog(order, "cashPostDialog").requireView();
+        assertNull(find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
+        assertTrue(text(pay, "干线费").isShown());
+        tap(text(pay.findViewById(R.id.recyclerView), "寄付现结"));
+        tap(pay.findViewById(R.id.rrConfirm));
+        assertNull(dialog(order, "cashPostDialog"));
+        assertTrue(text(screen, "寄付现结").isShown());
         TextView total = (TextView) find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("￥"));
         assertNotEquals("￥0", total.getText().toString());
         text(screen, "下单").performClick();

@@ -88,6 +88,7 @@ public class BigTicketOrderTest extends AppTest {
         idle(2);
         View pay = dialog(order, "cashPostDialog").requireView();
         assertNull(find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
+        assertTrue(text(pay, "合计").isShown() && text(pay, "运费").isShown()); // the total and the freight by their names
         tap(((RecyclerView) pay.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
         tap(pay.findViewById(R.id.rrConfirm));
         assertNull(dialog(order, "cashPostDialog"));

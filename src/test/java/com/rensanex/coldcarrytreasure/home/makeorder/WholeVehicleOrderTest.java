@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
@@ -46,6 +47,11 @@ public class WholeVehicleOrderTest extends AppTest {
         AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
         MakeOrderActivity order = launch(MakeOrderActivity.class);
         order.findViewById(R.id.ivNext).performClick(); // a vehicle other than the first (4.2 m): its add-services dialog opens too
+        tap(text(order.getWindow().getDecorView(), "全部车型")); // the vehicle list: a tap on its third row picks 7.6 m
+        RecyclerView cars = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        tap(cars.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(2, ((ViewPager) order.findViewById(R.id.pager)).getCurrentItem());
+        order.findViewById(R.id.ivLast).performClick(); // back to 6.8 m
 
         tap(order.findViewById(R.id.ivAddPoint)); // + on the loading row adds a stop
         NewAddressEntity stop = (NewAddressEntity) nextStarted().getSerializableExtra("data");

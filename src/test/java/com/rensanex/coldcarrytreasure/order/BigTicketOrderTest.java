@@ -73,6 +73,10 @@ public class BigTicketOrderTest extends AppTest {
         // server: 0.6 x max(3000 kg, 333 x 6 m3) trunk line + 0.1 x 3000 each for pick-up and delivery,
         // plus 2 x the 279.69 km between the two addresses' coordinates
         assertNotNull(text(screen, "¥2959.39"));
+        tap(order.findViewById(R.id.tvLd)); // the 零担 price box offers to order the goods as 零担 instead
+        idle(1);
+        assertNotNull(text(prompt(order), "是否跳转至冷链零担进行下单？"));
+        tap(prompt(order).findViewById(R.id.tv_cancel));
 
         tap(order.findViewById(R.id.llCarLoadTime));
         idle(1);

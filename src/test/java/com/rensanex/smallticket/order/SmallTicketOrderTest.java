@@ -14,6 +14,7 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
 import com.rensanex.smallticket.R;
+import com.rensanex.smallticket.model.SmallAndBigTicketModel;
 import com.tornetec.commoncore.widget.AddIntegerSubtractorView;
 import com.tornetec.commoncore.widget.AddSubtractorView;
 
@@ -56,6 +57,14 @@ public class SmallTicketOrderTest extends AppTest {
         // the arrival time that the outlets' answer asks for (server: today + the plan's 3 days), in the 零担 bar
         String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 3 * 86_400_000L)) + " 前";
         assertNotNull(Screens.find(screen.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView t && arrival.contentEquals(t.getText())));
+        // the category cards at their centre: 零担 chooses category 1010 again, 大票拼车 offers the big-ticket form (first 实名认证)
+        SmallAndBigTicketModel model = ((SmartTicketFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContent)).getViewmodel();
+        model.getOrderCommitLiveData().getValue().setProductCategory(1050);
+        Screens.tap(screen.findViewById(R.id.tvLd));
+        assertEquals(1010, model.getOrderCommitLiveData().getValue().getProductCategory());
+        Screens.tap(screen.findViewById(R.id.tvDp));
+        idle(2);
+        assertNotNull(find(dialog(), "请您先实名认证"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.base.ui.CustomDialog;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.entity.CargoInformationResultEntity;
@@ -91,6 +92,11 @@ public class ServiceQueryTest extends AppTest {
         assertEquals("大票拼车", ((TextView) page.findViewById(R.id.selectTypeTwo)).getText().toString());
         tap(page.findViewById(R.id.selectTypeTwo)); // 大票拼车 runs between two cities
         assertFalse(wholePrice.isShown()); // only the chosen type's result shows
+        tap(text(page, "说明")); // beside 体积重量: how the weight and volume are charged
+        View help = query.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CustomDialog).findFirst().get().requireView();
+        assertNotNull(text(help, "重量和体积填写其一即可，按较大的计费重量收费。"));
+        tap(help.findViewById(R.id.btKnow));
+        assertTrue(query.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CustomDialog)); // 知道了 closes it
         pick(query, page, "浙江省杭州市西湖区", "收件地址", 0);
         assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());
         assertNotNull(text(page, "浙江省杭州市西湖区"));

@@ -14,6 +14,7 @@ import com.example.base.widget.TopBarView;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.entity.ChoiceAddressEntity;
+import com.rensanex.coldcarrytreasure.home.service_query.address_dialog.PlatformAddressDialog;
 import com.rensanex.coldcarrytreasure.popwindow.ChoiceAddressPopwindow;
 import com.tornetec.commoncore.entity.NewAddressEntity;
 
@@ -26,6 +27,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -112,6 +114,26 @@ public class AddressBookTest extends AppTest {
             idle(1);
         }
         assertEquals(List.of("上海城区", "南京市", "上海城区"), chosen);
+    }
+
+    @Test
+    public void theNewAddressFormPicksItsRegionFromTheHotCitiesAndGoesBack() {
+        loginAs("13800000043");
+        AppServer.put("hotCity", Map.of("cityName", "上海市", "cityCode", "310100", "provinceName", "上海市", "provinceCode", "310000"));
+        AppServer.put("hotCity", Map.of("cityName", "南京市", "cityCode", "320100", "provinceName", "江苏省", "provinceCode", "320000"));
+        NewAddressEntity blank = new NewAddressEntity();
+        blank.setCreateAddress(true);
+        CreateAddressActivity create = launch(CreateAddressActivity.class, new Intent(app, CreateAddressActivity.class).putExtra("data", blank));
+        View form = create.getWindow().getDecorView();
+        tap(text(form, "所在地区"));
+        idle(1);
+        View sheet = create.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlatformAddressDialog).findFirst().get().requireView();
+        TextView second = (TextView) text(sheet, "上海市"); // each hot city's row is as tall as its name
+        tap(second);
+        assertEquals(0xFF1569FF, second.getCurrentTextColor()); // chosen
+        tap(find(form, v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
+        assertTrue(create.isFinishing());
     }
 
     private static View rowWithText(RecyclerView list, String text) {

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
@@ -134,6 +135,16 @@ public class AddressBookTest extends AppTest {
         assertEquals(0xFF1569FF, second.getCurrentTextColor()); // chosen
         tap(find(form, v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void theCommonAddressesTabExplainsItselfFromItsTopRow() {
+        loginAs("13800000044");
+        NewAddressListActivity list = launch(NewAddressListActivity.class, new Intent(app, NewAddressListActivity.class).putExtra("data", new NewAddressEntity()));
+        tap(text(list.getWindow().getDecorView(), "常用地址")); // its tab
+        tap(text(list.getWindow().getDecorView(), "常用地址说明"));
+        View tips = dialog(list, "customDialog").requireView();
+        assertEquals("常用地址说明", ((TextView) tips.findViewById(R.id.tvRule)).getText().toString());
     }
 
     private static View rowWithText(RecyclerView list, String text) {

@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.business.address;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +14,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.widget.TopBarView;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.entity.AddFixedAddressAndCarEntity;
+import com.rensanex.coldcarrytreasure.entity.AddressStatusEntity;
 import com.rensanex.coldcarrytreasure.entity.ChoiceAddressEntity;
+import com.rensanex.coldcarrytreasure.fixedroute.EditAddressListActivity;
+import com.rensanex.coldcarrytreasure.location.MapActivity;
+import com.rensanex.coldcarrytreasure.mine.activity.UpDateAddressActivity;
 import com.rensanex.coldcarrytreasure.home.service_query.address_dialog.PlatformAddressDialog;
 import com.rensanex.coldcarrytreasure.popwindow.ChoiceAddressPopwindow;
 import com.tornetec.commoncore.entity.NewAddressEntity;
@@ -145,6 +151,27 @@ public class AddressBookTest extends AppTest {
         tap(text(list.getWindow().getDecorView(), "常用地址说明"));
         View tips = dialog(list, "customDialog").requireView();
         assertEquals("常用地址说明", ((TextView) tips.findViewById(R.id.tvRule)).getText().toString());
+    }
+
+    @Test
+    public void aRouteStopsSavedAddressOpensOnTheMapThenItsPlaceSearchAndEachGoesBack() {
+        int user = loginAs("13800000046");
+        AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                "title", "张江冷链仓", "address", "张江路1号", "contact", "张三", "phone", "13912345678", "latitude", 31.2, "longitude", 121.6));
+        AddFixedAddressAndCarEntity.RoutesListBean.AddressListBean stop = new AddFixedAddressAndCarEntity.RoutesListBean.AddressListBean();
+        stop.setCity("上海市");
+        EditAddressListActivity list = launch(EditAddressListActivity.class, new Intent(app, EditAddressListActivity.class)
+                .putExtra("data", stop).putExtra("status", new AddressStatusEntity()));
+        tap(text(list.getWindow().getDecorView(), "收货地址")); // the saved addresses' tab
+        idle(1);
+        tap(list.findViewById(R.id.ivEdit)); // the saved address's edit picture
+        MapActivity map = launch(MapActivity.class, nextStarted());
+        tap(map.findViewById(R.id.tvDetailAddress)); // its place, in the row that opens the place search
+        UpDateAddressActivity search = launch(UpDateAddressActivity.class, nextStarted());
+        for (Activity screen : new Activity[]{search, list}) {
+            tap(find(screen.getWindow().getDecorView(), v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
+            assertTrue(screen.isFinishing());
+        }
     }
 
     private static View rowWithText(RecyclerView list, String text) {

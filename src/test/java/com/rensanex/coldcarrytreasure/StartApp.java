@@ -140,7 +140,9 @@ public class StartApp extends AppTest {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            View view = id != 0 ? windows.getRootView(name).findViewById(id) : Screens.text(windows.getRootView(name), idName);
+            String text = idName;
+            View view = id != 0 ? windows.getRootView(name).findViewById(id)
+                    : Screens.find(windows.getRootView(name), v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals(text));
             if (view != null && view.isShown()) {
                 System.out.println((typed == null ? "Tap: #" : "Type: #") + idName + (typed == null ? "" : " \"" + typed + "\""));
                 if (typed != null) {

@@ -55,6 +55,17 @@ public class SplashTest extends AppTest {
     }
 
     @Test
+    public void tapOnTheAdGoesOnAndOpensItsPage() {
+        AppServer.put("advert", Map.of("place", "splash", "id", "7", "isClick", 1000, "jumpAddressType", 1000, "advertLinkAddress", "http://app.example/ad"));
+        SplashActivity splash = launch(SplashActivity.class);
+        Screens.tap(Screens.dialog(splash, "agreementDialog").getDialog().findViewById(R.id.tvAggee));
+        Screens.tap(splash.findViewById(R.id.ivSplashShow));
+        idle(1);
+        assertEquals("http://app.example/ad", nextStarted().getStringExtra("url"));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void consentThenDeviceRegistrationThenNextScreen() {
         SplashActivity splash = launch(SplashActivity.class);
         DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog");

@@ -88,6 +88,9 @@ public class FixedRoutePlanTest extends AppTest {
         tap(text(calendar, "›"));
         tap(text(calendar, "1"));
         tap(text(calendar, "2"));
+        tap(dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.ivCurrentDay)); // back to tomorrow's month
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        assertNotNull(text(dialog(add, "multiChoiceCalendar").requireView(), tomorrow.getYear() + "年" + tomorrow.getMonthValue() + "月"));
         tap(dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.tvCommit));
         idle(2);
 

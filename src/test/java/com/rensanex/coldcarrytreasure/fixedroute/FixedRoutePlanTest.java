@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -31,14 +32,17 @@ public class FixedRoutePlanTest extends AppTest {
     public void planIsAddedForTwoDaysOnceTheUserIsEnterpriseCertified() {
         String user = String.valueOf(loginAs("13800000018"));
         AppServer.put("certification", Map.of("customerId", user));
+        List<Map<String, Object>> stops = new ArrayList<>(List.of(
+                Map.of("id", "11", "addressType", 1, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                        "address", "张江路1号", "latitude", 31.2, "longitude", 121.6),
+                Map.of("id", "12", "addressType", 2, "province", "浙江省", "city", "杭州市", "area", "西湖区",
+                        "address", "文三路2号", "latitude", 30.27, "longitude", 120.15)));
+        for (int i = 3; i <= 6; i++) stops.add(1, Map.of("id", "1" + i, "addressType", 3, "province", "上海市", "city", "上海市",
+                "area", "浦东新区", "address", "经停" + i + "号", "latitude", 31.2, "longitude", 121.6)); // six stops: five show at first
         Map<String, Object> route = AppServer.put("route", Map.of("customerId", user, "routesStartName", "上海", "routesEndName", "杭州",
                 "routesNameStart", "上海", "routesNameEnd", "杭州", "lastUpdateTime", "2026-01-01 10:00:00",
                 "contractEndTimeStr", LocalDate.now().plusYears(1) + " 23:59:59",
-                "routesList", List.of(Map.of("id", 1, "addressList", List.of(
-                        Map.of("id", "11", "addressType", 1, "province", "上海市", "city", "上海市", "area", "浦东新区",
-                                "address", "张江路1号", "latitude", 31.2, "longitude", 121.6),
-                        Map.of("id", "12", "addressType", 2, "province", "浙江省", "city", "杭州市", "area", "西湖区",
-                                "address", "文三路2号", "latitude", 30.27, "longitude", 120.15)))),
+                "routesList", List.of(Map.of("id", 1, "addressList", stops)),
                 "vehicleModelList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米", "vehicleMoney", 800))));
         FixedRouteFragment plans = launch(FixedRouteFragment.class);
 
@@ -51,6 +55,9 @@ public class FixedRoutePlanTest extends AppTest {
         clickRow(dialog(plans, "choiceRouteDiaLog").requireView().findViewById(R.id.recyclerview), 0);
         AddFixedLinesActivity add = Robolectric.buildActivity(AddFixedLinesActivity.class, nextStarted()).setup().get();
         idle(2);
+        assertNull(text(add.findViewById(R.id.viewPagerAddress), "浙江省杭州市西湖区文三路2号"));
+        tap(add.findViewById(R.id.llDownOrUp)); // all six stops
+        assertTrue(text(add.findViewById(R.id.viewPagerAddress), "浙江省杭州市西湖区文三路2号").isShown());
 
         for (int taps = 0; taps < 3; taps++) tap(add.findViewById(R.id.iv_add)); // + stays in reach as the chosen list grows
         tap(add.findViewById(R.id.iv_reduce));

@@ -33,7 +33,7 @@ public class CrossBorderTest extends AppTest {
                 "loadingCountryList", List.of("CN"), "unloadCountryList", List.of("TH"), "wholeCategoryList", List.of(1010)));
         AppServer.put("gjLine", Map.of("inOutType", 1000, "loadingCountryName", "越南", "unloadCountryName", "中国",
                 "loadingCountryList", List.of("VN"), "unloadCountryList", List.of("CN"), "wholeCategoryList", List.of(1020)));
-        AppServer.put("advert", Map.of("place", "order", "pageLocation", 2, "advertPictureAddress", "http://app.example/gj.png"));
+        AppServer.put("advert", Map.of("place", "order", "pageLocation", 2, "advertPictureAddress", "android.resource://com.rensanex.coldcarrytreasure/mipmap/img_home_bigticket_load"));
         MainActivity main = launch(MainActivity.class);
         View screen = main.getWindow().getDecorView();
         tap(text(screen, "跨境"));
@@ -47,7 +47,7 @@ public class CrossBorderTest extends AppTest {
         RecyclerView inbound = tab.requireView().findViewById(R.id.jkListView);
         assertEquals(1, outbound.getAdapter().getItemCount());
         assertEquals(1, inbound.getAdapter().getItemCount());
-        assertEquals("http://app.example/gj.png", ((CrossBorderFragment) tab).getViewmodel().getBanner().getValue().getAdvertPictureAddress());
+        assertEquals("android.resource://com.rensanex.coldcarrytreasure/mipmap/img_home_bigticket_load", ((CrossBorderFragment) tab).getViewmodel().getBanner().getValue().getAdvertPictureAddress());
 
         View book = outbound.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btViewTwo);
         assertEquals("下单 1010", ((TextView) book).getText().toString()); // the category it books

@@ -56,7 +56,8 @@ public class SplashTest extends AppTest {
 
     @Test
     public void tapOnTheAdGoesOnAndOpensItsPage() {
-        AppServer.put("advert", Map.of("place", "splash", "id", "7", "isClick", 1000, "jumpAddressType", 1000, "advertLinkAddress", "http://app.example/ad"));
+        AppServer.put("advert", Map.of("place", "splash", "id", "7", "isClick", 1000, "jumpAddressType", 1000, "advertLinkAddress", "http://app.example/ad",
+                "advertPictureAddress", "android.resource://com.rensanex.coldcarrytreasure/mipmap/img_home_bigticket_load")); // a picture the host can load
         SplashActivity splash = launch(SplashActivity.class);
         Screens.tap(Screens.dialog(splash, "agreementDialog").getDialog().findViewById(R.id.tvAggee));
         Screens.tap(splash.findViewById(R.id.ivSplashShow));

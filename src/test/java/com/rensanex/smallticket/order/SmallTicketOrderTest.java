@@ -135,7 +135,7 @@ public class SmallTicketOrderTest extends AppTest {
     private void fillOrder() {
         loginAs("13800000078");
         AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "水果", "specialType", 0));
-        AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0, "goodsImageNormal", "src/main/res/mipmap/img_gs_normal.png"));
         AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010,
                 "loadOutletsSelfDeliverStatus", 1000, "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000,
                 "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList", List.of(Map.of(
@@ -152,7 +152,8 @@ public class SmallTicketOrderTest extends AppTest {
         Screens.tap(screen.findViewById(R.id.llCarGoInfo));
         idle(2);
         View cargo = dialog();
-        itemClick(cargo, R.id.recyclerView, 0);
+        Screens.tap(Screens.text(cargo, "肉类")); // its row under the goods type's loaded picture
+        idle(1);
         itemClick(cargo, R.id.recyclerViewTemp, 0);
         ((AddIntegerSubtractorView) cargo.findViewById(R.id.asBoxNumber)).getEtNumber().setText("3");
         ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber().setText("0.5");

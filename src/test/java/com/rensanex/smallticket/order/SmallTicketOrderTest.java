@@ -34,6 +34,7 @@ import standin.server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The small-ticket (LTL) order screen: addresses from the Flutter address page, cargo, sending method, price, commit. */
 public class SmallTicketOrderTest extends AppTest {
@@ -156,11 +157,17 @@ public class SmallTicketOrderTest extends AppTest {
         idle(1);
         itemClick(cargo, R.id.recyclerViewTemp, 0);
         ((AddIntegerSubtractorView) cargo.findViewById(R.id.asBoxNumber)).getEtNumber().setText("3");
-        ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber().setText("0.5");
+        EditText volume = ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber();
+        Screens.tap(volume); // at its centre in the dialog's scroll, above 确定
+        assertTrue(volume.isFocused());
+        volume.setText("0.5");
         Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(1);
         assertEquals("小票零拼总重量1.00公斤起运", ShadowToast.getTextOfLatestToast());
-        ((AddSubtractorView) cargo.findViewById(R.id.asWeight)).getEtNumber().setText("120");
+        EditText weight = ((AddSubtractorView) cargo.findViewById(R.id.asWeight)).getEtNumber();
+        Screens.tap(weight);
+        assertTrue(weight.isFocused());
+        weight.setText("120");
         Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(2);
 

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -111,8 +112,12 @@ public class HomeDashboardTest extends AppTest {
         clickRow(cargo.findViewById(com.rensanex.smallticket.R.id.recyclerView), 0);
         clickRow(cargo.findViewById(com.rensanex.smallticket.R.id.recyclerViewTemp), 0);
         ((AddIntegerSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asBoxNumber)).getEtNumber().setText("3");
-        ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asWeight)).getEtNumber().setText("120");
-        ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asVolume)).getEtNumber().setText("0.5");
+        EditText weight = ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asWeight)).getEtNumber();
+        tap(weight); // at its centre in the dialog's scroll
+        weight.setText("120");
+        EditText volume = ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asVolume)).getEtNumber();
+        tap(volume);
+        volume.setText("0.5");
         tap(cargo.findViewById(com.rensanex.smallticket.R.id.tvCommit));
         idle(2);
         tap(tab.findViewById(com.rensanex.smallticket.R.id.llSendMethod));

@@ -34,6 +34,7 @@ import standin.server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The small-ticket (LTL) order screen: addresses from the Flutter address page, cargo, sending method, price, commit. */
 public class SmallTicketOrderTest extends AppTest {
@@ -135,7 +136,7 @@ public class SmallTicketOrderTest extends AppTest {
     private void fillOrder() {
         loginAs("13800000078");
         AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "水果", "specialType", 0));
-        AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0, "goodsImageNormal", "src/main/res/mipmap/img_gs_normal.png"));
         AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010,
                 "loadOutletsSelfDeliverStatus", 1000, "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000,
                 "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList", List.of(Map.of(
@@ -152,14 +153,21 @@ public class SmallTicketOrderTest extends AppTest {
         Screens.tap(screen.findViewById(R.id.llCarGoInfo));
         idle(2);
         View cargo = dialog();
-        itemClick(cargo, R.id.recyclerView, 0);
+        Screens.tap(Screens.text(cargo, "肉类")); // its row under the goods type's loaded picture
+        idle(1);
         itemClick(cargo, R.id.recyclerViewTemp, 0);
         ((AddIntegerSubtractorView) cargo.findViewById(R.id.asBoxNumber)).getEtNumber().setText("3");
-        ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber().setText("0.5");
+        EditText volume = ((AddSubtractorView) cargo.findViewById(R.id.asVolume)).getEtNumber();
+        Screens.tap(volume); // at its centre in the dialog's scroll, above 确定
+        assertTrue(volume.isFocused());
+        volume.setText("0.5");
         Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(1);
         assertEquals("小票零拼总重量1.00公斤起运", ShadowToast.getTextOfLatestToast());
-        ((AddSubtractorView) cargo.findViewById(R.id.asWeight)).getEtNumber().setText("120");
+        EditText weight = ((AddSubtractorView) cargo.findViewById(R.id.asWeight)).getEtNumber();
+        Screens.tap(weight);
+        assertTrue(weight.isFocused());
+        weight.setText("120");
         Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(2);
 

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.addpricenew.AddPriceNewActivity;
+import com.rensanex.coldcarrytreasure.business.addpricenew.InputPriceDialog;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 import com.rensanex.coldcarrytreasure.order.ui.PayTest;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -75,6 +78,44 @@ public class AddPriceTest extends AppTest {
         Screens.tap(OrderDetailTest.shownText(main.getWindow().getDecorView(), "加价"));
         AddPriceActivity raise = launch(AddPriceActivity.class, nextStarted());
         assertNotNull(Screens.text(raise.getWindow().getDecorView(), "¥120")); // a tenth of the order's 1200 yuan
+    }
+
+    /** 补款 on an Orders-tab row the driver asked more for: the new price is typed in the dialog that the edit icon opens, and sent. */
+    @Test
+    public void aMakeUpIsSentFromTheOrdersTab() {
+        int user = loginAs("13800000324");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010324", "billType", "1000",
+                "businessType", 1000, "status", 1020, "statusName", "待接单", "makeUpStatus", 2, "orderPrice", "300"));
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_order));
+        idle(2);
+        Screens.tap(OrderDetailTest.shownText(main.getWindow().getDecorView(), "补款"));
+        AddPriceNewActivity raise = launch(AddPriceNewActivity.class, nextStarted());
+        tap(Screens.find(raise.getWindow().getDecorView(), v -> "输入价格".equals(v.getContentDescription())));
+        idle(1);
+        android.view.View input = ((DialogFragment) raise.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InputPriceDialog).findFirst().get()).requireView();
+        ((EditText) Screens.find(input, v -> v instanceof EditText)).setText("350");
+        tap(input.findViewById(R.id.confirm));
+        tap(raise.findViewById(R.id.confirmY));
+        idle(2);
+        assertEquals(AddPriceSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("350", order.get("customerMakeUpMoney"));
+    }
+
+    /** A driver's quote shows on the row of an order waiting for quotes; the arrow beside it opens the quotes to choose from. */
+    @Test
+    public void aDriverQuoteOnTheOrdersTabOpensTheQuotes() {
+        int user = loginAs("13800000424");
+        AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010424", "billType", "1000", "businessType", 1000,
+                "status", 1000, "orderPrice", "300", "onlineDickerDriverList", List.of(Map.of("offerId", "1", "price", "320"))));
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_order));
+        idle(2);
+        assertNotNull(OrderDetailTest.shownText(main.getWindow().getDecorView(), "￥320"));
+        tap(Screens.find(main.getWindow().getDecorView(), v -> v.getId() == R.id.imgAddpriceDialog && v.isShown()));
+        idle(1);
+        assertTrue(Screens.dialog(main, "smallTicketAddServiceDialog").isVisible());
     }
 
     private static android.view.View confirm(AddPriceActivity raise) {

@@ -90,6 +90,9 @@ public class OrderListTest extends AppTest {
         assertEquals("1000", opened.get(opened.size() - 1).arguments().get("billType"));
         Screens.tap(OrderDetailTest.shownText(row, "立即支付"));
         assertEquals("PayView", opened.get(opened.size() - 1).pageName());
+        Screens.tap(row.findViewById(R.id.copyImage)); // 复制
+        assertEquals(order.get("orderCode"), ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     private static String firstCode(OrderListFragment orders, int page) {

@@ -87,6 +87,9 @@
 //  its id, orderCode and routesName, as a complaint's);
 //  a paid order waiting (1020) is taken at once by the operator's driver, where there is a driver record (driverName,
 //  realMobile, licensePlateNumber): it is then to load (1030) and carries that driver's three fields;
+//  a driver's quote on an order is an entry of its onlineDickerDriverList (offerId, price, and the driver's three fields);
+//  accepting one (order/agreeDriverMoney, its offerId as id) gives the order that driver and price (its money fields, as a
+//  placed order's and totalPrice) and makes it to load (1030); no such quote: 记录不存在;
 //  an order's detail offers its receipts (signBillQueryOfMoreFlag) at 1000 when a receipt names it (billId), else 1010;
 //  a receipt waits for the customer's check (status 1000) unless its record holds a status;
 //  a campaign's vouchers (activityVoucher/list: the activityCoupon records of the activityId asked) are to take (voucherStatus
@@ -354,7 +357,7 @@ public final class AppServer {
             message/updateMessageRead update message read=1
             ocs/sendMessage add chat
             ocs/unrEndMessage count chatReply read=0
-            order/agreeDriverMoney update order
+            order/agreeDriverMoney agree order
             order/bigTicketConfirmReceive update order status=1080
             order/bigTicketDetail detail order
             order/bigTicketOrderTrunkLine list trunkLine
@@ -854,6 +857,20 @@ public final class AppServer {
             case "argue": {
                 q.put("orderId", q.remove("id"));
                 return add(kind, merge(q, extra), owner);
+            }
+            case "agree": {
+                for (Map<String, Object> o : list(kind, Map.of(), extra, owner)) {
+                    for (Object e : o.get("onlineDickerDriverList") instanceof List<?> l ? l : List.of()) {
+                        if (!(e instanceof Map<?, ?> quote) || !String.valueOf(str(q.get("id"))).equals(str(quote.get("offerId")))) continue;
+                        for (String k : new String[]{"driverName", "realMobile", "licensePlateNumber"}) o.put(k, quote.get(k));
+                        for (String k : new String[]{"orderMoney", "orderMoneyStr", "orderPrice", "orderMoneySubDiscount", "customerWillMoneyStr",
+                                "totalAmountOfMoney", "totalPrice"}) o.put(k, r2(num(quote.get("price"))));
+                        o.put("status", 1030);
+                        orderView(o);
+                        return o;
+                    }
+                }
+                throw new Refusal("记录不存在");
             }
             case "markUp": {
                 Map<String, Object> o = find(kind, q, owner);

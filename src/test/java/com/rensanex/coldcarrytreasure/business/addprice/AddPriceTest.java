@@ -103,19 +103,28 @@ public class AddPriceTest extends AppTest {
         assertEquals("350", order.get("customerMakeUpMoney"));
     }
 
-    /** A driver's quote shows on the row of an order waiting for quotes; the arrow beside it opens the quotes to choose from. */
+    /** A driver's quote shows on the row of an order waiting for quotes; the arrow beside it opens the quotes, and the one chosen is accepted. */
     @Test
-    public void aDriverQuoteOnTheOrdersTabOpensTheQuotes() {
+    public void aDriverQuoteIsAcceptedFromTheOrdersTab() {
         int user = loginAs("13800000424");
-        AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010424", "billType", "1000", "businessType", 1000,
-                "status", 1000, "orderPrice", "300", "onlineDickerDriverList", List.of(Map.of("offerId", "1", "price", "320"))));
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010424", "billType", "1000",
+                "businessType", 1000, "status", 1000, "orderPrice", "300", "onlineDickerDriverList",
+                List.of(Map.of("offerId", "1", "price", "320"), Map.of("offerId", "2", "price", "340", "driverName", "李四"))));
         MainActivity main = launch(MainActivity.class);
         Screens.tap(main.findViewById(R.id.navigation_order));
         idle(2);
         assertNotNull(OrderDetailTest.shownText(main.getWindow().getDecorView(), "￥320"));
+        assertNotNull(((android.widget.ImageView) main.findViewById(R.id.quotationListImg)).getDrawable()); // the pointing GIF
         tap(Screens.find(main.getWindow().getDecorView(), v -> v.getId() == R.id.imgAddpriceDialog && v.isShown()));
         idle(1);
-        assertTrue(Screens.dialog(main, "smallTicketAddServiceDialog").isVisible());
+        android.view.View quotes = Screens.dialog(main, "smallTicketAddServiceDialog").requireView();
+        Screens.clickRow(quotes.findViewById(R.id.listView), 1); // ¥340
+        tap(quotes.findViewById(R.id.confirmX));
+        idle(2);
+        assertEquals("选择报价成功！", ShadowToast.getTextOfLatestToast());
+        assertNotNull(OrderDetailTest.shownText(main.getWindow().getDecorView(), "待装货")); // the list reloads: the order is taken
+        assertEquals("李四", order.get("driverName"));
+        assertNotNull(OrderDetailTest.shownText(main.getWindow().getDecorView(), "340"));
     }
 
     private static android.view.View confirm(AddPriceActivity raise) {

@@ -89,7 +89,8 @@
 //  realMobile, licensePlateNumber): it is then to load (1030) and carries that driver's three fields;
 //  a driver's quote on an order is an entry of its onlineDickerDriverList (offerId, price, and the driver's three fields);
 //  accepting one (order/agreeDriverMoney, its offerId as id) gives the order that driver and price (its money fields, as a
-//  placed order's and totalPrice) and makes it to load (1030); no such quote: 记录不存在;
+//  placed order's and totalPrice) and makes it to pay (1010); paid, an order with its driver is to load (1030) at once;
+//  no such quote: 记录不存在;
 //  an order's detail offers its receipts (signBillQueryOfMoreFlag) at 1000 when a receipt names it (billId), else 1010;
 //  a receipt waits for the customer's check (status 1000) unless its record holds a status;
 //  a campaign's vouchers (activityVoucher/list: the activityCoupon records of the activityId asked) are to take (voucherStatus
@@ -865,7 +866,7 @@ public final class AppServer {
                         for (String k : new String[]{"driverName", "realMobile", "licensePlateNumber"}) o.put(k, quote.get(k));
                         for (String k : new String[]{"orderMoney", "orderMoneyStr", "orderPrice", "orderMoneySubDiscount", "customerWillMoneyStr",
                                 "totalAmountOfMoney", "totalPrice"}) o.put(k, r2(num(quote.get("price"))));
-                        o.put("status", 1030);
+                        o.put("status", 1010);
                         orderView(o);
                         return o;
                     }
@@ -1766,7 +1767,7 @@ public final class AppServer {
                 o.put("paymentStatus", 2);
                 o.put("alreadyPayMoney", r2(num(o.get("alreadyPayMoney")) + amount));
                 o.put("paidFromAccountType", payType);
-                if (num(o.get("status")) == 1000 || num(o.get("status")) == 1010) o.put("status", 1020);
+                if (num(o.get("status")) == 1000 || num(o.get("status")) == 1010) o.put("status", o.get("driverName") == null ? 1020 : 1030);
                 orderView(o);
             }
             r.put("changeTypeSuccess", 1);

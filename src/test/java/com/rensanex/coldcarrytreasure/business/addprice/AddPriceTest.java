@@ -122,7 +122,7 @@ public class AddPriceTest extends AppTest {
         tap(quotes.findViewById(R.id.confirmX));
         idle(2);
         assertEquals("选择报价成功！", ShadowToast.getTextOfLatestToast());
-        assertNotNull(OrderDetailTest.shownText(main.getWindow().getDecorView(), "待装货")); // the list reloads: the order is taken
+        assertEquals(1010, order.get("status")); // to pay at the quote's price; the list reloads
         assertEquals("李四", order.get("driverName"));
         assertNotNull(OrderDetailTest.shownText(main.getWindow().getDecorView(), "340"));
     }

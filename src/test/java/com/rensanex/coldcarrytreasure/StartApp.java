@@ -56,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  *      [-Dpush=send_event_pdf,url=...] (then the native page the Flutter page shown pushes, with its arguments;
  *      taps that the Flutter page does not show are tapped on the pushed page)
  *      [-Ddata=stubs/standin/server/start-data.json] (operator data put into the server stand-in first)
+ *      [-Dallow=CAMERA,...] (permissions the user has allowed, as android.permission.<name>)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
@@ -77,6 +78,9 @@ public class StartApp extends AppTest {
         String data = System.getProperty("data");
         if (data != null && !data.isEmpty()) {
             putData(data);
+        }
+        for (String allowed : System.getProperty("allow", "").split(",")) {
+            if (!allowed.isEmpty()) shadowOf(app).grantPermissions("android.permission." + allowed);
         }
         String phone = System.getProperty("login");
         if (phone != null && !phone.isEmpty()) {

@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.mine.classroom;
 
+import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,11 +10,15 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 
 import org.junit.Test;
+import xyz.doikki.videoplayer.player.VideoView;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
@@ -40,5 +46,21 @@ public class ClassroomTest extends AppTest {
         assertTrue(shown.contains("选择车型，填写装卸地址后提交。"));
         assertNotNull(text(lesson.getWindow().getDecorView(), "有用")); // the useful / not-useful buttons show their words
         assertNotNull(text(lesson.getWindow().getDecorView(), "没用"));
+    }
+
+    @Test
+    public void aVideoLessonShowsItsPlayAndBackButtonsOverItsVideo() {
+        loginAs("13800000145");
+        Map<String, Object> lesson = AppServer.put("lesson", Map.of("title", "冷链车辆介绍", "videoAddress", "http://app.example/lesson.mp4"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://app.example/lesson.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0)); // the host's player knows the video
+        Intent open = new Intent(app, ClassRoomVideoActivity.class).putExtra("id", String.valueOf(lesson.get("id")));
+        ClassRoomVideoActivity watched = launch(ClassRoomVideoActivity.class, open);
+        tap(watched.findViewById(R.id.ivStart));
+        idle(1);
+        assertTrue(((VideoView) watched.findViewById(R.id.videoView)).isPlaying());
+        assertEquals(View.GONE, watched.findViewById(R.id.ivBack).getVisibility()); // the cover and its buttons give way to the video
+        ClassRoomVideoActivity left = launch(ClassRoomVideoActivity.class, open);
+        tap(left.findViewById(R.id.ivBack));
+        assertTrue(left.isFinishing());
     }
 }

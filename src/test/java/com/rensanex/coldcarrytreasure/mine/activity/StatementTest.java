@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.config.PermissionManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -55,6 +56,9 @@ public class StatementTest extends AppTest {
         idle(1);
         ViewGroup vouchers = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImage)).getChildAt(0);
         assertEquals(1, ((ViewGroup) vouchers.getChildAt(0)).getChildCount()); // the voucher photo's grid
+        shadowOf(app).grantPermissions(PermissionManager.readAndWrite);
+        tap(find(detail.getWindow().getDecorView(), v -> "下载".contentEquals(String.valueOf(v.getContentDescription()))));
+        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         tap(detail.findViewById(R.id.tvAgree));
         idle(1);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));

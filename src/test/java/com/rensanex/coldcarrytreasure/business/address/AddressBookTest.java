@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +32,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
@@ -54,14 +54,14 @@ public class AddressBookTest extends AppTest {
         ARouter.getInstance().build("/app/CreateAddressActivity").with(extras).navigation();
         CreateAddressActivity create = launch(CreateAddressActivity.class, nextStarted());
         pickPlace(create);
-        create.findViewById(R.id.tvButton).performClick();
+        tap(create.findViewById(R.id.tvButton));
         assertEquals("请填写联系人姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) create.findViewById(R.id.etName)).setText("张三");
-        create.findViewById(R.id.tvButton).performClick();
+        tap(create.findViewById(R.id.tvButton));
         assertEquals("请填写联系人电话", ShadowToast.getTextOfLatestToast());
         ((EditText) create.findViewById(R.id.etNumber)).setText("13912345678");
         idle(1);
-        create.findViewById(R.id.tvButton).performClick();
+        tap(create.findViewById(R.id.tvButton));
         idle(2);
         assertTrue(create.isFinishing());
 
@@ -69,15 +69,15 @@ public class AddressBookTest extends AppTest {
         NewAddressListActivity list = launch(NewAddressListActivity.class, listIntent);
         RecyclerView history = list.findViewById(R.id.recyclerView);
         assertEquals(1, history.getAdapter().getItemCount());
-        text(list.getWindow().getDecorView(), "新建地址").performClick();
+        tap(text(list.getWindow().getDecorView(), "新建地址"));
         assertEquals(CreateAddressActivity.class.getName(), nextStarted().getComponent().getClassName());
-        history.getChildAt(0).findViewById(R.id.llEdit).performClick();
+        tap(history.getChildAt(0).findViewById(R.id.llEdit));
         CreateAddressActivity edit = launch(CreateAddressActivity.class, nextStarted());
         assertEquals("张三", ((EditText) edit.findViewById(R.id.etName)).getText().toString());
         ((EditText) edit.findViewById(R.id.etName)).setText("李四");
         pickPlace(edit); // the map could not check the address it was opened with
         idle(1);
-        edit.findViewById(R.id.tvButton).performClick();
+        tap(edit.findViewById(R.id.tvButton));
         idle(2);
         assertTrue(edit.isFinishing());
 
@@ -86,9 +86,9 @@ public class AddressBookTest extends AppTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tvPhoneAndName)).getText().toString().contains("李四"));
         TopBarView bar = book.findViewById(R.id.topView);
-        ((ViewGroup) bar.getChildAt(2)).getChildAt(2).performClick(); // 批量删除
-        rows.getChildAt(0).performClick();
-        book.findViewById(R.id.btDelete).performClick();
+        tap(text(bar, "批量删除"));
+        clickRow(rows, 0);
+        tap(book.findViewById(R.id.btDelete));
         idle(2);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows.getAdapter().getItemCount());
@@ -110,13 +110,13 @@ public class AddressBookTest extends AppTest {
             idle(1);
             View sheet = window.getDialog().getWindow().getDecorView();
             if (pick[0] != null) {
-                rowWithText(sheet.findViewById(R.id.recyclerViewPro), pick[0]).performClick();
+                tap(rowWithText(sheet.findViewById(R.id.recyclerViewPro), pick[0]));
                 idle(1);
-                rowWithText(sheet.findViewById(R.id.recyclerViewCity), pick[1]).performClick();
+                tap(rowWithText(sheet.findViewById(R.id.recyclerViewCity), pick[1]));
             } else {
                 RecyclerView cached = sheet.findViewById(R.id.recyclerView);
                 rowWithText(cached, "南京市");
-                rowWithText(cached, pick[1]).performClick();
+                tap(rowWithText(cached, pick[1]));
             }
             idle(1);
         }

@@ -32,7 +32,7 @@ public class ClassroomTest extends AppTest {
     public void aLessonChosenUnderItsLabelOpensWithItsText() {
         loginAs("13800000045");
         Map<String, Object> label = AppServer.put("lessonTitle", Map.of("labelName", "新手入门"));
-        AppServer.put("lesson", Map.of("labelId", label.get("id"), "title", "如何下一张整车订单",
+        Map<String, Object> record = AppServer.put("lesson", Map.of("labelId", label.get("id"), "title", "如何下一张整车订单",
                 "contentDetail", "<p>选择车型，填写装卸地址后提交。</p>"));
         ClassroomActivity classroom = launch(ClassroomActivity.class);
         idle(2);
@@ -44,8 +44,9 @@ public class ClassroomTest extends AppTest {
         idle(1);
         String shown = shadowOf((WebView) lesson.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(shown.contains("选择车型，填写装卸地址后提交。"));
-        assertNotNull(text(lesson.getWindow().getDecorView(), "有用")); // the useful / not-useful buttons show their words
-        assertNotNull(text(lesson.getWindow().getDecorView(), "没用"));
+        tap(text(lesson.getWindow().getDecorView(), "有用")); // below the article
+        idle(1);
+        assertEquals(1000, ((Number) record.get("isUse")).intValue());
     }
 
     @Test

@@ -6,7 +6,9 @@
 // addresses that name the place asked, else none) and keyword place searches (v3/place/text: the operator's places, kind place
 // with title, address, province, city, area, latitude, longitude, and the stored addresses, whose title (else address) or
 // address holds the keyword less their own province, city and area names, in the city asked where the search is limited to
-// it; else none). It keeps what the app sends in memory and answers
+// it; else none) and reverse geocodes (v3/geocode/regeo: of those the nearest, a place first, within the radius asked: its
+// province, city (unless the province), area and title (else address) as the address, unless the title starts with the
+// province, its address as the street; else an empty address). It keeps what the app sends in memory and answers
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
@@ -673,6 +675,9 @@ public final class AppServer {
         if (host.equals("restsdk.amap.com") && path.equals("/v3/geocode/geo")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapGeocode(new String(body, StandardCharsets.UTF_8))};
         }
+        if (host.equals("restsdk.amap.com") && path.equals("/v3/geocode/regeo")) {
+            return new Object[]{200, "application/json;charset=UTF-8", mapRegeocode(new String(body, StandardCharsets.UTF_8))};
+        }
         if (host.equals("restsdk.amap.com") && path.equals("/v3/place/text")) {
             return new Object[]{200, "application/json;charset=UTF-8", mapPlaces(new String(body, StandardCharsets.UTF_8))};
         }
@@ -745,6 +750,29 @@ public final class AppServer {
             }
         }
         return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "geocodes", found));
+    }
+
+    /**
+     * The map SDK's reverse geocode (form location=lng,lat, radius=m): the operator's place (first where as near) or stored
+     * address nearest the location within the radius; none: an empty address.
+     */
+    private static String mapRegeocode(String form) {
+        Map<String, String> f = form(form);
+        String[] at = f.getOrDefault("location", "0,0").split(",");
+        List<Map<String, Object>> places = new ArrayList<>(rows("place"));
+        places.addAll(rows("address"));
+        java.util.function.ToDoubleFunction<Map<String, Object>> km = r -> distance(Map.of("startLatitude", num(at[1]),
+                "startLongitude", num(at[0]), "endLatitude", r.get("latitude"), "endLongitude", r.get("longitude")));
+        Map<String, Object> near = places.stream().filter(r -> r.get("latitude") != null).min(java.util.Comparator.comparingDouble(km))
+                .filter(r -> km.applyAsDouble(r) * 1000 <= num(f.get("radius"))).orElse(Map.of());
+        Map<String, String> p = new HashMap<>();
+        for (String key : new String[]{"province", "city", "area", "title", "address"}) p.put(key, near.get(key) == null ? "" : str(near.get(key)));
+        String name = p.get("title").isEmpty() ? p.get("address") : p.get("title");
+        String address = (name.startsWith(p.get("province")) ? "" : p.get("province") + (p.get("city").equals(p.get("province")) ? ""
+                : p.get("city")) + p.get("area")) + name;
+        return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "regeocode", Map.of("formatted_address", address,
+                "addressComponent", Map.of("province", p.get("province"), "city", p.get("city"), "district", p.get("area"), "township", "",
+                        "streetNumber", Map.of("street", p.get("address"), "number", "")))));
     }
 
     /**

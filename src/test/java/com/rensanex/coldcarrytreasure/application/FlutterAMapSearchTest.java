@@ -7,9 +7,10 @@ import com.rensanex.coldcarrytreasure.AppTest;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+
+import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,11 +36,15 @@ public class FlutterAMapSearchTest extends AppTest {
         assertTrue(Long.parseLong((String) answer.getValue().get("second")) > 0);
     }
 
-    /** The stand-in answers no address of a point: the search ends in the SDK's error, which the code toasts. */
+    /** The address of a point is the place the stand-in holds there, sent back to the page. */
     @Test
-    public void addressOfAPointWithoutAnAnswerTellsTheUser() {
-        boost.sendEventToNative("amap_reGeocodeSearch_event", Map.of("latitude", "39.99", "longitude", "116.48"));
-        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) idle(1);
-        assertEquals("您当前未开启定位权限", ShadowToast.getTextOfLatestToast());
+    public void addressOfAPointIsSentBackFromThePlaceThere() {
+        AppServer.put("place", Map.of("title", "张江大厦", "address", "碧波路690号", "province", "上海市", "city", "上海市",
+                "area", "浦东新区", "latitude", 31.2, "longitude", 121.6));
+        boost.sendEventToNative("amap_reGeocodeSearch_event", Map.of("latitude", "31.2", "longitude", "121.6"));
+        for (int i = 0; i < 20 && boost.sentToFlutter.isEmpty(); i++) idle(1);
+        Map.Entry<String, Map<String, Object>> answer = boost.sentToFlutter.get(0);
+        assertEquals("amap_reGeocodeSearch_event_result", answer.getKey());
+        assertTrue(((String) answer.getValue().get("search_result")).contains("\"formatAddress\":\"上海市浦东新区张江大厦\""));
     }
 }

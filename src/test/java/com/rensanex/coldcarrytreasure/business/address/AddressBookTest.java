@@ -38,6 +38,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class AddressBookTest extends AppTest {
@@ -54,6 +55,9 @@ public class AddressBookTest extends AppTest {
         ARouter.getInstance().build("/app/CreateAddressActivity").with(extras).navigation();
         CreateAddressActivity create = launch(CreateAddressActivity.class, nextStarted());
         pickPlace(create);
+        idle(1); // the map stops on the place and finds its address there
+        assertNotEquals("您当前未开启定位权限", ShadowToast.getTextOfLatestToast());
+        text(create.getWindow().getDecorView(), "上海市上海市浦东新区"); // its region
         tap(create.findViewById(R.id.tvButton));
         assertEquals("请填写联系人姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) create.findViewById(R.id.etName)).setText("张三");

@@ -1100,8 +1100,7 @@ public final class AppServer {
             case "cancel": {
                 Map<String, Object> o = (Map<String, Object>) handle("update", kind, extra, q, owner, device);
                 double paid = num(o.get("alreadyPayMoney"));
-                Map<String, Object> to = accounts(str(o.get("customerId"))).stream()
-                        .filter(a -> num(a.get("accountType")) == num(o.get("paidFromAccountType"))).findFirst().orElse(null);
+                Map<String, Object> to = accounts(str(o.get("customerId")), o.get("paidFromAccountType")).stream().findFirst().orElse(null);
                 if (paid > 0 && to != null) {
                     to.put("balance", r2(num(to.get("balance")) + paid));
                     o.put("alreadyPayMoney", 0);
@@ -1787,8 +1786,8 @@ public final class AppServer {
         r.put("orderId", o == null ? q.get("orderId") : o.get("id"));
         if (amount <= 0 && o == null && b == null) throw new Refusal("无法确定支付金额");
         if (payType == 1001 || payType == 2001 || amount <= 0) {
-            List<Map<String, Object>> from = accounts(owner).stream().filter(a -> num(a.get("accountType")) == payType).toList();
-            if (amount > from.stream().mapToDouble(a -> num(a.get("balance"))).sum()) throw new Refusal("账户余额不足");
+            List<Map<String, Object>> from = accounts(owner, payType);
+            if (amount > balance(from)) throw new Refusal("账户余额不足");
             debit(from, amount);
             if (b != null) b.put("reconciliationStatus", 1020);
             if (o != null) {

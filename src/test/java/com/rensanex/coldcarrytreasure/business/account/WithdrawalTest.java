@@ -41,13 +41,7 @@ public class WithdrawalTest extends AppTest {
         assertNotNull(text(page.getWindow().getDecorView(), "银行卡(************1234)"));
         tap(page.findViewById(R.id.btCommit));
         assertEquals("请发送验证码", ShadowToast.getTextOfLatestToast());
-        tap(page.findViewById(R.id.tvGetCode));
-        idle(1);
-        ((EditText) page.findViewById(R.id.etCode)).setText(AppServer.lastCode("13800000037"));
-        tap(page.findViewById(R.id.btCommit));
-        idle(2);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
-        idle(2);
+        sendWithCodeAndPassword(page, "13800000037");
         Intent done = nextStarted();
         while (!CashSuccessActivity.class.getName().equals(done.getComponent().getClassName())) done = nextStarted();
         tap(text(launch(CashSuccessActivity.class, done).getWindow().getDecorView(), "完成"));
@@ -66,13 +60,7 @@ public class WithdrawalTest extends AppTest {
         AccountCashTakeActivity page = launch(AccountCashTakeActivity.class, // as the account screen's company 提现 opens it
                 new Intent(app, AccountCashTakeActivity.class).putExtra("accountType", 2001));
         assertNotNull(text(page.getWindow().getDecorView(), "银行卡(************5678)"));
-        tap(page.findViewById(R.id.tvGetCode));
-        idle(1);
-        ((EditText) page.findViewById(R.id.etCode)).setText(AppServer.lastCode("13800000137"));
-        tap(page.findViewById(R.id.btCommit));
-        idle(2);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
-        idle(2);
+        sendWithCodeAndPassword(page, "13800000137");
         List<Double> balances = AppServer.records("account").stream().map(a -> ((Number) a.get("balance")).doubleValue()).toList();
         assertEquals(List.of(100.0, 0.0), balances);
     }
@@ -127,5 +115,16 @@ public class WithdrawalTest extends AppTest {
     /** The page of the payout-method screen that this fragment shows. */
     private static View method(CashMethodActivity methods, Class<? extends Fragment> page) {
         return methods.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get().requireView();
+    }
+
+    /** The withdrawal's SMS code, asked for and typed, then 提交 and the trade password 123456. */
+    private static void sendWithCodeAndPassword(AccountCashTakeActivity page, String phone) {
+        tap(page.findViewById(R.id.tvGetCode));
+        idle(1);
+        ((EditText) page.findViewById(R.id.etCode)).setText(AppServer.lastCode(phone));
+        tap(page.findViewById(R.id.btCommit));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
     }
 }

@@ -13,6 +13,7 @@ import com.rensanex.coldcarrytreasure.home.activity.CouponActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.HostoryCouponActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,7 +45,8 @@ public class MyCouponTest extends AppTest {
     @Test
     public void theCouponsAreListedAndFilteredByTheChosenService() {
         int user = loginAs("13800000040");
-        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "整车立减20元", "voucherMoney", "20", "businessType", 1000));
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "整车立减20元", "voucherMoney", "20", "businessType", 1000,
+                "activityRules", "整车订单满200元可用"));
         AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "零担立减5元", "voucherMoney", "5", "businessType", 1010));
         MyCouponActivity page = launch(MyCouponActivity.class);
         assertEquals(2, page.getBottomAdapter().getItemCount());
@@ -55,7 +57,8 @@ public class MyCouponTest extends AppTest {
         tap(row(page.getWindow().getDecorView(), "冷链整车"));
         idle(2);
         assertEquals(1, page.getBottomAdapter().getItemCount());
-        row(page.getWindow().getDecorView(), "整车立减20元");
+        tap(text(row(page.getWindow().getDecorView(), "整车立减20元"), "使用规则"));
+        assertEquals("整车订单满200元可用", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)).getText().toString());
 
         tap(page.findViewById(R.id.llBottom));
         assertEquals(HostoryCouponActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -65,8 +68,14 @@ public class MyCouponTest extends AppTest {
     public void aCampaignsVouchersAreTakenWithItsButtonOnce() {
         int user = loginAs("13800000140");
         Object activity = AppServer.put("activity", Map.of("activityExplain", "新客礼包")).get("id");
-        AppServer.put("activityCoupon", Map.of("activityId", activity, "basicVoucherName", "整车立减30元", "voucherMoney", "30", "voucherType", 1000));
+        AppServer.put("activityCoupon", Map.of("activityId", activity, "basicVoucherName", "整车立减30元", "voucherMoney", "30", "voucherType", 1000,
+                "activityRules", "满300元可用"));
         CouponActivity page = launch(CouponActivity.class, new Intent(app, CouponActivity.class).putExtra("activityId", String.valueOf(activity)));
+        View voucher = row(page.getWindow().getDecorView(), "整车立减30元"); // its name and 待领取 show on its coloured box
+        assertTrue(voucher.findViewById(R.id.tvCouponDes).getHeight() > 0 && voucher.findViewById(R.id.tvStatusName).getHeight() > 0);
+        tap(text(voucher, "使用规则"));
+        assertEquals("满300元可用", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)).getText().toString());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btKnow));
         View receive = page.findViewById(R.id.ivReceive); // 领取
         assertEquals(View.VISIBLE, receive.getVisibility());
         tap(receive);

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.makeorder;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -92,6 +93,8 @@ public class WholeVehicleOrderTest extends AppTest {
         tap(services.requireView().findViewById(R.id.rrConfirm));
         tap(order.findViewById(R.id.rb_pro));
         idle(2);
+        View sign = prompt(order); // the prompt keeps its 280dp width (it opened 80 px wide)
+        assertTrue(sign.getWidth() >= 280 * sign.getResources().getDisplayMetrics().density);
         confirm(order); // sign the transport agreement
         idle(2);
         confirm(order);

@@ -44,7 +44,12 @@ public class PayTest extends AppTest {
         Screens.tap(pay.findViewById(R.id.llCash));
         Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付"));
         idle(2);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.etPassword)).setText("111111");
+        idle(2);
+        View wrong = Screens.text(password.getWindow().getDecorView(), "支付密码错误，请重新输入"); // the line a wrong password shows
+        assertTrue(wrong.isShown() && wrong.getHeight() > 0);
+        ((EditText) password.findViewById(R.id.etPassword)).setText("123456");
         idle(2);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -35,6 +35,7 @@ import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ComplaintTest extends AppTest {
@@ -70,6 +71,8 @@ public class ComplaintTest extends AppTest {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mbComplaint));
         OrderComplaintActivity cases = launch(OrderComplaintActivity.class, nextStarted());
         assertNotNull(OrderDetailTest.shownText(cases.getWindow().getDecorView(), "订单号：" + code));
+        // 订单投诉 heads the screen, above the order's route and its cases
+        assertTrue(cases.findViewById(R.id.topView).getBottom() <= cases.findViewById(R.id.tvLoadAddress).getTop());
         Screens.tap(OrderDetailTest.shown(cases.getWindow().getDecorView(), "司机迟到"));
         Intent next = nextStarted();
         assertEquals(OrderComplaintEntityActivity.class.getName(), next.getComponent().getClassName());

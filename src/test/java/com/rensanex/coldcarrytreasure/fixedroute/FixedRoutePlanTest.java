@@ -119,5 +119,12 @@ public class FixedRoutePlanTest extends AppTest {
         idle(3);
         assertNotNull(find(detail.getWindow().getDecorView(), v -> v instanceof TextView t && t.getText().toString().contains("张江路1号")));
         assertEquals(1, detail.getViewmodel().getChoiceCarsList().get(0).getCount());
+
+        tap(list.findViewHolderForAdapterPosition(0).itemView); // the plan's row: its detail, headed by 计划详情
+        RoutePlanDetailActivity planDetail = launch(RoutePlanDetailActivity.class, nextStarted());
+        assertTrue(planDetail.findViewById(R.id.topview).getBottom() <= planDetail.findViewById(R.id.tvVehicleDispatching).getTop());
+        tap(planDetail.findViewById(R.id.tvAdd)); // 添加计划: the plan, to book again
+        idle(2);
+        assertEquals(AddFixedLinesActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.activity;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.business.account.MyAccountActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.EnterpriseCertificationActivity;
+import com.rensanex.coldcarrytreasure.mine.activity.ReChargeSucessActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,6 +25,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
@@ -50,6 +54,17 @@ public class TopUpCenterTest extends AppTest {
         idle(2);
         assertTrue(((TextView) page.findViewById(R.id.tvCode)).getText().toString().endsWith("6214830000000001"));
         assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());
+
+        // a remittance made: 汇款记录 lists it, and its row opens its detail, headed by 汇款详情, whose 复制 copies its code
+        AppServer.put("remittance", Map.of("customerId", user, "recordCode", "HK20260001", "rechargeMoney", "5000"));
+        tap(text(page.getWindow().getDecorView(), "汇款记录"));
+        RemittanceRecordActivity records = launch(RemittanceRecordActivity.class, nextStarted());
+        clickRow(records.findViewById(R.id.rv_remittance_record), 0);
+        RemittanceDetailsActivity details = launch(RemittanceDetailsActivity.class, nextStarted());
+        assertEquals("HK20260001", ((TextView) details.findViewById(R.id.tvNum)).getText().toString());
+        assertTrue(details.findViewById(R.id.topview).getBottom() <= details.findViewById(R.id.tvNum).getTop());
+        tap(text(details.getWindow().getDecorView(), "复制"));
+        assertEquals("HK20260001", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -75,5 +90,11 @@ public class TopUpCenterTest extends AppTest {
         assertTrue(((RadioButton) ((ViewGroup) weChat).getChildAt(1)).isChecked());
         tap(text(root, "充值"));
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast()); // no WeChat app answers on the host
+
+        // a paid top-up's end (RechargeModel.paySuccess opens it with the account's type): 充值成功 heads the balance, 完成 closes it
+        ReChargeSucessActivity paid = launch(ReChargeSucessActivity.class, new Intent(app, ReChargeSucessActivity.class).putExtra("type", 1001));
+        assertTrue(paid.findViewById(R.id.topview).getBottom() <= text(paid.getWindow().getDecorView(), "300").getTop());
+        tap(text(paid.getWindow().getDecorView(), "完成"));
+        assertTrue(paid.isFinishing());
     }
 }

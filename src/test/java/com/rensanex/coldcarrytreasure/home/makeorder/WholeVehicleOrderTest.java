@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.makeorder;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -8,6 +9,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
@@ -112,6 +115,12 @@ public class WholeVehicleOrderTest extends AppTest {
         Intent success = nextStarted();
         assertEquals(MakeOrderSucessActivity.class.getName(), success.getComponent().getClassName());
         MakeOrderSucessActivity shown = launch(MakeOrderSucessActivity.class, success);
-        assertNotNull(text(shown.getWindow().getDecorView(), "下单成功"));
+        View bar = shown.findViewById(R.id.topView), details = shown.findViewById(R.id.iv_gohome);
+        assertNotNull(text(bar, "下单成功")); // the title bar heads the screen, above 查看详情
+        assertTrue(bar.getHeight() > 0 && bar.getBottom() <= details.getTop());
+        tap(details); // the order's detail page
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
+        assertEquals("WholeVehicleOrderDerailsRootView", opened.get(opened.size() - 1).pageName());
+        assertTrue(shown.isFinishing());
     }
 }

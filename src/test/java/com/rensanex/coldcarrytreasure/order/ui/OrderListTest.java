@@ -23,6 +23,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class OrderListTest extends AppTest {
 
@@ -48,6 +49,8 @@ public class OrderListTest extends AppTest {
         }
         TabLayout tabs = orders.getView().findViewById(R.id.tabLayoutOrder);
         assertEquals(6, tabs.getTabCount());
+        // 订单 heads the tab, above the search (搜索 is tapped below)
+        assertTrue(orders.getView().findViewById(R.id.topview).getBottom() <= orders.getView().findViewById(R.id.etSearch).getTop());
         assertEquals(3, rows(orders, 0));
         assertEquals("202401010003", firstCode(orders, 0));
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.redStart).getVisibility());

@@ -49,6 +49,12 @@ public class PayTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The pay screen's title bar (订单支付) heads it, above the amount due (应付), its first row. */
+    private static void assertTitleBarOnTop(View bar, View due) {
+        assertNotNull(Screens.text(bar, "订单支付"));
+        assertTrue(bar.getHeight() > 0 && bar.getBottom() <= ((View) due.getParent()).getTop());
+    }
+
     @Test
     public void aPaidOrderCancelledReturnsItsMoneyToTheAccountItWasPaidFrom() {
         int user = loginAs("13800000125");
@@ -102,6 +108,7 @@ public class PayTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         PayActivity pay = launch(PayActivity.class, intent);
+        assertTitleBarOnTop(pay.findViewById(R.id.topview), OrderDetailTest.shownText(pay.getWindow().getDecorView(), "应付"));
         assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "¥1200")); // 运费
         assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "¥8")); // 回单费
         // rows the order leaves empty (make-up, sign bill, raise, discount, paid) and the accounts the user
@@ -134,6 +141,7 @@ public class PayTest extends AppTest {
         extras.putInt("businessType", 1040);
         ARouter.getInstance().build("/app/MarkerLinePay").with(extras).navigation(app);
         MarkerLinePayActivity line = launch(MarkerLinePayActivity.class, nextStarted());
+        assertTitleBarOnTop(line.findViewById(R.id.topview), OrderDetailTest.shownText(line.getWindow().getDecorView(), "应付"));
         assertEquals(View.GONE, line.findViewById(R.id.llAlipay).getVisibility());
         assertEquals(View.VISIBLE, line.findViewById(R.id.llWChatPay).getVisibility());
         assertNull(OrderDetailTest.shown(line.getWindow().getDecorView(), "null"));

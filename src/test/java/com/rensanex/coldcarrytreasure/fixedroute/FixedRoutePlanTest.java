@@ -92,6 +92,7 @@ public class FixedRoutePlanTest extends AppTest {
         tap(text(add.getWindow().getDecorView(), "批量下单"));
         idle(1);
         View calendar = dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.calendarView);
+        assertNotNull(dialog(add, "multiChoiceCalendar").requireView().getBackground()); // a panel over the form beneath
         tap(text(calendar, "›"));
         tap(text(calendar, "1"));
         tap(text(calendar, "2"));

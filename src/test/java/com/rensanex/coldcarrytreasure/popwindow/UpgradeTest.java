@@ -15,6 +15,7 @@ import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 public class UpgradeTest extends AppTest {
@@ -37,6 +38,7 @@ public class UpgradeTest extends AppTest {
         launch(MainActivity.class);
         Dialog dialog = upgradeDialog();
         assertEquals("V7.84.0", ((TextView) dialog.findViewById(R.id.tvVersion)).getText().toString());
+        assertNotNull(((View) dialog.findViewById(R.id.tvVersion).getParent()).getBackground()); // a panel over 立即下单 beneath
         tap(dialog.findViewById(R.id.tv_noupdate));
         assertNull(upgradeDialog());
         launch(MainActivity.class);

@@ -1,6 +1,8 @@
 package com.rensanex.coldcarrytreasure.push;
 
 import android.content.Intent;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
@@ -20,6 +22,8 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 public class PushTest extends AppTest {
 
@@ -38,9 +42,14 @@ public class PushTest extends AppTest {
         idle(2);
         Intent popUp = startedActivity();
         assertEquals(PushMessageActivity.class.getName(), popUp.getComponent().getClassName());
-        launch(PushMessageActivity.class, popUp);
+        PushMessageActivity page = launch(PushMessageActivity.class, popUp);
         TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.content);
         assertEquals("满减券已到账", content.getText().toString());
+        // a panel (the dialog's and its message's), over the app rather than a blank page
+        assertNotNull(((View) content.getParent()).getBackground());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.llContent).getBackground());
+        TypedValue translucent = new TypedValue();
+        assertTrue(page.getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, translucent, true) && translucent.data != 0);
 
         MessageReceiver.deliverNotificationClick(app, new PushMessageReceiver(), "订单已签收", "",
                 "{\"url\":\"/smallTicket/SmallTicketOrderActivity\",\"data\":\"{\\\"orderId\\\":\\\"77\\\",\\\"billType\\\":\\\"1\\\"}\"}");

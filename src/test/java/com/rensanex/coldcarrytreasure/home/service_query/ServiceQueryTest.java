@@ -17,6 +17,7 @@ import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -48,7 +49,7 @@ public class ServiceQueryTest extends AppTest {
 
     /** Taps 去下单 and answers the cargo the whole-vehicle order screen is opened with. */
     private CargoInformationResultEntity goOrder(View page) {
-        tap(find(page, v -> "去下单".equals(v.getContentDescription())));
+        tap(text(page, "去下单")); // the word lies on its button, below the prices
         idle(2);
         Intent started = nextStarted();
         while (started != null && !MakeOrderActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
@@ -75,6 +76,10 @@ public class ServiceQueryTest extends AppTest {
         RecyclerView options = page.findViewById(R.id.queryPeiceTypeRecyclerView);
         assertEquals(2, options.getAdapter().getItemCount());
         tap(options.getChildAt(1)); // 清真 alone
+        assertEquals(0, text(page, "去下单").getHeight()); // no order to go on to before a price shows
+        assertNotNull(text(page, "重量体积")); // the steppers say what they count, and in what
+        assertEquals("公斤", ((TextView) page.findViewById(R.id.asWeight).findViewById(R.id.tvUnit)).getText().toString());
+        assertEquals("方", ((TextView) page.findViewById(R.id.asVolume).findViewById(R.id.tvUnit)).getText().toString());
         pick(query, page, "请选择装货地址", "装货地址", 0);
         pick(query, page, "请选择卸货地址", "卸货地址", 1);
         tap(page.findViewById(R.id.tv_makeorder));
@@ -105,6 +110,10 @@ public class ServiceQueryTest extends AppTest {
         idle(2);
         assertTrue(page.findViewById(R.id.tvDeleteXTotalPriceShow).isShown());
         assertFalse(wholePrice.isShown());
+        tap(OrderDetailTest.shownText(page, "价格说明")); // the 小票 price's parts, each named
+        View prices = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String part : new String[]{"干线费", "提货费", "送货费"}) assertTrue(OrderDetailTest.shownText(prices, part) != null);
+        tap(prices.findViewById(R.id.confirm));
         // the service range tab: its city rows open the picker, and only the chosen type's result shows
         tap(text(query.getWindow().getDecorView(), "服务范围"));
         idle(2);

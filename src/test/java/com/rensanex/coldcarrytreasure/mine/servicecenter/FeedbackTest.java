@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FeedbackTest extends AppTest {
@@ -49,6 +51,8 @@ public class FeedbackTest extends AppTest {
         assertEquals(4, photos.getAdapter().getItemCount());
         // so the type of feedback, below them, can still be chosen with a tap
         tap(((RecyclerView) page.findViewById(R.id.recyclerViewQuestion)).getChildAt(0));
+        ImageView chosen = ((RecyclerView) page.findViewById(R.id.recyclerViewQuestion)).getChildAt(0).findViewById(R.id.ivChoice);
+        assertTrue(chosen.isSelected() && chosen.getDrawable() != null && chosen.getWidth() > 0); // its mark shows it chosen
         tap(page.findViewById(R.id.btCommit));
         assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
         ((EditText) page.findViewById(R.id.etSuggest)).setText("司机到达时间比约定晚了一小时");

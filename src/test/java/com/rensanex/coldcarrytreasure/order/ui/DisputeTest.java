@@ -1,10 +1,13 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,10 +53,10 @@ public class DisputeTest extends AppTest {
         // a finished order as the server keeps it (orderType 1000: its detail opens the receipt to check) and the
         // receipt its driver uploaded (the stand-in's records)
         Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010027",
-                "billType", "1000", "businessType", 1000, "status", 1080, "orderType", 1000, "signBillReq", 2));
+                "billType", "1000", "businessType", 1000, "status", 1080, "orderType", 1000, "signBillReq", 1));
         String id = String.valueOf(order.get("id"));
-        AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id, "electronicReceiptPicture", List.of("http://img.example/e-1.jpg"),
-                "exceptionMessage", "外箱破损两件"));
+        AppServer.put("receipt", Map.of("customerId", String.valueOf(user), "billId", id, "paperReceiptPicture", List.of("http://img.example/p-1.jpg"),
+                "paperExpressCode", "SF1027", "exceptionMessage", "外箱破损两件"));
         OrderDetailActivity detail = OrderDetailTest.openDetail(order);
         Screens.tap(OrderDetailTest.shownText(detail.getWindow().getDecorView(), "更多"));
         idle(1);
@@ -61,8 +64,13 @@ public class DisputeTest extends AppTest {
         assertTrue(viewReceipt.isShown()); // 查看回单: the driver's receipt is there
         Screens.tap(viewReceipt);
         ViewReceiptActivity receipt = launch(ViewReceiptActivity.class, nextStarted());
-        assertEquals(1, ((RecyclerView) receipt.findViewById(R.id.receipt)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) receipt.findViewById(R.id.pagerImage)).getAdapter().getItemCount());
         assertTrue(OrderDetailTest.shown(receipt.getWindow().getDecorView(), "外箱破损两件") != null); // its exceptions
+        Screens.tap(OrderDetailTest.shownText(receipt.getWindow().getDecorView(), "复制")); // the paper receipt's express code
+        assertEquals("SF1027", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        CheckBox paper = (CheckBox) OrderDetailTest.shownText(receipt.getWindow().getDecorView(), "收到纸质回单");
+        Screens.tap(paper);
+        assertTrue(paper.isChecked());
 
         // its objection opens the dispute (type 1: a receipt dispute)
         Screens.tap(OrderDetailTest.shownText(receipt.getWindow().getDecorView(), "提出异议"));

@@ -20,6 +20,7 @@ import standin.server.AppServer;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class EvaluateTest extends AppTest {
@@ -38,8 +39,10 @@ public class EvaluateTest extends AppTest {
         EvaluateActivity evaluate = launch(EvaluateActivity.class, new Intent(app, EvaluateActivity.class)
                 .putExtra("orderId", id).putExtra("customerAppraiseStatus", 1000));
         ViewGroup stars = (ViewGroup) ((ViewGroup) evaluate.findViewById(R.id.evaluateProgress)).getChildAt(0);
+        assertNull(OrderDetailTest.shownText(evaluate.getWindow().getDecorView(), "非常差")); // no score until a star is tapped
         tap(((ViewGroup) stars.getChildAt(1)).getChildAt(0));
         idle(1);
+        assertNotNull(OrderDetailTest.shownText(evaluate.getWindow().getDecorView(), "差"));
         ((EditText) evaluate.findViewById(R.id.etEvaluate)).setText("晚到两小时");
         tap(evaluate.findViewById(R.id.btCommit));
         assertEquals("请选择评价标签！", ShadowToast.getTextOfLatestToast());

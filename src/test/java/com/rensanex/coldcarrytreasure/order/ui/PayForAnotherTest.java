@@ -1,8 +1,10 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -20,6 +22,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 public class PayForAnotherTest extends AppTest {
 
@@ -35,6 +38,8 @@ public class PayForAnotherTest extends AppTest {
         PayForAnotherActivity pay = launch(PayForAnotherActivity.class, next);
         assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "1200.00"));
         assertNotNull(OrderDetailTest.shown(pay.getWindow().getDecorView(), "00:00")); // no time left to pay
+        for (String word : new String[]{"找人代付", "剩余支付时间", "实付金额", "¥"}) // the title, and what the time and sum are
+            assertNotNull(word, OrderDetailTest.shownText(pay.getWindow().getDecorView(), word));
         Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友"));
         idle(1);
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
@@ -63,5 +68,7 @@ public class PayForAnotherTest extends AppTest {
         // the page now waits for the friend and counts down
         PayForAnotherActivity again = launch(PayForAnotherActivity.class, pay.getIntent());
         assertEquals("14", again.getViewmodel().getPayAnotherMin().getValue());
+        Screens.tap(OrderDetailTest.shownText(again.getWindow().getDecorView(), "抵用金")); // the voucher's word ticks its box
+        assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
     }
 }

@@ -12,7 +12,7 @@
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
-// activityCoupon, discount, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, timelinessPlan, region, hotCity, message
+// activityCoupon, discount, inviteGuide, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, timelinessPlan, region, hotCity, message
 // [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record).
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
@@ -94,17 +94,29 @@
 //  placed order's and totalPrice) and makes it to pay (1010); paid, an order with its driver is to load (1030) at once;
 //  no such quote: 记录不存在;
 //  an order's detail offers its receipts (signBillQueryOfMoreFlag) at 1000 when a receipt names it (billId), else 1010;
-//  a receipt waits for the customer's check (status 1000) unless its record holds a status;
+//  a receipt waits for the customer's check (status 1000) unless its record holds a status; confirming it (recycle/commitReceipt,
+//  the order's id as id) ticks what its receiptType list names as received (1000 electronic: recycleElectronicReceipt, 1010
+//  paper: recyclePaperReceipt, 1020 the temperature recorder: recycleTemperatureControlRecycle; 1000 ticked) and makes it
+//  confirmed (1025: the receipt page then offers no 确认回单);
 //  a campaign's vouchers (activityVoucher/list: the activityCoupon records of the activityId asked) are to take (voucherStatus
 //  1030) until the user holds a coupon from one (then 0, taken), unless its record holds a status; 领取 shows (isShowButton 1)
 //  while one is to take, and taking (activityVoucher/receive) gives the user a coupon from each one to take;
+//  a coupon the user holds carries its id as customerVoucherId, which its 去下单 asks about (basicVoucher/canUse): usable
+//  (isFlag 1) when listed to the user (theirs or naming no customer) and not expired, else isFlag 0 with a failReason;
+//  expired = its outTime's day has passed;
+//  the coupon history (getMyBasicVoucherList, queryType 1010) lists the user's expired coupons (voucherStatusName 已过期
+//  unless their record names one), the coupon list the others; sortType 1020 (即将到期) puts the soonest outTime first (none
+//  last), 1000 (默认排序) and 1010 (最新获得) the newest taken first;
 //  fixed-route plans: one per loading day asked (loadingTimeReqs, its first 10 characters), answered with no data
 //  (a batch: an empty record); a plan's detail names its addresses from its route's (else the address book) by id and
 //  gives each vehicle sent its route's vehicle model: vehicleLength = vehicleTypeName, each total = the model's money x
 //  vehicleNum, insurance total = insuredMoneyReq x vehicleNum x insuredMoneyRatio;
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
 //  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
-//  invitations;
+//  invitations; an SMS invite (promotion/sendInvitationMessage) adds none (no text leaves the stand-in); the share
+//  (promotion/getInviteGuideUrl) = the link with the inviter (inviteGuideUrl) and the rules' page, with the title, text and
+//  logo (inviteGuideTitle, inviteGuideContent, inviteGuideUrlLog) of the operator's inviteGuide record (the user's own,
+//  else one naming no customer);
 //  a subscribed line (subscribeLine/list) lists its stops as saved (addressList: type 1001 loading, 3001 each transit
 //  point, 2001 unloading) and the name of the operator's vehicleType of its type (vehicleTypeName);
 //  a boutique line match (boutiqueRoute/isMatchingLine) = the operator's boutiqueRoute of the route asked (loading and unload
@@ -125,7 +137,9 @@
 //  ones (paymentStatus 2) not invoiced whose money was not returned (no refundStatus: the detail reads 1000 as refunding,
 //  1010 as refunded);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
-//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay) or from a balance
+//  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay: it keeps
+//  the remarks and vouchers sent, collectionRemarks and collectionVoucherList, and its method, payMethod 1010 with the pay
+//  dialog's word 线下打款 as payMethodStr, which the detail shows with them; 1000, online, would hide the remarks) or from a balance
 //  (pay/billPay, the bill its id names: its receivableMoney debited from the user's account of the payType asked, as an
 //  order's balance payment is); its status word
 //  (reconciliationStatusStr) is the app's own for its code (PayMethodData's statement statuses, which its list filters by),
@@ -245,15 +259,15 @@ public final class AppServer {
             advert/getHomePageAdvertV3 list advert place=dialog
             advert/getHomePageAdvertWD list advert place=mine
             advert/queryPlaceOrderBanner first advert place=order
-            basicVoucher/canUse detail coupon
-            basicVoucher/getMyBasicVoucherList list coupon
+            basicVoucher/canUse canUse coupon
+            basicVoucher/getMyBasicVoucherList coupons coupon
             basicVoucher/orderVoucherList list coupon
             basicVoucher/queryCustomerCanUseVoucherCount count coupon
             basicVoucher/queryCustomerWillVoucherCount count coupon
             bill/checkByReconciliation update bill reconciliationStatus=1010
             bill/detail bill bill
             bill/list bills bill
-            bill/offlinePay update bill reconciliationStatus=1020
+            bill/offlinePay update bill reconciliationStatus=1020 payMethod=1010 payMethodStr=线下打款
             bill/rejectByReconciliation update bill reconciliationStatus=1015
             boutiqueRoute/bigTicketCommonRoute list boutiqueRoute
             boutiqueRoute/isMatchingLine matchLine boutiqueRoute
@@ -427,11 +441,11 @@ public final class AppServer {
             pay/payCheck ok
             pay/payInfo payInfo order
             pay/tmsOrderPay pay
-            promotion/getInviteGuideUrl share
+            promotion/getInviteGuideUrl share inviteGuide
             promotion/queryInviteHaveGiftsRecord invites invitation
-            promotion/sendInvitationMessage add invitation
+            promotion/sendInvitationMessage ok
             recycle/commitArgue argue dispute
-            recycle/commitReceipt add receipt
+            recycle/commitReceipt checkReceipt receipt
             recycle/newReceiptInfo detail receipt
             recycle/receiptInfo ofOrder receipt
             remittance/detail detail remittance
@@ -872,6 +886,31 @@ public final class AppServer {
                 List<Map<String, Object>> vouchers = list(kind, q, extra, owner).stream().map(c -> voucher(c, owner)).toList();
                 return Map.of("voucherList", vouchers, "isShowButton", vouchers.stream().anyMatch(v -> num(v.get("voucherStatus")) == 1030) ? 1 : 0);
             }
+            case "coupons": {
+                boolean history = num(q.get("queryType")) == 1010;
+                List<Map<String, Object>> coupons = new ArrayList<>();
+                for (Map<String, Object> c : list(kind, q, extra, owner)) {
+                    if (expired(c) == history) coupons.add(history ? merge(Map.of("voucherStatusName", "已过期"), c) : c);
+                }
+                if (num(q.get("sortType")) == 1020) coupons.sort(java.util.Comparator.comparing(c -> String.valueOf(c.getOrDefault("outTime", "9"))));
+                return page(coupons, q);
+            }
+            case "canUse": {
+                Map<String, Object> c = find(kind, q, owner);
+                String why = c == null ? "优惠券不存在" : expired(c) ? "优惠券已过期" : null;
+                return why == null ? Map.of("isFlag", 1) : Map.of("isFlag", 0, "failReason", why);
+            }
+            case "checkReceipt": {
+                q.put("billId", q.remove("id"));
+                Map<String, Object> r = find(kind, q, owner);
+                if (r == null) throw new Refusal("回单不存在");
+                List<String> received = (q.get("receiptType") instanceof List<?> l ? l : List.of()).stream().map(AppServer::str).toList();
+                for (String[] t : new String[][]{{"1000", "recycleElectronicReceipt"}, {"1010", "recyclePaperReceipt"}, {"1020", "recycleTemperatureControlRecycle"}}) {
+                    if (received.contains(t[0])) r.put(t[1], 1000);
+                }
+                r.put("status", 1025);
+                return r;
+            }
             case "ofOrder": {
                 q.put("billId", q.remove("id"));
                 Map<String, Object> r = find(kind, q, owner);
@@ -1266,8 +1305,11 @@ public final class AppServer {
                 return Map.of("num", Math.max(0, FACE_CHECKS_PER_DAY - used));
             }
             case "changePhone": return changePhone(q, owner);
-            case "share": return Map.of("inviteGuideUrl", "http://app.example/invite?inviter=" + owner,
-                    "activityRulesUrl", "http://app.example/invite/rules");
+            case "share": {
+                Map<String, Object> guide = mine(kind, owner, false);
+                return merge(guide == null ? Map.of() : guide, Map.of("inviteGuideUrl", "http://app.example/invite?inviter=" + owner,
+                        "activityRulesUrl", "http://app.example/invite/rules"));
+            }
             case "contractUrl": return Map.of("contractUrl", "http://app.example/contract/"
                     + str(q.getOrDefault("contractId", q.getOrDefault("id", q.getOrDefault("contractBodyId", "")))) + "?customerId=" + owner);
             case "parseAddress": return parseAddress(str(q.get("addressInfo")));
@@ -1349,6 +1391,7 @@ public final class AppServer {
         r.put("id", id);
         r.put(kind + "Id", id);
         if (owner != null) r.put("customerId", owner);
+        if (kind.equals("coupon")) r.putIfAbsent("customerVoucherId", String.valueOf(id));
         r.put("createTime", now());
         r.putIfAbsent("createTimeStr", now());
         rows(kind).add(r);
@@ -1726,6 +1769,12 @@ public final class AppServer {
         boolean taken = !list("coupon", Map.of(), Map.of("fromId", c.get("id")), owner).isEmpty();
         int own = (int) num(c.get("voucherStatus"));
         return merge(c, Map.of("voucherStatus", taken ? 0 : own == 0 ? 1030 : own));
+    }
+
+    /** Whether a coupon has expired: its outTime's day (yyyy-MM-dd ...) has passed. */
+    private static boolean expired(Map<String, Object> c) {
+        String until = valid(str(c.get("outTime")));
+        return until != null && until.compareTo(today()) < 0;
     }
 
     /** A saved line's stop of the type, from its fields named prefix + Province, City, County, Addr, ... (no prefix: lower case). */

@@ -1,6 +1,6 @@
 package com.rensanex.coldcarrytreasure.entity
 
-/** Whether a coupon can be used now; isFlag 1 means not, with failReason. */
+/** Whether a coupon can be used now: isFlag 1 means it can (its 去下单 then goes home), else failReason says why not. */
 class CouponCanUserEntity {
     var isFlag: Int = 0
     var failReason: String? = null

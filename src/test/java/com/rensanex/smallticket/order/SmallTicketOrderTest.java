@@ -135,7 +135,7 @@ public class SmallTicketOrderTest extends AppTest {
     /** Logged in, both addresses picked on the Flutter page, cargo entered (an empty weight refused), sending method confirmed. */
     private void fillOrder() {
         loginAs("13800000078");
-        AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "水果", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1000, "goodsTypeName", "水果", "specialType", 0));
         AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0, "goodsImageNormal", "src/main/res/mipmap/img_gs_normal.png"));
         AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010,
                 "loadOutletsSelfDeliverStatus", 1000, "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000,

@@ -16,6 +16,7 @@ import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
 import com.rensanex.coldcarrytreasure.entity.BoutiqueData;
 import com.rensanex.coldcarrytreasure.home.activity.LineSubscriptionActivity;
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -97,6 +98,8 @@ public class BoutiqueLinesTest extends AppTest {
         assertEquals(1, orders.size());
         assertEquals("1200", orders.get(0).get("customerWillMoney"));
         assertEquals(1L, orders.get(0).get("isMatchingLine"));
+        // its detail names the goods chosen (the cargo list's first, 水果) by the start data's code for them
+        assertNotNull(OrderDetailTest.shownText(OrderDetailTest.openDetail(orders.get(0)).getWindow().getDecorView(), "水果"));
     }
 
     @Test

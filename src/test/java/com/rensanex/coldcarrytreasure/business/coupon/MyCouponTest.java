@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.entity.MyListCouponEntity;
 import com.rensanex.coldcarrytreasure.home.activity.CouponActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.HostoryCouponActivity;
 
@@ -44,12 +45,18 @@ public class MyCouponTest extends AppTest {
     @Test
     public void theCouponsAreListedAndFilteredByTheChosenService() {
         int user = loginAs("13800000040");
-        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "整车立减20元", "voucherMoney", "20", "businessType", 1000));
-        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "零担立减5元", "voucherMoney", "5", "businessType", 1010));
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "整车立减20元", "voucherMoney", "20", "businessType", 1000, "outTime", "2099-12-31"));
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "零担立减5元", "voucherMoney", "5", "businessType", 1010, "outTime", "2098-01-01"));
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "过期券", "voucherMoney", "9", "businessType", 1000, "outTime", "2020-01-01"));
         MyCouponActivity page = launch(MyCouponActivity.class);
-        assertEquals(2, page.getBottomAdapter().getItemCount());
+        assertEquals(2, page.getBottomAdapter().getItemCount()); // the expired one is history
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) page.findViewById(R.id.dropDownMenu)).getChildAt(0);
+        tap(tabs.getChildAt(0));
+        idle(1);
+        tap(row(page.getWindow().getDecorView(), "即将到期"));
+        idle(2);
+        assertEquals("零担立减5元", ((MyListCouponEntity) page.getBottomAdapter().getData().get(0)).getBasicVoucherName());
         tap(tabs.getChildAt(1));
         idle(1);
         tap(row(page.getWindow().getDecorView(), "冷链整车"));
@@ -58,7 +65,9 @@ public class MyCouponTest extends AppTest {
         row(page.getWindow().getDecorView(), "整车立减20元");
 
         tap(page.findViewById(R.id.llBottom));
-        assertEquals(HostoryCouponActivity.class.getName(), nextStarted().getComponent().getClassName());
+        HostoryCouponActivity history = launch(HostoryCouponActivity.class, nextStarted());
+        assertEquals(1, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        row(history.getWindow().getDecorView(), "已过期");
     }
 
     @Test
@@ -74,6 +83,12 @@ public class MyCouponTest extends AppTest {
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, receive.getVisibility());
         assertEquals(List.of(String.valueOf(user)), AppServer.records("coupon").stream().map(c -> c.get("customerId")).toList());
+        // the taken coupon in 我的优惠券: its 去下单 goes back to the main screen to order
+        tap(find(page.getWindow().getDecorView(), v -> v instanceof TextView t && t.getText().toString().contains("我的优惠券")));
+        MyCouponActivity mine = launch(MyCouponActivity.class, nextStarted());
+        tap(text(mine.getWindow().getDecorView(), "去下单"));
+        idle(2);
+        assertTrue(mine.isFinishing());
     }
 
     /** The list row that shows the text. */

@@ -1,7 +1,15 @@
 package com.rensanex.coldcarrytreasure.home.activity;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
@@ -10,9 +18,17 @@ import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.contacts.ContactsShareActivity;
 import com.example.base.ui.BaseWebActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tornetec.commoncore.share.ShareToWeChatUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 import java.util.Map;
 
@@ -46,11 +62,15 @@ public class InviteShareTest extends AppTest {
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The invite page's share, 朋友圈, rules and contacts pictures, tapped at their centre. */
+    /**
+     * The invite page's share, 朋友圈, rules and contacts pictures, tapped at their centre; with WeChat the share carries the
+     * operator's title and text; an SMS invite to a contact counts no one invited.
+     */
     @Test
-    public void theInvitePagesPicturesAreTapped() {
-        loginAs("13800000020");
+    public void theInvitePagesPicturesAreTapped() throws Exception {
+        String user = String.valueOf(loginAs("13800000020"));
         AppServer.put("inviteActivity", Map.of("isJoin", 1000));
+        AppServer.put("inviteGuide", Map.of("inviteGuideTitle", "邀请好友用冷链运输", "inviteGuideContent", "好友注册下单，你得优惠券"));
         InviteActivity invite = launch(InviteActivity.class);
         tap(invite.findViewById(R.id.imgShareWx));
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
@@ -61,8 +81,48 @@ public class InviteShareTest extends AppTest {
         Intent rules = nextStarted();
         assertEquals(BaseWebActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("活动规则", rules.getStringExtra("title"));
+
+        SendMessageToWX.Req[] sent = new SendMessageToWX.Req[1];
+        Field api = ShareToWeChatUtils.class.getDeclaredField("wxapi"), context = ShareToWeChatUtils.class.getDeclaredField("context");
+        api.setAccessible(true);
+        context.setAccessible(true);
+        Object before = api.get(null);
+        api.set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
+            if (method.getName().equals("sendReq")) sent[0] = (SendMessageToWX.Req) args[0];
+            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        }));
+        context.set(null, app);
+        try {
+            tap(invite.findViewById(R.id.imgShareWx));
+        } finally {
+            api.set(null, before);
+        }
+        assertEquals("邀请好友用冷链运输", sent[0].message.title);
+        assertEquals("好友注册下单，你得优惠券", sent[0].message.description);
+        assertEquals("http://app.example/invite?inviter=" + user, ((WXWebpageObject) sent[0].message.mediaObject).webpageUrl);
+
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                MatrixCursor contacts = new MatrixCursor(columns);
+                contacts.addRow(new Object[]{"王五", "139 0000 0005"});
+                return contacts;
+            }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String where, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+        });
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         tap(invite.findViewById(R.id.img_contacts));
-        assertEquals(ContactsShareActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ContactsShareActivity contacts = launch(ContactsShareActivity.class, nextStarted());
+        idle(1); // the address book is read on a thread of its own
+        clickRow(contacts.findViewById(R.id.recyContacts), 0);
+        tap(find(contacts.getWindow().getDecorView(), v -> v instanceof TextView t && t.getText().toString().startsWith("(已选 1")));
+        idle(2);
+        assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+        tap(find(invite.findViewById(R.id.topView), v -> v instanceof ImageView && v.isShown() && v.getParent() instanceof LinearLayout));
+        InviteScoreActivity score = launch(InviteScoreActivity.class, nextStarted());
+        assertEquals("0  人", ((TextView) score.findViewById(R.id.tvNumber)).getText().toString()); // the text sent invites no one yet
     }
 }

@@ -86,7 +86,7 @@ public class HomeDashboardTest extends AppTest {
     public void theSmallTicketTabPricesItsCards() {
         String user = String.valueOf(loginAs("13800000018"));
         AppServer.put("certification", Map.of("customerId", user));
-        AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "水果", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1000, "goodsTypeName", "水果", "specialType", 0));
         AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0));
         AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010, "loadOutletsSelfDeliverStatus", 1000,
                 "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000, "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList",

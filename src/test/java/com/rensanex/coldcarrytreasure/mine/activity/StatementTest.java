@@ -86,6 +86,9 @@ public class StatementTest extends AppTest {
         assertTrue(String.valueOf(paid.get(0)).startsWith("http://img.cdn.example/")); // the uploaded voucher
         assertNull(dialog(detail, "payDialog"));
         assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility()); // paid
+        assertTrue(text(detail.getWindow().getDecorView(), "线下打款").isShown()); // its payment rows: the method and the vouchers sent
+        assertTrue(detail.findViewById(R.id.moreImage).isShown());
+        assertEquals(2, ((ViewGroup) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImage)).getChildAt(0)).getChildAt(0)).getChildCount());
         assertEquals("已核对", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
     }
 

@@ -88,6 +88,13 @@ public class DisputeTest extends AppTest {
         assertEquals("回单签收数量不符", stored.get("description"));
         assertEquals(id, String.valueOf(stored.get("orderId")));
         assertEquals(1, ((List<?>) stored.get("arguePhoto")).size());
+        // 确认回单 → 收到: the receipt is confirmed and its page, reloaded, offers it no more
+        View confirmReceipt = OrderDetailTest.shownText(receipt.getWindow().getDecorView(), "确认回单");
+        Screens.tap(confirmReceipt);
+        idle(1);
+        Screens.confirm(receipt);
+        idle(2);
+        assertEquals(View.GONE, confirmReceipt.getVisibility());
 
         // an order placed in the app (no orderType) shows its receipt's pictures on the other receipt page
         Map<String, Object> placed = OrderDetailTest.placeOrder();

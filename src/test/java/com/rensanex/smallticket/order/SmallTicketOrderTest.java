@@ -73,7 +73,7 @@ public class SmallTicketOrderTest extends AppTest {
         startRouterServices();
         AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
         fillOrder();
-        Screens.tap(screen.findViewById(R.id.llAddService));
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "增值服务")); // each row by its name
         idle(2);
         View services = dialog();
         assertNotNull(find(services, "(8元)")); // the operator's receipt fee
@@ -95,14 +95,18 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** 付款方式: the payment dialog names each quoted fee and shows no row for a fee the quote lacks (¥null); a tap chooses and confirms. */
+    /** 付款方式: the payment dialog names its total and each quoted fee and shows no row for a fee the quote lacks (¥null); a tap chooses and confirms. */
     @Test
     public void thePaymentDialogNamesTheQuotedFees() {
         AppServer.put("payMethod", Map.of("settleAccountsType", 1000, "settleAccountsTypeName", "寄付现结"));
+        AppServer.put("freightRate", Map.of("freightRateModel", 1000)); // the operator's pricing: a total, no 线下议价
         fillOrder();
-        Screens.tap((View) find(screen.getWindow().getDecorView(), "寄付现结").getParent());
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "付款方式"));
         idle(2);
         View pay = dialog();
+        ViewGroup total = (ViewGroup) find(pay, "总价").getParent(); // named and priced as the fees are
+        assertTrue(total.getChildAt(1).isShown());
+        assertEquals("¥641.36", ((TextView) total.getChildAt(1)).getText() + "" + ((TextView) total.getChildAt(2)).getText());
         assertNull(Screens.find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
         assertEquals("¥641.36", ((TextView) ((ViewGroup) find(pay, "干线费").getParent()).getChildAt(1)).getText().toString());
         Screens.tap(((RecyclerView) pay.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
@@ -114,8 +118,7 @@ public class SmallTicketOrderTest extends AppTest {
     @Test
     public void insuredPriceFromTheDeclaredValue() {
         fillOrder();
-        View row = find(screen.getWindow().getDecorView(), "请选择");
-        Screens.tap((View) row.getParent().getParent());
+        Screens.tap(find(screen.getWindow().getDecorView(), "保价"));
         idle(2);
         View insure = dialog();
         Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.checkbox));
@@ -150,7 +153,7 @@ public class SmallTicketOrderTest extends AppTest {
                 + "\"address\":\"B road 2\",\"contact\":\"Wang\",\"phone\":\"13800000002\",\"latitude\":32.0,\"longitude\":118.8}");
         assertNotNull(find(screen.getWindow().getDecorView(), "江苏省南京市玄武区"));
 
-        Screens.tap(screen.findViewById(R.id.llCarGoInfo));
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "货物信息"));
         idle(2);
         View cargo = dialog();
         Screens.tap(Screens.text(cargo, "肉类")); // its row under the goods type's loaded picture
@@ -171,7 +174,7 @@ public class SmallTicketOrderTest extends AppTest {
         Screens.tap(cargo.findViewById(R.id.tvCommit));
         idle(2);
 
-        Screens.tap(screen.findViewById(R.id.llSendMethod));
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "寄派方式"));
         idle(2);
         Screens.tap(dialog().findViewById(R.id.rrConfirm));
         idle(2);
@@ -193,7 +196,7 @@ public class SmallTicketOrderTest extends AppTest {
 
     private String text(int rowId) {
         ViewGroup row = screen.findViewById(rowId);
-        if (row.getChildCount() > 0 && row.getChildAt(0) instanceof TextView t) return t.getText().toString();
+        if (row.getChildCount() > 0 && row.getChildAt(row.getChildCount() - 1) instanceof TextView t) return t.getText().toString(); // after its name
         ViewGroup parent = (ViewGroup) row.getParent();
         return ((TextView) parent.getChildAt(parent.indexOfChild(row) + 1)).getText().toString();
     }

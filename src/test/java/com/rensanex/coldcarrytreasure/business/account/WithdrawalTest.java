@@ -3,6 +3,8 @@ package com.rensanex.coldcarrytreasure.business.account;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -110,6 +112,23 @@ public class WithdrawalTest extends AppTest {
         assertEquals(AccountRecordActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap(text(root, "提现方式")); // the top bar's right word
         assertEquals(CashMethodActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** A personal card already bound (the block the binding shows once the payout methods load): 默认 and the delete picture at their centre. */
+    @Test
+    public void theBoundPersonalCardShowsItsDefaultAndDeleteControls() {
+        int user = loginAs("13800000237");
+        AppServer.put("payAccount", Map.of("customerId", user, "userType", 1001, "bankCardNo", "6222020000001234", "collectionType", 2001));
+        CashMethodActivity methods = launch(CashMethodActivity.class);
+        View card = (View) method(methods, PersonMethodFragment.class).findViewById(R.id.ivSelectYhk).getParent().getParent();
+        RadioButton mark = card.findViewById(R.id.ivSelectYhk);
+        tap(mark); // 默认: the card, not Alipay (2001), becomes the default payout
+        idle(1);
+        assertEquals(2005L, AppServer.records("payAccount").get(0).get("collectionType"));
+        tap(find(card, v -> v instanceof ImageView && v.hasOnClickListeners())); // the delete picture
+        confirm(methods); // 确定删除该提现账号？
+        idle(1);
+        assertTrue(AppServer.records("payAccount").isEmpty());
     }
 
     /** The page of the payout-method screen that this fragment shows. */

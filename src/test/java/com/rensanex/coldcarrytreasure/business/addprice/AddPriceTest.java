@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.business.addprice;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -51,7 +52,11 @@ public class AddPriceTest extends AppTest {
         tap(confirm(raise));
         assertEquals("请输入加价金额", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) raise.findViewById(R.id.etPrice)).setText("50");
+        EditText price = raise.findViewById(R.id.etPrice);
+        tap(price);
+        // digits only, no point or sign: the model reads a whole number, and 12.5 would crash it
+        assertEquals(InputType.TYPE_CLASS_NUMBER, price.getInputType());
+        price.setText("50");
         tap(confirm(raise));
         idle(1);
         Dialog dialog = null;

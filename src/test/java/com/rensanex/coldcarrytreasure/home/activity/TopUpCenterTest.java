@@ -64,6 +64,8 @@ public class TopUpCenterTest extends AppTest {
         assertEquals(TopUpCenterActivity.class.getName(), next.getComponent().getClassName());
         TopUpCenterActivity page = launch(TopUpCenterActivity.class, next);
         View root = page.getWindow().getDecorView();
+        View cell = (View) text(root, "500.00").getParent(); // the amount's cell names its currency
+        assertEquals("¥", ((TextView) cell.findViewById(R.id.tv_symbol)).getText().toString());
         tap(text(root, "自定义金额"));
         idle(1); // the dialog asks for the keyboard as it shows
         View amount = dialog(page, "121212").requireView();

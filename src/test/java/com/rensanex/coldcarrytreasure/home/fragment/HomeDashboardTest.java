@@ -106,7 +106,7 @@ public class HomeDashboardTest extends AppTest {
         pickAddress(tab, "寄件地址", "{\"id\":11,\"province\":\"上海市\",\"city\":\"上海市\",\"area\":\"浦东新区\",\"latitude\":31.2,\"longitude\":121.5}");
         pickAddress(tab, "收件地址", "{\"id\":12,\"province\":\"江苏省\",\"city\":\"南京市\",\"area\":\"玄武区\",\"latitude\":32.0,\"longitude\":118.8}");
 
-        tap(tab.findViewById(com.rensanex.smallticket.R.id.llCarGoInfo));
+        tap(text(tab, "货物信息")); // each row by its name
         idle(2);
         View cargo = dialog(main, "cargoInformationDialog").requireView();
         clickRow(cargo.findViewById(com.rensanex.smallticket.R.id.recyclerView), 0);
@@ -120,7 +120,7 @@ public class HomeDashboardTest extends AppTest {
         volume.setText("0.5");
         tap(cargo.findViewById(com.rensanex.smallticket.R.id.tvCommit));
         idle(2);
-        tap(tab.findViewById(com.rensanex.smallticket.R.id.llSendMethod));
+        tap(text(tab, "寄派方式"));
         idle(2);
         tap(dialog(main, "sendMethodDialog").requireView().findViewById(com.rensanex.smallticket.R.id.rrConfirm));
         idle(2);

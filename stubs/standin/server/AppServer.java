@@ -17,16 +17,19 @@
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
 //  stored addresses (loadingAddressId, transitPointIds, unloadingAddressId) the sum of the legs between theirs, in turn;
-//  chargeable weight kg = max(weight, 333 x volume m3); freight = 0.6 x chargeable weight + 2 x distance;
-//  whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery fee = 0.1 x chargeable weight;
-//  insurance = 0.3 % of insuredMoneyReq; total = freight + both fees + insurance; recommended range = freight +-10 %;
-//  arrival = today + 1 day per started 500 km (at least 1); voucher money and deposit = 0;
+//  chargeable weight kg = max(weight, volume m3 x 1000 / 3 (the volume weight the app states)); freight = 0.6 x chargeable
+//  weight + 2 x distance; whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery
+//  fee = 0.1 x chargeable weight, each only where its way is chosen or none is named yet: the pick-up fee unless
+//  sendPackageType is 1010 (自送到站; 1000 上门提货), the delivery fee unless receivePackageType is 1000 (到站自提; 1010 送货上门);
+//  insurance = 0.3 % of insuredMoneyReq; total = freight + those fees + insurance; recommended range = freight +-10 %;
+//  arrival = today + 1 day per started 500 km (at least 1); voucher money and a quote's deposit = 0;
 //  the small-ticket arrival time (order/matchTimelinessPlan) = today + the days of the newest timelinessPlan record whose
 //  fields the request holds all match it (startCity, endCity, startOutletsId, sendPackageType ...), shown 'M月d日 前': a
 //  productCategory 1050 (小票) plan gives smallArrivalTimeShow, any other arrivalTimeShow; where none matches, no time;
 //  suggested price raise (customerMarkUpForAmountMoney amountMoney) = a tenth of the order money, rounded up to whole yuan;
-//  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney) where it carries them,
-//  else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the total; the quoted sum and
+//  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney, each fee by its way as
+//  above) where it carries them, else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the
+//  total (its ways as above); the quoted sum and
 //  customerWillMoney with the order's fee rows added (signBillMoney + loadOrUnloadMoney + insuredServiceMoney), the computed
 //  total (which has the insurance) with the other two; a placed order without a totalPrice carries its order money as one;
 //  an order's fee rows, kept when it is placed: signBillMoney = the sign-bill fee quoted for the receipt chosen (signBillReq 1
@@ -51,7 +54,13 @@
 //  the big-ticket extra fees (queryAdditionalOfBigTicket, no productCategory asked: the newest serviceFee record) and the
 //  small-ticket quote (smallQueryPrice) carry the extra fees alike;
 //  the special-line quote (queryIndustrialPrice, no productCategory asked: the newest serviceFee record) carries them alike;
-//  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods;
+//  the small-ticket quote's bigTicketOrderPrice = the total the big-ticket quote gives for the same goods (door pick-up and
+//  delivery, the ways the big-ticket forms set), and the big-ticket quote's smallOrderPrice (its 零担 box) = the small-ticket
+//  quote's smallTicketOrderPrice for the same goods and route;
+//  a limited-time offer's pay screen (pay/payInfo naming no order id but the offer as findGoodsId) = an order at the
+//  offer's customerPaymentMoney (transportExpense) with the fee rows of the services sent (as a placed order's below),
+//  orderMoney = preDepositMoney = their sum, all paid at once; pay/depositPay places the order it carries as the
+//  whole-vehicle form does (an offer's at that price), then pays preDepositMoney on it as an order's payment;
 //  the pricing model (freightRateModel) of the small-ticket quote and the personal info (info/getMyInfo) = the
 //  operator's freightRate record for the user (its own, else one naming no customer; none: no model);
 //  counts and sums = the user's matching records; balance = sum of the user's account balances of the type asked (accountType
@@ -420,7 +429,7 @@ public final class AppServer {
             order/updateReceivePackageType update order
             pay/addPricePay pay
             pay/billPay pay bill
-            pay/depositPay pay
+            pay/depositPay deposit - businessType=1000
             pay/orderPay pay
             pay/payAnotherAction askAnother order
             pay/payAnotherPageInfo payAnother
@@ -907,11 +916,19 @@ public final class AppServer {
                 return Map.of("amountMoney", String.valueOf((long) Math.ceil(0.1 * money(o))), "settleAccountsType", o.getOrDefault("settleAccountsType", 0));
             }
             case "payInfo": {
-                Map<String, Object> o = find(kind, q, owner), r = o == null ? null : new LinkedHashMap<>(o);
+                Map<String, Object> offer = offer(q, owner), o = offer != null ? offerOrder(q, offer, owner) : find(kind, q, owner);
+                Map<String, Object> r = o == null ? null : new LinkedHashMap<>(o);
                 for (String[] app : new String[][]{{"confExistFlag", "1030"}, {"confExistFlagWX", "1050"}}) {
                     if (r != null) r.put(app[0], list("payMethod", Map.of(), Map.of("payType", app[1]), owner).size() > 0);
                 }
                 return r;
+            }
+            case "deposit": {
+                // the order being placed comes with its payment (payType, payMoney): placed as the whole-vehicle form places one, then paid
+                Map<String, Object> placed = new LinkedHashMap<>(q), offer = offer(q, owner);
+                for (String k : new String[]{"payType", "payMoney", "feeType", "source"}) placed.remove(k);
+                Map<String, Object> o = order(extra, offer != null ? offerOrder(placed, offer, owner) : placed, owner);
+                return merge(pay(merge(q, Map.of("orderId", str(o.get("id")))), null, owner), Map.of("orderCode", o.get("orderCode")));
             }
             case "mine": {
                 Map<String, Object> r = kind.equals("payAccount") ? payout(q, owner) : mine(kind, owner, false);
@@ -1134,6 +1151,9 @@ public final class AppServer {
             case "price": {
                 if ("tonnes".equals(kind) && q.get("goodsType") == null) q.put("weight", 1000 * num(q.get("weight")));
                 Map<String, Object> r = price(q, "vehicle".equals(kind) || num(q.get("productType")) == 1000);
+                // the big-ticket quote's 零担 price: the small-ticket quote's (order/smallQueryPrice) for the same goods and route
+                if ("tonnes".equals(kind)) r.put("smallOrderPrice", ((Map<?, ?>) handle("ticketPrice", "serviceFee", extra, new LinkedHashMap<>(q),
+                        owner, device)).get("smallTicketOrderPrice"));
                 if ("query".equals(kind)) {
                     Map<?, ?> area = (Map<?, ?>) handle("serviceArea", null, extra, q, owner, device);
                     int flag = num(area.get("loadServiceFlag")) == 1000 && num(area.get("unloadServiceFlag")) == 1000 ? 1000 : 1010;
@@ -1161,7 +1181,8 @@ public final class AppServer {
             }
             case "ticketPrice": {
                 Map<String, Object> r = (Map<String, Object>) handle("fees", kind, extra, q, owner, device);
-                r.put("bigTicketOrderPrice", price(q, false).get("totalPrice"));
+                // the big ticket's ways, as its forms set them: door pick-up (1000) and delivery (1010)
+                r.put("bigTicketOrderPrice", price(merge(q, Map.of("sendPackageType", 1000L, "receivePackageType", 1010L)), false).get("totalPrice"));
                 Map<String, Object> rate = mine("freightRate", owner, false);
                 if (rate != null) r.put("freightRateModel", rate.get("freightRateModel"));
                 return r;
@@ -1581,20 +1602,7 @@ public final class AppServer {
                 .filter(t -> t instanceof Map<?, ?> m && String.valueOf(str(m.get("temperatureControlType"))).equals(str(r.get("temperatureControlType"))))
                 .map(t -> (Object) ((Map<?, ?>) t).get("temperatureControlTypeName")).findFirst().orElse(temperature));
         r.put("greenChannelFlagName", num(r.get("greenChannelFlag")) == 0 ? "否" : "绿通");
-        // the fee rows: the sign-bill fee quoted for the receipt chosen, the handling fee per handling chosen
-        String category = valid(str(r.get("productCategory")));
-        if (category == null && num(r.get("businessType")) == 1000) category = "1020";
-        Map<String, Object> fee = list("serviceFee", category == null ? Map.of() : Map.of("productCategory", category), Map.of(), owner)
-                .stream().findFirst().orElse(Map.of());
-        int receipt = (int) num(r.get("signBillReq"));
-        String signKey = receipt == 1 ? "paperSignBillMoney" : "electricSignBillMoney";
-        r.put("signBillMoney", receipt == 1 || receipt == 2 ? r2(num(valid(str(r.get(signKey))) != null ? r.get(signKey) : fee.get(signKey))) : 0);
-        r.put("signBill", RECEIPTS.get(receipt == 1 || receipt == 2 ? receipt : 0));
-        String handling = str(r.get("loadingUnloadReq"));
-        r.put("needLoadOrUnload", HANDLING.get(num(handling) >= 1 && num(handling) <= 3 ? (int) num(handling) : 0));
-        r.put("loadOrUnloadMoney", r2(num(fee.get("loadOrUnloadMoney")) * ("3".equals(handling) ? 2 : "1".equals(handling) || "2".equals(handling) ? 1 : 0)));
-        double insured = valid(str(r.get("insuredServiceMoney"))) != null ? num(r.get("insuredServiceMoney")) : 0.003 * num(r.get("insuredMoneyReq"));
-        r.put("insuredServiceMoney", r2(insured));
+        feeRows(r, owner);
         double fees = fees(r);
         double money = money(r);
         if (money <= 0) money = num(price(r, num(r.get("businessType")) == 1000).get("totalPrice")) + fees - num(r.get("insuredServiceMoney"));
@@ -1614,6 +1622,38 @@ public final class AppServer {
                 "unloadCity", "unLoadArea", "unloadCounty"));
         orderView(r);
         return r;
+    }
+
+    /** The limited-time offer (discount) that the request's findGoodsId names, when it names no order (id). */
+    private static Map<String, Object> offer(Map<String, Object> q, String owner) {
+        String id = valid(str(q.get("findGoodsId")));
+        return id == null || valid(str(q.get("id"))) != null ? null : find("discount", Map.of("id", id), owner);
+    }
+
+    /** An order at the offer's price (customerPaymentMoney, its freight) with the fee rows of the services asked; all of it is paid at once. */
+    private static Map<String, Object> offerOrder(Map<String, Object> q, Map<String, Object> offer, String owner) {
+        Map<String, Object> r = merge(q, Map.of("customerWillMoney", offer.get("customerPaymentMoney"), "businessType", 1000L));
+        r.remove("totalPrice");
+        feeRows(r, owner);
+        double money = r2(money(r));
+        return merge(r, Map.of("transportExpense", r2(num(offer.get("customerPaymentMoney"))), "orderMoney", money, "preDepositMoney", money));
+    }
+
+    /** An order's fee rows: the sign-bill fee quoted for the receipt chosen, the handling fee per handling chosen, the insurance. */
+    private static void feeRows(Map<String, Object> r, String owner) {
+        String category = valid(str(r.get("productCategory")));
+        if (category == null && num(r.get("businessType")) == 1000) category = "1020";
+        Map<String, Object> fee = list("serviceFee", category == null ? Map.of() : Map.of("productCategory", category), Map.of(), owner)
+                .stream().findFirst().orElse(Map.of());
+        int receipt = (int) num(r.get("signBillReq"));
+        String signKey = receipt == 1 ? "paperSignBillMoney" : "electricSignBillMoney";
+        r.put("signBillMoney", receipt == 1 || receipt == 2 ? r2(num(valid(str(r.get(signKey))) != null ? r.get(signKey) : fee.get(signKey))) : 0);
+        r.put("signBill", RECEIPTS.get(receipt == 1 || receipt == 2 ? receipt : 0));
+        String handling = str(r.get("loadingUnloadReq"));
+        r.put("needLoadOrUnload", HANDLING.get(num(handling) >= 1 && num(handling) <= 3 ? (int) num(handling) : 0));
+        r.put("loadOrUnloadMoney", r2(num(fee.get("loadOrUnloadMoney")) * ("3".equals(handling) ? 2 : "1".equals(handling) || "2".equals(handling) ? 1 : 0)));
+        double insured = valid(str(r.get("insuredServiceMoney"))) != null ? num(r.get("insuredServiceMoney")) : 0.003 * num(r.get("insuredMoneyReq"));
+        r.put("insuredServiceMoney", r2(insured));
     }
 
     private static String place(Map<String, Object> r, String... keys) {
@@ -1764,13 +1804,19 @@ public final class AppServer {
 
     private static double money(Map<String, ?> r) {
         double fees = fees(r);
-        double quoted = num(r.get("trunkLineMoney")) + num(r.get("pickUpMoney")) + num(r.get("receiveMoney"));
+        double quoted = num(r.get("trunkLineMoney")) + door(r, "sendPackageType", 1010, num(r.get("pickUpMoney")))
+                + door(r, "receivePackageType", 1000, num(r.get("receiveMoney")));
         if (quoted > 0) return quoted + fees;
         for (String key : new String[]{"totalPrice", "customerWillMoney", "smallTicketOrderPrice", "orderMoney", "price"}) {
             double value = num(r.get(key));
             if (value > 0) return key.equals("customerWillMoney") ? value + fees : value;
         }
         return 0;
+    }
+
+    /** A door fee where its way is chosen or none is named yet: none where the way named is the station's (send 1010 自送到站, receive 1000 到站自提). */
+    private static double door(Map<String, ?> r, String way, int station, double fee) {
+        return num(r.get(way)) == station ? 0 : fee;
     }
 
     private static Map<String, Object> pay(Map<String, Object> q, String kind, String owner) {
@@ -1812,13 +1858,15 @@ public final class AppServer {
 
     private static Map<String, Object> price(Map<String, Object> q, boolean vehicle) {
         double weight = first(q, "weight", "orderWeight", "orderWeights"), volume = first(q, "volume", "orderVolume", "orderVolumes");
-        double distance = distance(q), chargeable = Math.max(weight, 333 * volume);
-        double freight = vehicle ? 300 + 6 * distance : 0.6 * chargeable + 2 * distance, fee = 0.1 * chargeable;
-        double insurance = 0.003 * first(q, "insuredMoneyReq", "insuredPrice"), total = freight + 2 * fee + insurance;
+        double distance = distance(q), volumeWeight = volume * 1000 / 3, chargeable = Math.max(weight, volumeWeight);
+        double freight = vehicle ? 300 + 6 * distance : 0.6 * chargeable + 2 * distance;
+        double pickUp = door(q, "sendPackageType", 1010, 0.1 * chargeable), delivery = door(q, "receivePackageType", 1000, 0.1 * chargeable);
+        double insurance = 0.003 * first(q, "insuredMoneyReq", "insuredPrice"), total = freight + pickUp + delivery + insurance;
         Map<String, Object> r = new LinkedHashMap<>();
         for (String key : new String[]{"price", "trunkLinePrice", "trunkLineMoney", "transportExpense", "recommendPrice",
                 "recommendPrice_15", "trunkCountUnitPrice", "trunkLinePriceShow"}) r.put(key, r2(freight));
-        for (String key : new String[]{"pickupPrice", "pickUpMoney", "receivePrice", "receiveMoney"}) r.put(key, r2(fee));
+        for (String key : new String[]{"pickupPrice", "pickUpMoney", "pickupPriceShow"}) r.put(key, r2(pickUp));
+        for (String key : new String[]{"receivePrice", "receiveMoney", "receivePriceShow"}) r.put(key, r2(delivery));
         for (String key : new String[]{"insuranceCost", "insuredServiceMoney", "insuredPrice"}) r.put(key, r2(insurance));
         for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice"}) r.put(key, r2(total));
         r.put("recommendPriceMin", r2(0.9 * freight));
@@ -1827,10 +1875,8 @@ public final class AppServer {
         r.put("distanceShow", String.format(Locale.ROOT, "%.2fKm", distance));
         r.put("settleAccountWeight", r2(chargeable));
         r.put("settlementWeightShow", String.format(Locale.ROOT, "%.2fKG", chargeable));
-        r.put("pickupPriceShow", r2(fee));
-        r.put("receivePriceShow", r2(fee));
-        r.put("volumeWeightDb", r2(333 * volume));
-        r.put("volumeWeightStr", String.format(Locale.ROOT, "%.2f", 333 * volume));
+        r.put("volumeWeightDb", r2(volumeWeight));
+        r.put("volumeWeightStr", String.format(Locale.ROOT, "%.2f", volumeWeight));
         if (q.get("mark") != null) r.put("mark", q.get("mark"));
         long days = Math.max(1, (long) Math.ceil(distance / 500));
         String arrival = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L * days));

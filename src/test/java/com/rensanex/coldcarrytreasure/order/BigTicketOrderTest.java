@@ -70,9 +70,10 @@ public class BigTicketOrderTest extends AppTest {
         ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("6");
         tap(cargo.findViewById(R.id.tvCommit));
         idle(2);
-        // server: 0.6 x max(3000 kg, 333 x 6 m3) trunk line + 0.1 x 3000 each for pick-up and delivery,
-        // plus 2 x the 279.69 km between the two addresses' coordinates
+        // server: 0.6 x max(3000 kg, 6 m3 x 1000 / 3) trunk line + 0.1 x 3000 each for pick-up and delivery,
+        // plus 2 x the 279.69 km between the two addresses' coordinates; the 零担 box: the small-ticket quote of the same goods
         assertNotNull(text(screen, "¥2959.39"));
+        assertEquals("¥2959.39", ((TextView) ((ViewGroup) order.findViewById(R.id.tvLd).getParent()).getChildAt(1)).getText().toString());
         tap(order.findViewById(R.id.tvLd)); // the 零担 price box offers to order the goods as 零担 instead
         idle(1);
         assertNotNull(text(prompt(order), "是否跳转至冷链零担进行下单？"));

@@ -100,14 +100,15 @@ public class SmallTicketOrderDetailTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(MarkerLinePayActivity.class.getName(), intent.getComponent().getClassName());
         MarkerLinePayActivity pay = launch(MarkerLinePayActivity.class, intent);
-        assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "674.66"));
+        // the freight alone: brought to the outlet (自送到站) and fetched from it (到站自提), no door fees
+        assertNotNull(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "641.46"));
         Screens.tap(pay.findViewById(com.rensanex.coldcarrytreasure.R.id.llCash));
         Screens.tap(OrderDetailTest.shownText(pay.getWindow().getDecorView(), "立即支付"));
         idle(2);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(com.rensanex.coldcarrytreasure.R.id.etPassword)).setText("123456");
         idle(2);
         assertEquals(PaySucessActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals(325.34, account.get("balance"));
+        assertEquals(358.54, account.get("balance"));
         // paid: the detail no longer offers paying
         controller.pause().stop().destroy();
         open(String.valueOf(order.get("orderId")));

@@ -53,8 +53,8 @@ public class SmallTicketOrderTest extends AppTest {
         AppServer.put("timelinessPlan", Map.of("productCategory", 1010, "days", 3));
         fillOrder();
         assertEquals("肉类 | 冷藏 | 3箱 | 120公斤 | 0.5方", text(R.id.llCarGoInfo));
-        // server: 0.6 x max(120 kg, 333 x 0.5 m3) + 2 x 270.73 km Shanghai-Nanjing, plus 0.1 x 166.5 for pick-up and delivery
-        assertNotNull(find(screen.getWindow().getDecorView(), "¥674.66"));
+        // server: 0.6 x max(120 kg, 0.5 m3 x 1000 / 3) + 2 x 270.73 km Shanghai-Nanjing, plus 0.1 x 166.67 for pick-up and delivery
+        assertNotNull(find(screen.getWindow().getDecorView(), "¥674.8"));
         // the arrival time that the outlets' answer asks for (server: today + the plan's 3 days), in the 零担 bar
         String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 3 * 86_400_000L)) + " 前";
         assertNotNull(Screens.find(screen.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView t && arrival.contentEquals(t.getText())));
@@ -104,7 +104,7 @@ public class SmallTicketOrderTest extends AppTest {
         idle(2);
         View pay = dialog();
         assertNull(Screens.find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
-        assertEquals("¥641.36", ((TextView) ((ViewGroup) find(pay, "干线费").getParent()).getChildAt(1)).getText().toString());
+        assertEquals("¥641.46", ((TextView) ((ViewGroup) find(pay, "干线费").getParent()).getChildAt(1)).getText().toString());
         Screens.tap(((RecyclerView) pay.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
         Screens.tap(pay.findViewById(R.id.rrConfirm));
         assertNull(dialog());
@@ -129,7 +129,7 @@ public class SmallTicketOrderTest extends AppTest {
         Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.btInsure));
         idle(2);
         assertNotNull(find(screen.getWindow().getDecorView(), "声明价值5000元,保费15元"));
-        assertNotNull(find(screen.getWindow().getDecorView(), "¥689.66"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "¥689.8"));
     }
 
     /** Logged in, both addresses picked on the Flutter page, cargo entered (an empty weight refused), sending method confirmed. */

@@ -2,7 +2,9 @@ package com.rensanex.coldcarrytreasure.business.discount;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,12 +12,15 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
 import com.rensanex.coldcarrytreasure.data.BusInfoData;
 import com.rensanex.coldcarrytreasure.entity.DiscountListEntity;
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
+import com.rensanex.coldcarrytreasure.order.ui.DepositPayActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -30,7 +35,15 @@ public class OffersTest extends AppTest {
 
     @Test
     public void offersShowOnHomeAndInTheListAndAnOfferOpensTheOrderLockedToIt() {
-        loginAs("13800000009");
+        int user = loginAs("13800000009");
+        Map<String, Object> account = AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 1000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        AppServer.put("contract", Map.of("contractName", "货物运输协议"));
+        AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
+        for (String[] at : new String[][]{{"上海市", "上海市", "浦东新区"}, {"浙江省", "杭州市", "西湖区"}}) {
+            AppServer.put("address", Map.of("customerId", String.valueOf(user), "province", at[0], "city", at[1], "area", at[2],
+                    "address", "1号", "contact", "张三", "phone", "13800000009", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        }
         Map<String, Object> offer = new HashMap<>(Map.of("vehicleType", "1020", "vehicleTypeName", "9.6米冷藏车",
                 "loadProvince", "上海市", "loadCity", "上海市", "unloadProvince", "浙江省", "unloadCity", "杭州市"));
         offer.putAll(Map.of("customerPaymentMoney", "900", "preferentialMoney", "100", "minute", 60,
@@ -77,5 +90,56 @@ public class OffersTest extends AppTest {
         assertTrue(form.findViewById(R.id.tabLayoutOrder).getHeight() > 0 && form.findViewById(R.id.sFo).getHeight() > 0);
         tap(find(card, v -> v instanceof ImageView && "不使用优惠".equals(String.valueOf(v.getContentDescription()))));
         assertFalse(card.isShown());
+
+        // placed with the offer: its pay screen asks for the offer's price with the receipt fee, and the balance pays it
+        form = Robolectric.buildActivity(MakeOrderActivity.class, order).setup().get();
+        idle(2);
+        for (int row = 0; row < 2; row++) { // 装货 Shanghai, 卸货 Hangzhou from the address book, which lists the newest first
+            tap(((RecyclerView) form.findViewById(R.id.recyclerViewAddress)).findViewHolderForAdapterPosition(row).itemView);
+            clickRow(launch(NewAddressListActivity.class, nextStarted()).findViewById(R.id.recyclerView), 1 - row);
+            idle(1);
+        }
+        tap(form.findViewById(R.id.llTime)); // loading now, arriving a day later
+        idle(1);
+        View time = dialog(form, "timeDialog").requireView();
+        tap(time.findViewById(R.id.bvEnd));
+        drag(time.findViewById(R.id.pvDay), -100);
+        idle(1);
+        tap(time.findViewById(R.id.btOk));
+        idle(2);
+        tap(form.findViewById(R.id.llCarGoInfo));
+        idle(1);
+        View cargo = dialog(form, "cargoInformationDialog").requireView();
+        clickRow(cargo.findViewById(R.id.recyclerView), 0);
+        clickRow(cargo.findViewById(R.id.recyclerViewTemp), 0);
+        for (int field : new int[]{R.id.asWeight, R.id.asVolume}) ((EditText) cargo.findViewById(field).findViewById(R.id.etNumber)).setText("2");
+        tap(cargo.findViewById(R.id.tvCommit));
+        tap(form.findViewById(R.id.llAddService));
+        idle(2);
+        View services = dialog(form, "addServicesDialog").requireView();
+        clickRow(services.findViewById(R.id.serviceReceipt), 0); // paper receipt
+        tap(services.findViewById(R.id.rrConfirm));
+        tap(form.findViewById(R.id.rb_pro));
+        idle(2);
+        confirm(form); // sign the transport agreement
+        idle(2);
+        confirm(form);
+        tap(form.findViewById(R.id.sFo));
+        idle(1);
+        confirm(form); // no insurance
+        idle(2);
+        DepositPayActivity pay = launch(DepositPayActivity.class, nextStarted());
+        assertNotNull(text(pay.getWindow().getDecorView(), "¥900")); // 运费
+        assertNotNull(text(pay.getWindow().getDecorView(), "908")); // 900 and the 8 yuan paper receipt
+        assertNull(find(pay.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
+        tap(pay.findViewById(R.id.llCash));
+        tap(text(pay.getWindow().getDecorView(), "立即支付"));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        Map<String, Object> placed = AppServer.records("order").get(0);
+        assertEquals(908.0, placed.get("orderMoney"));
+        assertEquals(2, placed.get("paymentStatus"));
+        assertEquals(92.0, account.get("balance"));
     }
 }

@@ -46,7 +46,7 @@ public class SpecialLineOrderTest extends AppTest {
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         Map<String, Object> line = new HashMap<>(Map.of("marketLineName", "沪杭冷链专线", "startProvince", "上海市", "endProvince", "浙江省",
-                "startOutletsId", "31", "endOutletsId", "33", "carrierType", 1, "sendPackageType", 1000, "receivePackageType", 1010));
+                "startOutletsId", "31", "endOutletsId", "33", "carrierType", 1, "sendPackageType", 1000, "receivePackageType", 1020)); // delivery or station pick-up
         line.putAll(Map.of("startPointOutletsName", "浦东网点", "startPointAddress", "张江路9号", "startPointMobile", "02100000000",
                 "endPointOutletsName", "西湖网点", "endPointAddress", "文三路9号", "endPointMobile", "05710000000"));
         AppServer.put("specialLine", line);
@@ -78,7 +78,7 @@ public class SpecialLineOrderTest extends AppTest {
         DialogFragment send = dialog(order, "sendMethodDialog");
         clickRow(send.requireView().findViewById(R.id.recyclerViewSend), 0); // 上门提货
         clickRow(send.requireView().findViewById(R.id.recyclerView), 2); // 明日 8:00-12:00
-        clickRow(send.requireView().findViewById(R.id.recyclerViewReceive), 0); // 送货上门
+        clickRow(send.requireView().findViewById(R.id.recyclerViewReceive), 1); // 到站自提: no delivery fee
         tap(send.requireView().findViewById(R.id.rrConfirm));
         idle(2);
         tap(order.findViewById(R.id.llAddService));
@@ -92,6 +92,7 @@ public class SpecialLineOrderTest extends AppTest {
         idle(2);
         View insure = dialog(order, "insureDialog").requireView();
         ((EditText) insure.findViewById(R.id.etNumber)).setText("1000");
+        idle(2); // the premium that the dialog asks for
         tap(insure.findViewById(R.id.checkbox));
         tap(insure.findViewById(R.id.btInsure));
         idle(2);
@@ -106,7 +107,6 @@ public class SpecialLineOrderTest extends AppTest {
         assertNull(dialog(order, "cashPostDialog"));
         assertTrue(text(screen, "寄付现结").isShown());
         TextView total = (TextView) find(screen, v -> v instanceof TextView t && t.getText().toString().startsWith("￥"));
-        assertNotEquals("￥0", total.getText().toString());
         tap(text(screen, "下单"));
         idle(2);
         assertEquals("请选择货物运输协议", ShadowToast.getTextOfLatestToast());
@@ -118,6 +118,11 @@ public class SpecialLineOrderTest extends AppTest {
         assertEquals(1, orders.size());
         assertEquals(1050L, orders.get(0).get("businessType"));
         assertEquals(3.0, orders.get(0).get("signBillMoney"));
+        // the form's total: trunk line 0.6 x 666.67 kg (2 m3) + 2 x 172.91 km, pick-up 0.1 x 666.67, receipt 3, insurance 3,
+        // no delivery fee; the order keeps that sum
+        assertEquals("￥818.50", total.getText().toString());
+        assertEquals(818.5, orders.get(0).get("orderMoney"));
+        assertEquals("0", orders.get(0).get("receiveMoney")); // the quote's delivery fee, which the form passes on
         assertEquals(String.valueOf(AppServer.records("specialLine").get(0).get("id")), orders.get(0).get("specialLineId"));
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -52,7 +52,7 @@ public class BigTicketMakeOrderTest extends AppTest {
         BigTicketMakeOrderActivity make = launch(BigTicketMakeOrderActivity.class, intent);
         View screen = make.getWindow().getDecorView();
         idle(2);
-        // server: 0.6 x max(5 t, 333 x 10 m3), plus 10 for the paper receipt
+        // server: 0.6 x max(5 t, 10 m3 x 1000 / 3), plus 10 for the paper receipt
         assertNotNull(text(screen, "¥3010.0"));
 
         Dialog time = ShadowDialog.getLatestDialog(); // the time pickers open with the screen: loading time now,

@@ -124,15 +124,15 @@ public class HomeDashboardTest extends AppTest {
         idle(2);
         tap(dialog(main, "sendMethodDialog").requireView().findViewById(com.rensanex.smallticket.R.id.rrConfirm));
         idle(2);
-        // server: freight 0.6 x max(120 kg, 333 x 0.5 m3) + 2 x 270.73 km, which the 零担 total (brought to and fetched
-        // from the outlets) is; the big ticket adds 0.1 x 166.5 each for pick-up and delivery
-        assertNotNull(text(tab, "¥641.36"));
+        // server: freight 0.6 x max(120 kg, 0.5 m3 x 1000 / 3) + 2 x 270.73 km, which the 零担 total (brought to and fetched
+        // from the outlets) is; the big ticket adds 0.1 x 166.67 each for pick-up and delivery
+        assertNotNull(text(tab, "¥641.46"));
         assertNull(text(tab, "线下议价"));
         assertNull(text(tab, "暂无报价"));
-        assertNotNull(text(tab, "¥674.66"));
+        assertNotNull(text(tab, "¥674.8"));
         // only on its card: the bottom bar of the 1050 category, which the binding hides here, keeps its price to itself
         int[] shown = {0};
-        find(tab, v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals("¥674.66") && ++shown[0] < 0);
+        find(tab, v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals("¥674.8") && ++shown[0] < 0);
         assertEquals(1, shown[0]);
         // the arrival time that the outlets' answer asks for (server: today + the plan's 2 days)
         String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 2 * 86_400_000L)) + " 前";

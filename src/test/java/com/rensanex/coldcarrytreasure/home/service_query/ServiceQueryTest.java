@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.home.service_query;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -101,9 +102,13 @@ public class ServiceQueryTest extends AppTest {
         assertEquals("大票拼车城市不能相同", ShadowToast.getTextOfLatestToast());
         assertNotNull(text(page, "浙江省杭州市西湖区"));
         tap(page.findViewById(R.id.selectTypeThree));
+        ((EditText) page.findViewById(R.id.asVolume).findViewById(R.id.etNumberX)).setText("5");
         tap(page.findViewById(R.id.tv_makeorder));
         idle(2);
         assertTrue(page.findViewById(R.id.tvDeleteXTotalPriceShow).isShown());
+        // 5 m3 weighs 1666.67 kg on the weight line and in the price: 0.6 x 1666.67 and 0.1 x 1666.67 each for pick-up and delivery
+        assertNotNull(text(page, "体积重量=1666.67 公斤"));
+        assertNotNull(find(page, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("1333.33")));
         assertFalse(wholePrice.isShown());
         // the service range tab: its city rows open the picker, and only the chosen type's result shows
         tap(text(query.getWindow().getDecorView(), "服务范围"));

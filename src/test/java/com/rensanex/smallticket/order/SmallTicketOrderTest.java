@@ -106,7 +106,7 @@ public class SmallTicketOrderTest extends AppTest {
         View pay = dialog();
         ViewGroup total = (ViewGroup) find(pay, "总价").getParent(); // named and priced as the fees are
         assertTrue(total.getChildAt(1).isShown());
-        assertEquals("¥641.36", ((TextView) total.getChildAt(1)).getText() + "" + ((TextView) total.getChildAt(2)).getText());
+        assertEquals("¥641.46", ((TextView) total.getChildAt(1)).getText() + "" + ((TextView) total.getChildAt(2)).getText());
         assertNull(Screens.find(pay, v -> v.isShown() && v instanceof TextView t && t.getText().toString().contains("null")));
         assertEquals("¥641.46", ((TextView) ((ViewGroup) find(pay, "干线费").getParent()).getChildAt(1)).getText().toString());
         Screens.tap(((RecyclerView) pay.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);

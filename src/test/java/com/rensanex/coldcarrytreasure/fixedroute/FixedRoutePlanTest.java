@@ -45,6 +45,7 @@ public class FixedRoutePlanTest extends AppTest {
                 "routesList", List.of(Map.of("id", 1, "addressList", stops)),
                 "vehicleModelList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米", "vehicleMoney", 800))));
         FixedRouteFragment plans = launch(FixedRouteFragment.class);
+        assertTrue(plans.findViewById(R.id.topview).getBottom() <= plans.findViewById(R.id.ivCurrentDay).getTop()); // the title bar heads the screen
 
         tap(plans.findViewById(R.id.iv_Add));
         idle(2);

@@ -39,6 +39,9 @@ public class WithdrawalTest extends AppTest {
         AccountCashTakeActivity page = launch(AccountCashTakeActivity.class,
                 new Intent(app, AccountCashTakeActivity.class).putExtra("accountType", 1001));
         assertNotNull(text(page.getWindow().getDecorView(), "银行卡(************1234)"));
+        View root = page.getWindow().getDecorView(); // the title bar heads the labelled rows; they and 确认提现 lie in the window
+        assertTrue(page.findViewById(R.id.topView).getBottom() <= text(root, "个人账户").getTop());
+        assertTrue(text(root, "验证码").getBottom() <= page.findViewById(R.id.btCommit).getTop() && page.findViewById(R.id.btCommit).getBottom() <= root.getHeight());
         tap(page.findViewById(R.id.btCommit));
         assertEquals("请发送验证码", ShadowToast.getTextOfLatestToast());
         sendWithCodeAndPassword(page, "13800000037");

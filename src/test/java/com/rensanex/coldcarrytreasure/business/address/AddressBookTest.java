@@ -17,10 +17,13 @@ import com.rensanex.coldcarrytreasure.entity.AddFixedAddressAndCarEntity;
 import com.rensanex.coldcarrytreasure.entity.AddressStatusEntity;
 import com.rensanex.coldcarrytreasure.entity.ChoiceAddressEntity;
 import com.rensanex.coldcarrytreasure.fixedroute.EditAddressListActivity;
+import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderAddressListActivity;
 import com.rensanex.coldcarrytreasure.location.MapActivity;
+import com.rensanex.coldcarrytreasure.mine.activity.AddAddressActivity;
 import com.rensanex.coldcarrytreasure.mine.activity.UpDateAddressActivity;
 import com.rensanex.coldcarrytreasure.home.service_query.address_dialog.PlatformAddressDialog;
 import com.rensanex.coldcarrytreasure.popwindow.ChoiceAddressPopwindow;
+import com.tornetec.commoncore.entity.MakeOrderAddressStatusEntity;
 import com.tornetec.commoncore.entity.NewAddressEntity;
 
 import org.junit.Test;
@@ -96,6 +99,21 @@ public class AddressBookTest extends AppTest {
         idle(2);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    /** The add-address form and an order form's address list open under their title bars; 保存 and the region row answer a tap at their centre. */
+    @Test
+    public void theAddAddressFormAndTheOrderAddressListOpenUnderTheirTitleBars() {
+        loginAs("13800000047");
+        AddAddressActivity add = launch(AddAddressActivity.class);
+        assertTrue(add.findViewById(R.id.topview).getBottom() <= add.findViewById(R.id.llChoiceAddress).getTop());
+        tap(add.findViewById(R.id.btSearch));
+        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast());
+        MakeOrderAddressListActivity list = launch(MakeOrderAddressListActivity.class, // as the address list's 新增 opens it
+                new Intent(app, MakeOrderAddressListActivity.class).putExtra("makeOrderStatus", new MakeOrderAddressStatusEntity()));
+        assertTrue(list.findViewById(R.id.topview).getBottom() <= list.findViewById(R.id.tvChoiceAddress).getTop());
+        tap(list.findViewById(R.id.tvChoiceAddress));
+        assertTrue(dialog(list, "choiceDialog").isVisible());
     }
 
     @Test

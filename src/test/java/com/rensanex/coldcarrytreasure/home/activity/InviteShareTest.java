@@ -2,6 +2,7 @@ package com.rensanex.coldcarrytreasure.home.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
@@ -63,6 +64,12 @@ public class InviteShareTest extends AppTest {
         assertEquals("活动规则", rules.getStringExtra("title"));
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         tap(invite.findViewById(R.id.img_contacts));
-        assertEquals(ContactsShareActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent contacts = nextStarted();
+        assertEquals(ContactsShareActivity.class.getName(), contacts.getComponent().getClassName());
+        ContactsShareActivity share = launch(ContactsShareActivity.class, contacts);
+        View send = text(share.getWindow().getDecorView(), "发送"); // 发送 (已选 0 位), below the title bar
+        assertTrue(share.findViewById(R.id.topview).getBottom() <= ((View) send.getParent()).getTop());
+        tap(send);
+        assertEquals("请选择通讯录好友", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -28,6 +28,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class EnterpriseCertificationTest extends AppTest {
@@ -38,6 +39,9 @@ public class EnterpriseCertificationTest extends AppTest {
         AppServer.put("license", Map.of("customerId", user, "licenseName", "上海冷链物流有限公司", "licenseRegNum", "91310000MA1FL0000X"));
         launch(MainActivity.class); // sets up the uploads (InitManager)
         EnterpriseCertificationActivity page = launch(EnterpriseCertificationActivity.class);
+        EditText name = page.findViewById(R.id.etName), number = page.findViewById(R.id.etNumber);
+        assertTrue(page.findViewById(R.id.titleBarView).getBottom() <= page.findViewById(R.id.flImage).getTop()); // the title bar heads the form
+        assertEquals(List.of("请输入公司抬头名称", "请输入纳税人识别号"), List.of(name.getHint().toString(), number.getHint().toString()));
         tap(page.findViewById(R.id.btCommit));
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
         tap(page.findViewById(R.id.flImage)); // the licence's upload tile

@@ -24,6 +24,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class InvoiceRequestTest extends AppTest {
@@ -36,6 +37,7 @@ public class InvoiceRequestTest extends AppTest {
         AppServer.put("invoiceHead", Map.of("customerId", user, "invoiceTitle", "上海冷链有限公司", "invoiceType", 1001,
                 "taxpayerIdentificationNumber", "91310000MA1FL0000X"));
         InvoiceNowActivity page = launch(InvoiceNowActivity.class);
+        assertTrue(page.findViewById(R.id.topview).getBottom() <= page.findViewById(R.id.ll_open_invoice).getTop()); // the title bar heads the screen
         RecyclerView orders = page.findViewById(R.id.recycleview);
         assertEquals(1, orders.getAdapter().getItemCount());
         tap(page.findViewById(R.id.tv_create));

@@ -36,6 +36,7 @@ public class ClassroomTest extends AppTest {
                 "contentDetail", "<p>选择车型，填写装卸地址后提交。</p>"));
         ClassroomActivity classroom = launch(ClassroomActivity.class);
         idle(2);
+        assertTrue(classroom.findViewById(R.id.topView).getBottom() <= classroom.findViewById(R.id.iv_header).getTop()); // the title bar heads the screen
         RecyclerView lessons = classroom.findViewById(R.id.recycleView);
         assertEquals(1, lessons.getAdapter().getItemCount());
         assertNotNull(text(lessons.getChildAt(0), "如何下一张整车订单"));

@@ -7,15 +7,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.business.addprice.AddPricePayActivity;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.mine.activity.InvoiceNowActivity;
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
+import com.tornetec.commoncore.entity.MakeOrderNewCommitEntity;
 import com.tornetec.commoncore.entity.OrderDetailEntity;
 
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.server.AppServer;
@@ -47,6 +51,26 @@ public class PayTest extends AppTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
         idle(2);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** An offer's deposit, a large ticket's and a raise's pay screens open under their titled bar, and 立即支付 answers a tap at its centre. */
+    @Test
+    public void eachPayScreenOpensUnderItsTitleBarAndAsksForAPaymentMethod() {
+        int user = loginAs("13800000425");
+        String id = String.valueOf(AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010425",
+                "billType", "1000", "businessType", 1070, "status", 1010, "orderMoney", 300)).get("id"));
+        MakeOrderNewCommitEntity offer = new MakeOrderNewCommitEntity(); // as an offer's order form hands it on
+        offer.setFindGoodsId(String.valueOf(AppServer.put("discount", Map.of("customerPaymentMoney", "900")).get("id")));
+        for (Class<? extends FragmentActivity> type : List.of(DepositPayActivity.class, LargeTicketPayActivity.class, AddPricePayActivity.class)) {
+            FragmentActivity pay = launch(type, new Intent(app, type).putExtra("data", offer).putExtra("orderId", id).putExtra("billType", "1000")
+                    .putExtra("businessType", 1070));
+            View bar = pay.findViewById(R.id.topview), button = OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付");
+            assertNotNull(Screens.find(bar, v -> v instanceof TextView t && t.length() > 0)); // its title
+            assertTrue(bar.getBottom() <= button.getTop());
+            Screens.tap(button);
+            idle(1);
+            assertNotNull(Screens.text(Screens.prompt(pay), "您还尚未设置支付密码")); // the personal balance is chosen at first
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -117,8 +118,12 @@ public class InviteShareTest extends AppTest {
         tap(invite.findViewById(R.id.img_contacts));
         ContactsShareActivity contacts = launch(ContactsShareActivity.class, nextStarted());
         idle(1); // the address book is read on a thread of its own
+        View send = text(contacts.getWindow().getDecorView(), "发送"); // 发送 (已选 N 位), below the title bar
+        assertTrue(contacts.findViewById(R.id.topview).getBottom() <= ((View) send.getParent()).getTop());
+        tap(send);
+        assertEquals("请选择通讯录好友", ShadowToast.getTextOfLatestToast());
         clickRow(contacts.findViewById(R.id.recyContacts), 0);
-        tap(find(contacts.getWindow().getDecorView(), v -> v instanceof TextView t && t.getText().toString().startsWith("(已选 1")));
+        tap(send);
         idle(2);
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
         tap(find(invite.findViewById(R.id.topView), v -> v instanceof ImageView && v.isShown() && v.getParent() instanceof LinearLayout));

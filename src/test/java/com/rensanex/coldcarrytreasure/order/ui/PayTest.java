@@ -68,6 +68,7 @@ public class PayTest extends AppTest {
     @Test
     public void eachPayScreenOpensUnderItsTitleBarAndAsksForAPaymentMethod() {
         int user = loginAs("13800000425");
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000)); // enough for each: the balance is chosen
         String id = String.valueOf(AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010425",
                 "billType", "1000", "businessType", 1070, "status", 1010, "orderMoney", 300)).get("id"));
         MakeOrderNewCommitEntity offer = new MakeOrderNewCommitEntity(); // as an offer's order form hands it on
@@ -80,7 +81,7 @@ public class PayTest extends AppTest {
             assertTrue(bar.getBottom() <= button.getTop());
             Screens.tap(button);
             idle(1);
-            assertNotNull(Screens.text(Screens.prompt(pay), "您还尚未设置支付密码")); // the personal balance is chosen at first
+            assertNotNull(Screens.text(Screens.prompt(pay), "您还尚未设置支付密码"));
         }
     }
 

@@ -18,18 +18,15 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.contacts.ContactsShareActivity;
+import com.rensanex.coldcarrytreasure.order.ui.PayForAnotherTest;
 import com.example.base.ui.BaseWebActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tornetec.commoncore.share.ShareToWeChatUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 
 import java.util.Map;
 
@@ -83,24 +80,10 @@ public class InviteShareTest extends AppTest {
         assertEquals(BaseWebActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("活动规则", rules.getStringExtra("title"));
 
-        SendMessageToWX.Req[] sent = new SendMessageToWX.Req[1];
-        Field api = ShareToWeChatUtils.class.getDeclaredField("wxapi"), context = ShareToWeChatUtils.class.getDeclaredField("context");
-        api.setAccessible(true);
-        context.setAccessible(true);
-        Object before = api.get(null);
-        api.set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
-            if (method.getName().equals("sendReq")) sent[0] = (SendMessageToWX.Req) args[0];
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-        }));
-        context.set(null, app);
-        try {
-            tap(invite.findViewById(R.id.imgShareWx));
-        } finally {
-            api.set(null, before);
-        }
-        assertEquals("邀请好友用冷链运输", sent[0].message.title);
-        assertEquals("好友注册下单，你得优惠券", sent[0].message.description);
-        assertEquals("http://app.example/invite?inviter=" + user, ((WXWebpageObject) sent[0].message.mediaObject).webpageUrl);
+        SendMessageToWX.Req sent = PayForAnotherTest.sharedOnWeChat(app, () -> tap(invite.findViewById(R.id.imgShareWx)));
+        assertEquals("邀请好友用冷链运输", sent.message.title);
+        assertEquals("好友注册下单，你得优惠券", sent.message.description);
+        assertEquals("http://app.example/invite?inviter=" + user, ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
 
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new ContentProvider() {
             public boolean onCreate() { return true; }

@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -46,6 +47,22 @@ public class PayForAnotherTest extends AppTest {
         assertFalse(pay.isFinishing());
 
         // with WeChat on the device the friend gets the server's link, the money and the time left
+        SendMessageToWX.Req sent = sharedOnWeChat(app, () -> {
+            Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友"));
+            idle(2);
+        });
+        assertEquals("http://app.example/h5/payAnother?orderCode=" + order.get("orderCode"), ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
+        assertEquals("有一笔订单请你帮我付！\n¥1200.0", sent.message.title);
+        assertEquals("剩余支付时间 15:00", sent.message.description);
+        // the page now waits for the friend and counts down
+        PayForAnotherActivity again = launch(PayForAnotherActivity.class, pay.getIntent());
+        assertEquals("14", again.getViewmodel().getPayAnotherMin().getValue());
+        Screens.tap(OrderDetailTest.shownText(again.getWindow().getDecorView(), "抵用金")); // the voucher's word ticks its box
+        assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
+    }
+
+    /** What a tap shares on WeChat, with WeChat on the device: the request the app hands to its WeChat API. */
+    public static SendMessageToWX.Req sharedOnWeChat(Context app, Runnable tap) throws Exception {
         SendMessageToWX.Req[] sent = new SendMessageToWX.Req[1];
         Field api = ShareToWeChatUtils.class.getDeclaredField("wxapi"), context = ShareToWeChatUtils.class.getDeclaredField("context");
         api.setAccessible(true);
@@ -57,18 +74,10 @@ public class PayForAnotherTest extends AppTest {
         }));
         context.set(null, app);
         try {
-            Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "发给微信好友"));
-            idle(2);
+            tap.run();
         } finally {
             api.set(null, before);
         }
-        assertEquals("http://app.example/h5/payAnother?orderCode=" + order.get("orderCode"), ((WXWebpageObject) sent[0].message.mediaObject).webpageUrl);
-        assertEquals("有一笔订单请你帮我付！\n¥1200.0", sent[0].message.title);
-        assertEquals("剩余支付时间 15:00", sent[0].message.description);
-        // the page now waits for the friend and counts down
-        PayForAnotherActivity again = launch(PayForAnotherActivity.class, pay.getIntent());
-        assertEquals("14", again.getViewmodel().getPayAnotherMin().getValue());
-        Screens.tap(OrderDetailTest.shownText(again.getWindow().getDecorView(), "抵用金")); // the voucher's word ticks its box
-        assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
+        return sent[0];
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.example.base.R;
 
-/** Title bar: back arrow (finishes the activity unless a left listener is set), title, right text/images. */
+/** Title bar: back arrow (finishes the activity unless a left listener is set; none with leftVisible false, as on a tab), title, right text/images. */
 public class TopBarView extends RelativeLayout {
     private final ImageView ivLeft;
     private final TextView tvTitle;
@@ -74,6 +74,7 @@ public class TopBarView extends RelativeLayout {
         setTitle(a.getString(R.styleable.TopBarView_titleText));
         setRightText(a.getString(R.styleable.TopBarView_rightText));
         setRightImage(a.getResourceId(R.styleable.TopBarView_rightImage, 0));
+        if (!a.getBoolean(R.styleable.TopBarView_leftVisible, true)) setLeftVisible(GONE);
         a.recycle();
     }
 

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class OrderListTest extends AppTest {
@@ -49,8 +51,10 @@ public class OrderListTest extends AppTest {
         }
         TabLayout tabs = orders.getView().findViewById(R.id.tabLayoutOrder);
         assertEquals(6, tabs.getTabCount());
-        // 订单 heads the tab, above the search (搜索 is tapped below)
-        assertTrue(orders.getView().findViewById(R.id.topview).getBottom() <= orders.getView().findViewById(R.id.etSearch).getTop());
+        // 订单 heads the tab, above the search (搜索 is tapped below), with no back arrow that would close the main screen
+        ViewGroup bar = orders.getView().findViewById(R.id.topview);
+        assertTrue(bar.getBottom() <= orders.getView().findViewById(R.id.etSearch).getTop());
+        assertFalse(bar.getChildAt(0).isShown());
         assertEquals(3, rows(orders, 0));
         assertEquals("202401010003", firstCode(orders, 0));
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.redStart).getVisibility());

@@ -69,7 +69,7 @@ public class BoutiqueLinesTest extends AppTest {
         View time = dialog(order, "timeDialog").requireView();
         tap(time.findViewById(R.id.bvEnd));
         idle(1);
-        drag(time.findViewById(R.id.pvDay), -100);
+        drag(time.findViewById(R.id.pvDay), -300); // completion some days later, whatever the hour
         idle(1);
         tap(time.findViewById(R.id.btOk));
         idle(5);

@@ -103,7 +103,7 @@ public class OffersTest extends AppTest {
         idle(1);
         View time = dialog(form, "timeDialog").requireView();
         tap(time.findViewById(R.id.bvEnd));
-        drag(time.findViewById(R.id.pvDay), -100);
+        drag(time.findViewById(R.id.pvDay), -300); // completion some days later, whatever the hour
         idle(1);
         tap(time.findViewById(R.id.btOk));
         idle(2);

@@ -72,7 +72,7 @@ public class WholeVehicleOrderTest extends AppTest {
         DialogFragment time = dialog(order, "timeDialog");
         tap(time.requireView().findViewById(R.id.bvEnd));
         idle(1);
-        drag(time.requireView().findViewById(R.id.pvDay), -100);
+        drag(time.requireView().findViewById(R.id.pvDay), -300); // completion some days later, whatever the hour
         idle(1);
         tap(time.requireView().findViewById(R.id.btOk));
         idle(5);

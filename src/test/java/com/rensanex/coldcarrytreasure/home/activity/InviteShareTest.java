@@ -101,6 +101,11 @@ public class InviteShareTest extends AppTest {
         tap(invite.findViewById(R.id.img_contacts));
         ContactsShareActivity contacts = launch(ContactsShareActivity.class, nextStarted());
         idle(1); // the address book is read on a thread of its own
+        View list = contacts.findViewById(R.id.recyContacts), index = contacts.findViewById(R.id.sidebar); // A–Z beside the list, at the right edge
+        int[] l = new int[2], x = new int[2];
+        list.getLocationInWindow(l);
+        index.getLocationInWindow(x);
+        assertTrue(x[0] >= l[0] + list.getWidth() && x[1] == l[1] && x[0] + index.getWidth() == contacts.getWindow().getDecorView().getWidth());
         View send = text(contacts.getWindow().getDecorView(), "发送"); // 发送 (已选 N 位), below the title bar
         assertTrue(contacts.findViewById(R.id.topview).getBottom() <= ((View) send.getParent()).getTop());
         tap(send);

@@ -67,6 +67,8 @@ public class ScanTest extends AppTest {
         assertFalse(wrong.isFinishing());
 
         ScanActivity own = launch(ScanActivity.class);
+        // the title bar heads the screen, above the camera's view
+        assertTrue(own.findViewById(R.id.topView).getBottom() <= own.findViewById(R.id.zxing_barcode_scanner).getTop());
         scan(own, "202401010021");
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().opened;
         FlutterBoostRouteOptions page = opened.get(opened.size() - 1);

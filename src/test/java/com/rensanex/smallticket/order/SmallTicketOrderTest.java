@@ -126,9 +126,13 @@ public class SmallTicketOrderTest extends AppTest {
         idle(1);
         assertEquals("声明价值不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) insure.findViewById(com.tornetec.commoncore.R.id.etNumber)).setText("5000");
+        EditText declared = insure.findViewById(com.tornetec.commoncore.R.id.etNumber);
+        assertEquals(declared.getParent(), find(insure, "声明价值").getParent()); // the field and the premium named as the toasts name them
+        Screens.tap(declared);
+        assertTrue(declared.isFocused());
+        declared.setText("5000");
         idle(2);
-        assertNotNull(find(insure, "¥15"));
+        assertEquals(find(insure, "保费").getParent(), find(insure, "¥15").getParent());
         Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.btInsure));
         idle(2);
         assertNotNull(find(screen.getWindow().getDecorView(), "声明价值5000元,保费15元"));

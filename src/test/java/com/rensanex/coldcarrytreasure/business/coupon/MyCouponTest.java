@@ -49,7 +49,8 @@ public class MyCouponTest extends AppTest {
         AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "整车立减20元", "voucherMoney", "20", "businessType", 1000, "outTime", "2099-12-31",
                 "activityRules", "整车订单满200元可用"));
         AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "零担立减5元", "voucherMoney", "5", "businessType", 1010, "outTime", "2098-01-01"));
-        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "过期券", "voucherMoney", "9", "businessType", 1000, "outTime", "2020-01-01"));
+        AppServer.put("coupon", Map.of("customerId", user, "basicVoucherName", "过期券", "voucherMoney", "9", "businessType", 1000, "outTime", "2020-01-01",
+                "activityRules", "整车订单满100元可用"));
         MyCouponActivity page = launch(MyCouponActivity.class);
         assertEquals(2, page.getBottomAdapter().getItemCount()); // the expired one is history
 
@@ -70,7 +71,8 @@ public class MyCouponTest extends AppTest {
         tap(page.findViewById(R.id.llBottom));
         HostoryCouponActivity history = launch(HostoryCouponActivity.class, nextStarted());
         assertEquals(1, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        row(history.getWindow().getDecorView(), "已过期");
+        tap(text(row(history.getWindow().getDecorView(), "已过期"), "使用规则")); // a history row's rules, as a current row's
+        assertEquals("整车订单满100元可用", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)).getText().toString());
     }
 
     @Test

@@ -57,6 +57,12 @@ public class OffersTest extends AppTest {
 
         DiscountListActivity offers = launch(DiscountListActivity.class);
         View screen = offers.getWindow().getDecorView();
+        tap(text(screen, "说明")); // the title bar's 说明 tells the rules the order form holds an offer to
+        View tips = dialog(offers, "customDialog").requireView();
+        assertEquals("限时优惠说明", ((TextView) tips.findViewById(R.id.tvRule)).getText().toString());
+        assertTrue(((TextView) tips.findViewById(R.id.tvDesc)).getText().toString().contains("最晚装货时间"));
+        tap(tips.findViewById(R.id.tvKnow));
+        assertNull(dialog(offers, "customDialog"));
         tap((View) text(screen, "装货地").getParent());
         assertNotNull(dialog(offers, "AddressDialog"));
         dialog(offers, "AddressDialog").dismiss();

@@ -33,13 +33,17 @@ public class InvoiceRequestTest extends AppTest {
     public void aPaidOrderIsInvoicedUnderTheChosenTitle() {
         int user = loginAs("13800000038");
         AppServer.put("order", Map.of("customerId", user, "orderCode", "202601010001", "paymentStatus", 2, "invoiced", 0,
-                "settlementMoney", "120.00"));
+                "settlementMoney", "120.00", "loadingLocation", "上海市浦东新区", "unloadLocation", "杭州市西湖区"));
         AppServer.put("invoiceHead", Map.of("customerId", user, "invoiceTitle", "上海冷链有限公司", "invoiceType", 1001,
                 "taxpayerIdentificationNumber", "91310000MA1FL0000X"));
         InvoiceNowActivity page = launch(InvoiceNowActivity.class);
         assertTrue(page.findViewById(R.id.topview).getBottom() <= page.findViewById(R.id.ll_open_invoice).getTop()); // the title bar heads the screen
         RecyclerView orders = page.findViewById(R.id.recycleview);
         assertEquals(1, orders.getAdapter().getItemCount());
+        ViewGroup row = (ViewGroup) orders.getChildAt(0); // each place follows its badge: 装 the load place, 卸 the unload place
+        for (String[] place : new String[][]{{"装", "上海市浦东新区"}, {"卸", "杭州市西湖区"}}) {
+            assertEquals(row.indexOfChild(text(row, place[0])) + 1, row.indexOfChild(text(row, place[1])));
+        }
         tap(page.findViewById(R.id.tv_create));
         assertEquals("请选择开票信息", ShadowToast.getTextOfLatestToast());
 

@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (run by Maven in generate-sources): puts each AAR's classes.jar and libs/*.jar onto the
-# class path (target/classes), the two built for the old support library moved onto androidx
+# class path (target/classes), those built for the old support library moved onto androidx
 # (scripts/jetify.rules), then links src/main/res with the AARs' res/ through Debian's
 # aapt against framework-res.apk. It writes one R class for every package the code names (the same
 # ids in each), the binary resources Robolectric reads, and Robolectric's test_config.properties.
@@ -11,11 +11,12 @@ aars=$target/aars
 gen=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen"
 
-if [ ! -f "$aars/unpacked" ]; then
+# Unpacked again whenever the set of AARs changes (the marker lists them).
+if [ "$(cd "$aars" && ls *.aar)" != "$(cat "$aars/unpacked" 2>/dev/null)" ]; then
     for aar in "$aars"/*.aar; do
         dir=${aar%.aar}
         unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
-        case $(basename "$dir") in arouter-api|refresh-layout-kernel)
+        case $(basename "$dir") in arouter-api|refresh-*)
             java -cp "$target/jarjar/*" org.pantsbuild.jarjar.Main process "$root/scripts/jetify.rules" \
                 "$dir/classes.jar" "$dir/classes-androidx.jar"
             mv "$dir/classes-androidx.jar" "$dir/classes.jar";;
@@ -26,7 +27,7 @@ if [ ! -f "$aars/unpacked" ]; then
             [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' > /dev/null 2>&1
         done
     done
-    touch "$aars/unpacked"
+    (cd "$aars" && ls *.aar) > "$aars/unpacked"
 fi
 
 res=() pkgs=()

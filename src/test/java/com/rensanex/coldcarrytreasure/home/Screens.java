@@ -101,6 +101,21 @@ public final class Screens {
         return find(root, v -> v instanceof TextView t && t.getText().toString().equals(text));
     }
 
+    /** Pulls a list as a finger does: presses at its centre in its window, drags by dy pixels (down is positive) and lets go. */
+    public static void pull(View list, float dy) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View root = list.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Drags a picker wheel by dy pixels (up is negative: the next values). */
     public static void drag(View wheel, float dy) {
         long t = SystemClock.uptimeMillis();

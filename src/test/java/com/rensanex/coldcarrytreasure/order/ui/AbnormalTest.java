@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -17,6 +19,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
+import static com.rensanex.coldcarrytreasure.home.Screens.pull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -34,7 +37,15 @@ public class AbnormalTest extends AppTest {
         AbnormalActivity list = launch(AbnormalActivity.class, new Intent(app, AbnormalActivity.class).putExtra("orderCode", "202401010030"));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
-        clickRow(rows, 0);
+        // a pull-down ends its refresh, the list back at top, with a report filed since it opened
+        SmartRefreshLayout refresh = list.findViewById(R.id.smartRefresh);
+        AppServer.put("abnormal", Map.of("customerId", String.valueOf(user), "orderCode", "202401010030", "exceptionType", "延误"));
+        pull(rows, rows.getHeight() / 2f);
+        idle(3);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(0f, rows.getTranslationY(), 0f);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        clickRow(rows, 1); // the list is newest first
         Intent next = nextStarted();
         assertEquals(AbnormalDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(report.get("id")), next.getStringExtra("id"));

@@ -15,6 +15,8 @@ import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.home.Screens;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -81,7 +83,8 @@ public class OrderListTest extends AppTest {
 
     @Test
     public void anOrderPlacedInTheAppShowsItsCodeAndPaymentAndOpensItsDetail() {
-        loginAs("13800000120");
+        int user = loginAs("13800000120");
+        for (int i = 10; i < 30; i++) order(user, "2023010100" + i, 1080); // earlier orders, a page of them
         Map<String, Object> order = OrderDetailTest.placeOrder();
         MainActivity main = launch(MainActivity.class);
         Screens.tap(main.findViewById(R.id.navigation_order));
@@ -100,6 +103,17 @@ public class OrderListTest extends AppTest {
         Screens.tap(row.findViewById(R.id.copyImage)); // 复制
         assertEquals(order.get("orderCode"), ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
+        // pulled up page by page to the list's end, where the next page loads (the earliest order) and the load ends
+        RecyclerView list = orders.getFragment().get(0).getView().findViewById(R.id.recycleview);
+        assertEquals(20, list.getAdapter().getItemCount());
+        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == 20; i++) {
+            Screens.pull(list, -list.getHeight() / 2f);
+            idle(1);
+        }
+        assertEquals(21, list.getAdapter().getItemCount());
+        SmartRefreshLayout refresh = orders.getFragment().get(0).getView().findViewById(R.id.smartRefresh);
+        assertEquals(RefreshState.None, refresh.getState()); // the load ended, the list back in place
+        assertEquals(0f, list.getTranslationY(), 0f);
     }
 
     private static String firstCode(OrderListFragment orders, int page) {

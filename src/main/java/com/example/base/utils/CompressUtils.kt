@@ -22,7 +22,7 @@ class CompressUtils {
             quality -= 10
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
         }
-        val file = File(context.cacheDir, "compress_" + System.currentTimeMillis() + ".jpg")
+        val file = File.createTempFile("compress_", ".jpg", context.cacheDir)
         file.writeBytes(out.toByteArray())
         listener.compressResult(file.absolutePath)
     }

@@ -17,6 +17,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class UnpaidOrderReminderTest extends AppTest {
@@ -39,6 +40,9 @@ public class UnpaidOrderReminderTest extends AppTest {
         assertTrue(reminder.isShowing());
         assertEquals("付款提醒", ((TextView) reminder.findViewById(R.id.titleView)).getText().toString());
         assertTrue(((TextView) reminder.findViewById(R.id.contentViewD)).getText().toString().startsWith("您有1个订单"));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) { // Home's reminder as well: no empty fee rows above the words
+            if (shown.findViewById(R.id.contentView) != null) assertFalse(shown.findViewById(R.id.contentView).isShown());
+        }
         // the dialog keeps its fixed width although it is inflated with no parent
         assertTrue(reminder.findViewById(R.id.titleView).getWidth() > 200 * app.getResources().getDisplayMetrics().density);
     }

@@ -97,6 +97,9 @@ public class FixedRoutePlanTest extends AppTest {
         tap(text(calendar, "›"));
         tap(text(calendar, "1"));
         tap(text(calendar, "2"));
+        tap(text(dialog(add, "multiChoiceCalendar").requireView(), "价格明细"));
+        assertNotNull(dialog(add, "priceDetailDiaLog").requireView().getBackground()); // a panel over the calendar beneath
+        tap(dialog(add, "priceDetailDiaLog").requireView().findViewById(R.id.button));
         tap(dialog(add, "multiChoiceCalendar").requireView().findViewById(R.id.ivCurrentDay)); // back to tomorrow's month
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         assertNotNull(text(dialog(add, "multiChoiceCalendar").requireView(), tomorrow.getYear() + "年" + tomorrow.getMonthValue() + "月"));

@@ -17,6 +17,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class UpgradeTest extends AppTest {
 
@@ -39,6 +40,9 @@ public class UpgradeTest extends AppTest {
         Dialog dialog = upgradeDialog();
         assertEquals("V7.84.0", ((TextView) dialog.findViewById(R.id.tvVersion)).getText().toString());
         assertNotNull(((View) dialog.findViewById(R.id.tvVersion).getParent()).getBackground()); // a panel over 立即下单 beneath
+        // the prompts' width, its words off its edges
+        assertEquals(Math.round(280 * app.getResources().getDisplayMetrics().density), ((View) dialog.findViewById(R.id.tvVersion).getParent()).getWidth());
+        assertTrue(dialog.findViewById(R.id.tvVersion).getLeft() > 0);
         tap(dialog.findViewById(R.id.tv_noupdate));
         assertNull(upgradeDialog());
         launch(MainActivity.class);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -80,14 +81,14 @@ public class DisputeTest extends AppTest {
         assertEquals("请填写争议内容", ShadowToast.getTextOfLatestToast());
 
         firstEditText(dispute.getWindow().getDecorView()).setText("回单签收数量不符");
-        // a photo as evidence: the add tile opens the album
+        // three photos as evidence: the add tile opens the album
         RecyclerView photos = (RecyclerView) Screens.find(dispute.getWindow().getDecorView(), v -> v instanceof RecyclerView);
         Screens.tap(photos.getChildAt(0));
         ShadowActivity.IntentForResult picker = shadowOf(dispute).getNextStartedActivityForResult();
         shadowOf(dispute).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo("a"), photo("b"), photo("c")))));
         idle(1);
-        assertEquals(2, photos.getAdapter().getItemCount());
+        assertEquals(4, photos.getAdapter().getItemCount());
         Screens.tap(submit);
         idle(3);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -95,7 +96,7 @@ public class DisputeTest extends AppTest {
         Map<String, Object> stored = AppServer.records("dispute").get(0);
         assertEquals("回单签收数量不符", stored.get("description"));
         assertEquals(id, String.valueOf(stored.get("orderId")));
-        assertEquals(1, ((List<?>) stored.get("arguePhoto")).size());
+        assertEquals(3, new HashSet<>((List<?>) stored.get("arguePhoto")).size()); // each compressed into its own file
         // 确认回单 → 收到: the receipt is confirmed and its page, reloaded, offers it no more
         View confirmReceipt = OrderDetailTest.shownText(receipt.getWindow().getDecorView(), "确认回单");
         Screens.tap(confirmReceipt);
@@ -116,8 +117,8 @@ public class DisputeTest extends AppTest {
         assertEquals(2, ((RecyclerView) pictures.findViewById(R.id.clientOriginalBillPictureList)).getAdapter().getItemCount());
     }
 
-    private String photo() throws Exception {
-        File file = new File(app.getCacheDir(), "receipt-count.jpg");
+    private String photo(String name) throws Exception {
+        File file = new File(app.getCacheDir(), "receipt-count-" + name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.model.NewBaseRepository;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.business.largeticket.LargeTicketFragment;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.order.LargeOrderActivity;
@@ -134,6 +135,7 @@ public class OrderDetailTest extends AppTest {
                 .putExtra("businessType", 1000).putExtra("isShowOrderDetail", true);
         OrderDetailActivity detail = launch(OrderDetailActivity.class, intent);
         assertTrue(shows(detail, "基本信息"));
+        assertNotNull(detail.findViewById(R.id.tabLayoutOrder).getBackground()); // a strip the tabs' white words read on
         assertTrue(shows(detail, "运输中"));
         assertTrue(shows(detail, "202401010022"));
         assertTrue(shows(detail, "北京市"));

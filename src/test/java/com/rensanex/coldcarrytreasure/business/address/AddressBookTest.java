@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.business.address;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.widget.TopBarView;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.contacts.ContactsActivity;
 import com.rensanex.coldcarrytreasure.entity.AddFixedAddressAndCarEntity;
 import com.rensanex.coldcarrytreasure.entity.AddressStatusEntity;
 import com.rensanex.coldcarrytreasure.entity.ChoiceAddressEntity;
@@ -42,7 +44,9 @@ import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AddressBookTest extends AppTest {
 
@@ -63,10 +67,10 @@ public class AddressBookTest extends AppTest {
         text(create.getWindow().getDecorView(), "上海市上海市浦东新区"); // its region
         tap(create.findViewById(R.id.tvButton));
         assertEquals("请填写联系人姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) create.findViewById(R.id.etName)).setText("张三");
+        field(create, "请填写联系人姓名").setText("张三");
         tap(create.findViewById(R.id.tvButton));
         assertEquals("请填写联系人电话", ShadowToast.getTextOfLatestToast());
-        ((EditText) create.findViewById(R.id.etNumber)).setText("13912345678");
+        field(create, "请填写联系人电话").setText("13912345678");
         idle(1);
         tap(create.findViewById(R.id.tvButton));
         idle(2);
@@ -154,6 +158,13 @@ public class AddressBookTest extends AppTest {
         blank.setCreateAddress(true);
         CreateAddressActivity create = launch(CreateAddressActivity.class, new Intent(app, CreateAddressActivity.class).putExtra("data", blank));
         View form = create.getWindow().getDecorView();
+        EditText pasted = field(create, "粘贴地址信息");
+        pasted.setText("张三，13912345678");
+        tap(text(form, "清空"));
+        assertEquals("", pasted.getText().toString());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        tap(text(form, "通讯录"));
+        assertEquals(ContactsActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap(text(form, "所在地区"));
         idle(1);
         View sheet = create.getSupportFragmentManager().getFragments().stream()
@@ -194,6 +205,15 @@ public class AddressBookTest extends AppTest {
             tap(find(screen.getWindow().getDecorView(), v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
             assertTrue(screen.isFinishing());
         }
+    }
+
+    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
+    private static EditText field(Activity screen, String hint) {
+        EditText field = (EditText) find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
+        assertNotNull(hint, field);
+        tap(field);
+        assertTrue(hint, field.isFocused());
+        return field;
     }
 
     private static View rowWithText(RecyclerView list, String text) {

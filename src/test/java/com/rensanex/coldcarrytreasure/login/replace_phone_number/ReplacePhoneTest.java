@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.login.replace_phone_number;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +21,13 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class ReplacePhoneTest extends AppTest {
 
@@ -36,6 +40,15 @@ public class ReplacePhoneTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
+    private static EditText field(Activity screen, String hint) {
+        EditText field = (EditText) find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
+        assertNotNull(hint, field);
+        tap(field);
+        assertTrue(hint, field.isFocused());
+        return field;
     }
 
     @Test
@@ -60,7 +73,9 @@ public class ReplacePhoneTest extends AppTest {
         tap(found.get(0));
 
         VerifyPhoneActivity verify = launch(VerifyPhoneActivity.class, next(VerifyPhoneActivity.class));
-        ((EditText) verify.findViewById(R.id.editPhone)).setText("13800000010");
+        EditText old = field(verify, "请输入原手机号");
+        assertTrue(verify.findViewById(R.id.topView).getBottom() <= old.getTop()); // the title bar heads the form
+        old.setText("13800000010");
         tap(verify.findViewById(R.id.tvVerify));
         idle(2);
 
@@ -76,18 +91,20 @@ public class ReplacePhoneTest extends AppTest {
         idle(2);
 
         NewVerifyPhoneActivity newPhone = launch(NewVerifyPhoneActivity.class, next(NewVerifyPhoneActivity.class));
-        ViewGroup form = (ViewGroup) newPhone.findViewById(R.id.tvVerify).getParent();
-        EditText phone = (EditText) form.getChildAt(0);
+        EditText phone = field(newPhone, "请输入新手机号");
+        assertTrue(newPhone.findViewById(R.id.topView).getBottom() <= phone.getTop());
+        ViewGroup form = (ViewGroup) phone.getParent();
+        View send = text(form, "获取验证码");
         phone.setText("13800000012");
-        tap(form.getChildAt(3));
+        tap(send);
         idle(2);
-        assertEquals("*该手机号已注册", ((TextView) form.getChildAt(1)).getText().toString());
+        assertEquals("*该手机号已注册", ((TextView) form.getChildAt(form.indexOfChild(phone) + 1)).getText().toString());
         assertNull(AppServer.lastCode("13800000012"));
 
         phone.setText("13800000011");
-        tap(form.getChildAt(3));
+        tap(send);
         idle(2);
-        ((EditText) form.getChildAt(2)).setText(AppServer.lastCode("13800000011"));
+        field(newPhone, "请输入验证码").setText(AppServer.lastCode("13800000011"));
         tap(newPhone.findViewById(R.id.tvVerify));
         idle(2);
         ModifySuccessActivity success = launch(ModifySuccessActivity.class, next(ModifySuccessActivity.class));

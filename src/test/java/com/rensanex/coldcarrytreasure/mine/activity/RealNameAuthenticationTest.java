@@ -26,6 +26,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ public class RealNameAuthenticationTest extends AppTest {
         launch(MainActivity.class); // sets up the uploads (InitManager)
         ARouter.getInstance().build("/app/RealNameAuthenticationActivity").navigation();
         RealNameAuthenticationActivity page = launch(RealNameAuthenticationActivity.class, started(RealNameAuthenticationActivity.class));
+        EditText name = field(page, "请填写姓名"), number = field(page, "请填写身份证号");
         for (int side : new int[]{R.id.llCardPositive, R.id.llCardOtherSide}) {
             Screens.tap(page.findViewById(side));
             ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
@@ -46,8 +48,8 @@ public class RealNameAuthenticationTest extends AppTest {
                     new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(photo()))));
             idle(3);
         }
-        assertEquals("王小明", ((EditText) page.findViewById(R.id.etName)).getText().toString());
-        assertEquals("11010519491231002X", ((EditText) page.findViewById(R.id.etNumber)).getText().toString());
+        assertEquals("王小明", name.getText().toString());
+        assertEquals("11010519491231002X", number.getText().toString());
         Screens.tap(page.findViewById(R.id.btCommit));
         idle(1);
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
@@ -58,6 +60,15 @@ public class RealNameAuthenticationTest extends AppTest {
         while (nextStarted() != null) ;
         Screens.tap((View) Screens.text(page.getWindow().getDecorView(), "企业认证").getParent());
         assertEquals(EnterpriseCertificationActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
+    private static EditText field(Activity screen, String hint) {
+        EditText field = (EditText) Screens.find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
+        assertNotNull(hint, field);
+        Screens.tap(field);
+        assertTrue(hint, field.isFocused());
+        return field;
     }
 
     private Intent started(Class<?> screen) {

@@ -3,7 +3,8 @@
 // A small HTTP/1.1 server on 127.0.0.1 that is also the JVM's HTTP(S) proxy (HTTPS tunnels end in TLS with a
 // certificate made at start), so the code keeps its host names; it also answers the map SDK's driving distances
 // (restsdk.amap.com/v3/distance: great-circle distance, duration at 60 km/h), geocodes (v3/geocode/geo: the stored
-// addresses that name the place asked, else none) and keyword place searches (v3/place/text: the operator's places, kind place
+// addresses that name the place asked, then the operator's places whose province, city and area it names, in any order;
+// else none) and keyword place searches (v3/place/text: the operator's places, kind place
 // with title, address, province, city, area, latitude, longitude, and the stored addresses, whose title (else address) or
 // address holds the keyword less their own province, city and area names, in the city asked where the search is limited to
 // it; else none) and reverse geocodes (v3/geocode/regeo: of those the nearest, a place first, within the radius asked: its
@@ -21,7 +22,8 @@
 //  weight + 2 x distance; whole vehicle (a 'vehicle' route, or productType 1000) = 300 + 6 x distance; pick-up fee = delivery
 //  fee = 0.1 x chargeable weight, each only where its way is chosen or none is named yet: the pick-up fee unless
 //  sendPackageType is 1010 (自送到站; 1000 上门提货), the delivery fee unless receivePackageType is 1000 (到站自提; 1010 送货上门);
-//  insurance = 0.3 % of insuredMoneyReq; total = freight + those fees + insurance; recommended range = freight +-10 %;
+//  insurance = 0.3 % of insuredMoneyReq (else insuredPrice), which the quote keeps as sent (insuredMoneyReq); total = freight
+//  + those fees + insurance; recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and a quote's deposit = 0;
 //  the small-ticket arrival time (order/matchTimelinessPlan) = today + the days of the newest timelinessPlan record whose
 //  fields the request holds all match it (startCity, endCity, startOutletsId, sendPackageType ...), shown 'M月d日 前': a
@@ -760,7 +762,10 @@ public final class AppServer {
         return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(results.size()), "results", results));
     }
 
-    /** The map SDK's geocode (form address=...): the stored addresses that name it; the stand-in has no other map data. */
+    /**
+     * The map SDK's geocode (form address=...): the stored addresses that name it, then the operator's places whose province,
+     * city and area it names all, in any order (a region picked: the app sends province, county, city).
+     */
     private static String mapGeocode(String form) {
         String wanted = form(form).getOrDefault("address", "");
         List<Map<String, Object>> found = new ArrayList<>();
@@ -771,6 +776,13 @@ public final class AppServer {
                 found.add(Map.of("formatted_address", place, "province", str(r.get("province")), "city", str(r.get("city")),
                         "district", str(r.get("area")), "location", r.get("longitude") + "," + r.get("latitude"), "level", "门牌号"));
             }
+        }
+        for (Map<String, Object> r : rows("place")) {
+            boolean named = r.get("latitude") != null;
+            for (String key : new String[]{"province", "city", "area"}) named &= r.get(key) != null && wanted.contains(str(r.get(key)));
+            if (named) found.add(Map.of("formatted_address", str(r.get("province")) + str(r.get("city")) + str(r.get("area")),
+                    "province", str(r.get("province")), "city", str(r.get("city")), "district", str(r.get("area")),
+                    "location", r.get("longitude") + "," + r.get("latitude"), "level", "区县"));
         }
         return GSON.toJson(Map.of("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size()), "geocodes", found));
     }
@@ -1927,6 +1939,8 @@ public final class AppServer {
         r.put("volumeWeightDb", r2(volumeWeight));
         r.put("volumeWeightStr", String.format(Locale.ROOT, "%.2f", volumeWeight));
         if (q.get("mark") != null) r.put("mark", q.get("mark"));
+        Object declared = q.get("insuredMoneyReq") != null ? q.get("insuredMoneyReq") : q.get("insuredPrice");
+        if (declared != null) r.put("insuredMoneyReq", declared); // the declared value the insurance is computed from
         long days = Math.max(1, (long) Math.ceil(distance / 500));
         String arrival = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L * days));
         r.put("arrivalTimeShow", arrival);

@@ -114,9 +114,10 @@ public class SmallTicketOrderTest extends AppTest {
         assertNull(dialog());
     }
 
-    /** The insured-price dialog (commoncore) as the order screen opens it: the premium comes from the declared value. */
+    /** The insured-price dialog (commoncore) as the order screen opens it: the premium comes from the declared value, and the order keeps both. */
     @Test
-    public void insuredPriceFromTheDeclaredValue() {
+    public void insuredPriceFromTheDeclaredValue() throws Exception {
+        startRouterServices();
         fillOrder();
         Screens.tap(find(screen.getWindow().getDecorView(), "保价"));
         idle(2);
@@ -126,13 +127,26 @@ public class SmallTicketOrderTest extends AppTest {
         idle(1);
         assertEquals("声明价值不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) insure.findViewById(com.tornetec.commoncore.R.id.etNumber)).setText("5000");
+        ((EditText) insure.findViewById(com.tornetec.commoncore.R.id.etNumber)).setText("20000");
         idle(2);
-        assertNotNull(find(insure, "¥15"));
+        assertNotNull(find(insure, "¥60"));
         Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.btInsure));
         idle(2);
-        assertNotNull(find(screen.getWindow().getDecorView(), "声明价值5000元,保费15元"));
-        assertNotNull(find(screen.getWindow().getDecorView(), "¥689.8"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "声明价值20000元,保费60元"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "¥734.8"));
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "增值服务")); // a receipt chosen: the form quotes again
+        idle(2);
+        itemClick(dialog(), R.id.serviceReceipt, 2);
+        Screens.tap(dialog().findViewById(R.id.rrConfirm));
+        idle(2);
+        Screens.tap(screen.findViewById(R.id.rb_pro));
+        Screens.tap(screen.findViewById(R.id.goOder));
+        idle(2);
+        assertNotNull(find(screen.getWindow().getDecorView(), "¥701.46")); // the 零担 price: 641.46 freight, no door fees, 60 premium
+        Map<String, Object> order = AppServer.records("order").get(0); // placed at that price, with its declared value and premium
+        assertEquals("20000", String.valueOf(order.get("insuredMoneyReq")));
+        assertEquals("60.0", String.valueOf(order.get("insuredServiceMoney")));
+        assertEquals("701.46", String.valueOf(order.get("totalPrice")));
     }
 
     /** Logged in, both addresses picked on the Flutter page, cargo entered (an empty weight refused), sending method confirmed. */

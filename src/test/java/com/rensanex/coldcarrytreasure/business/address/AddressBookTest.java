@@ -150,6 +150,11 @@ public class AddressBookTest extends AppTest {
         loginAs("13800000043");
         AppServer.put("hotCity", Map.of("cityName", "上海市", "cityCode", "310100", "provinceName", "上海市", "provinceCode", "310000"));
         AppServer.put("hotCity", Map.of("cityName", "南京市", "cityCode", "320100", "provinceName", "江苏省", "provinceCode", "320000"));
+        AppServer.put("region", Map.of("regionCode", "310000", "regionName", "上海市"));
+        AppServer.put("region", Map.of("regionCode", "310100", "regionName", "上海市", "parentCode", "310000"));
+        AppServer.put("region", Map.of("regionCode", "310115", "regionName", "浦东新区", "parentCode", "310100"));
+        AppServer.put("place", Map.of("title", "张江冷链仓", "address", "张江路1号", "province", "上海市", "city", "上海市",
+                "area", "浦东新区", "latitude", 31.2, "longitude", 121.6));
         NewAddressEntity blank = new NewAddressEntity();
         blank.setCreateAddress(true);
         CreateAddressActivity create = launch(CreateAddressActivity.class, new Intent(app, CreateAddressActivity.class).putExtra("data", blank));
@@ -158,9 +163,16 @@ public class AddressBookTest extends AppTest {
         idle(1);
         View sheet = create.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PlatformAddressDialog).findFirst().get().requireView();
-        TextView second = (TextView) text(sheet, "上海市"); // each hot city's row is as tall as its name
+        TextView second = (TextView) text(sheet.findViewById(R.id.popularCitiesListView), "上海市"); // each hot city's row is as tall as its name
         tap(second);
         assertEquals(0xFF1569FF, second.getCurrentTextColor()); // chosen
+        idle(1); // its province's cities, then the city's counties
+        tap(rowWithText(sheet.findViewById(R.id.rv_county), "浦东新区"));
+        tap(sheet.findViewById(R.id.tvSaveConfirm));
+        idle(2); // the region's names geocoded: the map moves to the operator's place there
+        assertNotEquals("地址名出错", ShadowToast.getTextOfLatestToast());
+        com.amap.api.maps.model.LatLng at = ((com.amap.api.maps.MapView) create.findViewById(R.id.mapView)).getMap().getCameraPosition().target;
+        assertEquals("31.2,121.6", String.format(java.util.Locale.ROOT, "%.1f,%.1f", at.latitude, at.longitude));
         tap(find(form, v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
         assertTrue(create.isFinishing());
     }

@@ -9,6 +9,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.rensanex.coldcarrytreasure.AppTest;
@@ -21,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -40,14 +45,16 @@ public class WholeVehicleOrderTest extends AppTest {
     }
 
     @Test
-    public void wholeVehicleOrderIsFilledPlacedAndRefusedWithoutAnAddress() {
+    public void wholeVehicleOrderIsFilledPlacedAndRefusedWithoutAnAddress() throws Exception {
         String user = String.valueOf(loginAs("13800000013"));
         AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
                 "address", "张江路1号", "contact", "张三", "phone", "13800000013", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
-        AppServer.put("serviceFee", Map.of("productCategory", 1020, "paperSignBillMoney", 8, "electricSignBillMoney", 3));
+        Map<String, List<Map<String, Object>>> start = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(
+                Files.readString(Path.of("stubs/standin/server/start-data.json")), new TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
+        AppServer.put("serviceFee", start.get("serviceFee").get(0)); // the start data's fees: receipts, handling
         MakeOrderActivity order = launch(MakeOrderActivity.class);
         tap(order.findViewById(R.id.ivNext)); // a vehicle other than the first (4.2 m): its add-services dialog opens too
         tap(text(order.getWindow().getDecorView(), "全部车型")); // the vehicle list: a tap on its third row picks 7.6 m
@@ -72,7 +79,7 @@ public class WholeVehicleOrderTest extends AppTest {
         DialogFragment time = dialog(order, "timeDialog");
         tap(time.requireView().findViewById(R.id.bvEnd));
         idle(1);
-        drag(time.requireView().findViewById(R.id.pvDay), -100);
+        drag(time.requireView().findViewById(R.id.pvDay), -200);
         idle(1);
         tap(time.requireView().findViewById(R.id.btOk));
         idle(5);
@@ -92,6 +99,14 @@ public class WholeVehicleOrderTest extends AppTest {
         assertNotNull(find(services.requireView(), v -> v instanceof TextView t && t.getText().toString().contains("(8元)")));
         assertFalse(services.requireView().findViewById(R.id.handlingServices).isShown()); // handling is offered for 4.2 m only
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
+        tap(services.requireView().findViewById(R.id.rrConfirm));
+        tap(order.findViewById(R.id.ivLast)); // 4.2 m, which offers handling: 装货 at the price the dialog shows
+        tap(order.findViewById(R.id.llAddService));
+        idle(2);
+        services = dialog(order, "addServicesDialog");
+        RecyclerView handling = services.requireView().findViewById(R.id.handlingServices);
+        assertNotNull(find(handling.getChildAt(0), v -> v instanceof TextView t && "¥50".contentEquals(t.getText())));
+        clickRow(handling, 0);
         tap(services.requireView().findViewById(R.id.rrConfirm));
         tap(order.findViewById(R.id.rb_pro));
         idle(2);
@@ -114,6 +129,7 @@ public class WholeVehicleOrderTest extends AppTest {
         assertEquals(String.valueOf(hangzhou), String.valueOf(orders.get(0).get("unloadingAddressId")));
         // server: 300 + 6 x 172.91 km between the stored addresses' coordinates
         assertEquals("1337.48", String.valueOf(orders.get(0).get("recommendPrice")));
+        assertEquals("50.0", String.valueOf(orders.get(0).get("loadOrUnloadMoney"))); // the operator's fee, as shown
         Intent success = nextStarted();
         assertEquals(MakeOrderSucessActivity.class.getName(), success.getComponent().getClassName());
         MakeOrderSucessActivity shown = launch(MakeOrderSucessActivity.class, success);

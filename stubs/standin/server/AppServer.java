@@ -9,7 +9,10 @@
 // address holds the keyword less their own province, city and area names, in the city asked where the search is limited to
 // it; else none) and reverse geocodes (v3/geocode/regeo: of those the nearest, a place first, within the radius asked: its
 // province, city (unless the province), area and title (else address) as the address, unless the title starts with the
-// province, its address as the street; else an empty address). It keeps what the app sends in memory and answers
+// province, its address as the street; else an empty address). A pasted address (address/analysisAddressInfo) answers its
+// phone, its first short part as the contact and the rest as the address, with the province, city, area and location of
+// the operator's place whose city and area it names (else location 0,0, which the app leaves unapplied).
+// It keeps what the app sends in memory and answers
 // from it in the envelope {result, message, data}: 200 success, 701 refusal with a message, 611 unknown user.
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
@@ -1618,7 +1621,20 @@ public final class AppServer {
             r.put("contact", name);
             parts.remove(name);
         });
-        r.put("address", String.join("", parts));
+        String address = String.join("", parts);
+        r.put("longitude", 0.0);
+        r.put("latitude", 0.0);
+        for (Map<String, Object> place : rows("place")) {
+            if (place.get("latitude") == null || !address.contains(str(place.get("city"))) || !address.contains(str(place.get("area")))) continue;
+            for (String key : new String[]{"province", "city", "area"}) {
+                r.put(key, place.get(key));
+                address = address.replace(str(place.get(key)), "");
+            }
+            r.put("longitude", place.get("longitude"));
+            r.put("latitude", place.get("latitude"));
+            break;
+        }
+        r.put("address", address);
         return r;
     }
 

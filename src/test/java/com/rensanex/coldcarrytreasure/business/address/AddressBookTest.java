@@ -164,7 +164,11 @@ public class AddressBookTest extends AppTest {
         CreateAddressActivity create = launch(CreateAddressActivity.class, new Intent(app, CreateAddressActivity.class).putExtra("data", blank));
         View form = create.getWindow().getDecorView();
         EditText pasted = field(create, "粘贴地址信息");
-        pasted.setText("张三，13912345678");
+        pasted.setText("张三，13912345678，上海市浦东新区张江路8号");
+        tap(text(form, "智能识别"));
+        idle(2); // the pasted contact, phone and region fill the form
+        assertEquals("张三", ((TextView) create.findViewById(R.id.etName)).getText().toString());
+        assertEquals("13912345678", ((TextView) create.findViewById(R.id.etNumber)).getText().toString());
         tap(text(form, "清空"));
         assertEquals("", pasted.getText().toString());
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);

@@ -84,9 +84,7 @@ public class ComplaintTest extends AppTest {
         assertEquals("杭州市西湖区", ((TextView) form.findViewById(R.id.endAddress)).getText().toString());
         Screens.tap(form.findViewById(R.id.confirm_button));
         assertEquals("请填写投诉说明", ShadowToast.getTextOfLatestToast());
-        EditText reason = (EditText) Screens.find(form.getWindow().getDecorView(), v -> v instanceof EditText e && "请填写投诉说明".equals(String.valueOf(e.getHint())));
-        Screens.tap(reason);
-        assertTrue(reason.isFocused());
+        EditText reason = Screens.field(form, "请填写投诉说明");
         reason.setText("迟到两小时");
         assertTrue(OrderDetailTest.shownText(form.getWindow().getDecorView(), "上传图片").getHeight() > 0); // the photos' heading
         // a photo as proof: the form scrolls to the grid's add tile, which opens the album

@@ -1,5 +1,6 @@
 package com.rensanex.coldcarrytreasure.home;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -8,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -114,6 +116,15 @@ public final class Screens {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
+    public static EditText field(Activity screen, String hint) {
+        EditText field = (EditText) find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
+        if (field == null) throw new AssertionError("no field hints " + hint);
+        tap(field);
+        if (!field.isFocused()) throw new AssertionError(hint + " takes no focus");
+        return field;
     }
 
     /** Drags a picker wheel by dy pixels (up is negative: the next values). */

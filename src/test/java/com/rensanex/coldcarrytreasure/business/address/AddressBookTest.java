@@ -40,6 +40,7 @@ import standin.server.AppServer;
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
+import static com.rensanex.coldcarrytreasure.home.Screens.field;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -221,15 +222,6 @@ public class AddressBookTest extends AppTest {
             tap(find(screen.getWindow().getDecorView(), v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
             assertTrue(screen.isFinishing());
         }
-    }
-
-    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
-    private static EditText field(Activity screen, String hint) {
-        EditText field = (EditText) find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
-        assertNotNull(hint, field);
-        tap(field);
-        assertTrue(hint, field.isFocused());
-        return field;
     }
 
     private static View rowWithText(RecyclerView list, String text) {

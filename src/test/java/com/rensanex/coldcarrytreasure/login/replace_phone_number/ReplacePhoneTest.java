@@ -22,6 +22,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
+import static com.rensanex.coldcarrytreasure.home.Screens.field;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -40,15 +41,6 @@ public class ReplacePhoneTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
-    private static EditText field(Activity screen, String hint) {
-        EditText field = (EditText) find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
-        assertNotNull(hint, field);
-        tap(field);
-        assertTrue(hint, field.isFocused());
-        return field;
     }
 
     @Test

@@ -40,7 +40,7 @@ public class RealNameAuthenticationTest extends AppTest {
         launch(MainActivity.class); // sets up the uploads (InitManager)
         ARouter.getInstance().build("/app/RealNameAuthenticationActivity").navigation();
         RealNameAuthenticationActivity page = launch(RealNameAuthenticationActivity.class, started(RealNameAuthenticationActivity.class));
-        EditText name = field(page, "请填写姓名"), number = field(page, "请填写身份证号");
+        EditText name = Screens.field(page, "请填写姓名"), number = Screens.field(page, "请填写身份证号");
         for (int side : new int[]{R.id.llCardPositive, R.id.llCardOtherSide}) {
             Screens.tap(page.findViewById(side));
             ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
@@ -60,15 +60,6 @@ public class RealNameAuthenticationTest extends AppTest {
         while (nextStarted() != null) ;
         Screens.tap((View) Screens.text(page.getWindow().getDecorView(), "企业认证").getParent());
         assertEquals(EnterpriseCertificationActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    /** The field that shows this hint, tapped at its centre as a finger does before typing. */
-    private static EditText field(Activity screen, String hint) {
-        EditText field = (EditText) Screens.find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
-        assertNotNull(hint, field);
-        Screens.tap(field);
-        assertTrue(hint, field.isFocused());
-        return field;
     }
 
     private Intent started(Class<?> screen) {

@@ -1955,7 +1955,7 @@ public final class AppServer {
         r.put("volumeWeightDb", r2(volumeWeight));
         r.put("volumeWeightStr", String.format(Locale.ROOT, "%.2f", volumeWeight));
         if (q.get("mark") != null) r.put("mark", q.get("mark"));
-        Object declared = q.get("insuredMoneyReq") != null ? q.get("insuredMoneyReq") : q.get("insuredPrice");
+        Object declared = pick(q, "insuredMoneyReq", "insuredPrice");
         if (declared != null) r.put("insuredMoneyReq", declared); // the declared value the insurance is computed from
         long days = Math.max(1, (long) Math.ceil(distance / 500));
         String arrival = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86_400_000L * days));

@@ -122,10 +122,14 @@ public class StartApp extends AppTest {
 
     /** Puts the operator data of a file ({"kind": [record, ...]}) into the server stand-in, each record in order. */
     public static void putData(String file) throws java.io.IOException {
-        Map<String, List<Map<String, Object>>> kinds = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+        readData(file).forEach((kind, records) -> records.forEach(record -> AppServer.put(kind, record)));
+    }
+
+    /** A data file's records by kind, in order. */
+    public static Map<String, List<Map<String, Object>>> readData(String file) throws java.io.IOException {
+        return new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
                 .fromJson(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8),
                         new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() { }.getType());
-        kinds.forEach((kind, records) -> records.forEach(record -> AppServer.put(kind, record)));
     }
 
     /** The next activity the app asked to start; a request no activity here answers (a permission's) leaves the screen as it is. */

@@ -9,13 +9,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.ToNumberPolicy;
-import com.google.gson.reflect.TypeToken;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.StartApp;
 import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
 import com.rensanex.coldcarrytreasure.home.activity.MakeOrderSucessActivity;
 import com.tornetec.commoncore.entity.NewAddressEntity;
@@ -24,8 +22,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -52,9 +48,7 @@ public class WholeVehicleOrderTest extends AppTest {
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
-        Map<String, List<Map<String, Object>>> start = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(
-                Files.readString(Path.of("stubs/standin/server/start-data.json")), new TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
-        AppServer.put("serviceFee", start.get("serviceFee").get(0)); // the start data's fees: receipts, handling
+        AppServer.put("serviceFee", StartApp.readData("stubs/standin/server/start-data.json").get("serviceFee").get(0)); // the start data's fees: receipts, handling
         MakeOrderActivity order = launch(MakeOrderActivity.class);
         tap(order.findViewById(R.id.ivNext)); // a vehicle other than the first (4.2 m): its add-services dialog opens too
         tap(text(order.getWindow().getDecorView(), "全部车型")); // the vehicle list: a tap on its third row picks 7.6 m

@@ -71,6 +71,9 @@
 //  counts and sums = the user's matching records; balance = sum of the user's account balances of the type asked (accountType
 //  1001 personal, 2001 company): a withdrawal (account/withdrawal, its userType) debits those alone, and the withdrawal check
 //  (account/cashCheck, its accountType) looks at that type's balance and payout account;
+//  the account records (account/accountRecord) = the user's withdrawals, newest first, a page at a time, those whose createTime
+//  lies in the range sent (createStartTime, createEndTime); each is in progress (no paymentStatus) until the operator's
+//  withdrawal record for the user marks it paid (paymentStatus 1002) or refused (1003, with its rejectReason);
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
@@ -235,7 +238,7 @@ public final class AppServer {
             abnormal/detail detail abnormal
             abnormal/haveRead update abnormal read=1
             abnormal/list list abnormal
-            account/accountRecord list accountRecord
+            account/accountRecord dated withdrawal
             account/addBankCard save payAccount
             account/bindAliPay save payAccount
             account/cashCheck cashCheck
@@ -1390,6 +1393,11 @@ public final class AppServer {
                 if (amount <= 0 || amount > balance(from)) throw new Refusal("可提现余额不足");
                 debit(from, amount);
                 return add("withdrawal", q, owner);
+            }
+            case "dated": {
+                String from = String.valueOf(q.getOrDefault("createStartTime", "")), to = String.valueOf(q.getOrDefault("createEndTime", "~"));
+                return page(list(kind, q, extra, owner).stream().filter(r -> String.valueOf(r.get("createTime")).compareTo(from) >= 0
+                        && String.valueOf(r.get("createTime")).compareTo(to) <= 0).toList(), q);
             }
             case "cancelAccount": {
                 if (!list("order", Map.of(), Map.of(), owner).stream().allMatch(o -> num(o.get("status")) == 1080 || num(o.get("status")) == 1040)) {

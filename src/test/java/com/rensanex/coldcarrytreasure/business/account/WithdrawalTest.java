@@ -8,14 +8,19 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,6 +29,7 @@ import standin.server.AppServer;
 import static com.rensanex.coldcarrytreasure.home.Screens.confirm;
 import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
+import static com.rensanex.coldcarrytreasure.home.Screens.pull;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -112,9 +118,45 @@ public class WithdrawalTest extends AppTest {
         assertEquals(AccountCashTakeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2001, next.getIntExtra("accountType", 0));
         tap(text(root, "提现账户"));
-        assertEquals(AccountRecordActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent records = nextStarted();
+        assertEquals(AccountRecordActivity.class.getName(), records.getComponent().getClassName());
         tap(text(root, "提现方式")); // the top bar's right word
         assertEquals(CashMethodActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // 账户明细: the user's withdrawals, newest first, 20 a page; the newest refused, the one before it paid
+        for (int i = 1; i <= 23; i++) {
+            Map<String, Object> withdrawal = new HashMap<>(Map.of("customerId", user, "withdrawalMoney", String.valueOf(i)));
+            if (i >= 22) withdrawal.put("paymentStatus", i == 22 ? 1002 : 1003); // as the operator marks them
+            if (i == 23) withdrawal.put("rejectReason", "收款账户有误");
+            AppServer.put("withdrawal", withdrawal);
+        }
+        AccountRecordActivity page = launch(AccountRecordActivity.class, records);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(20, list.getAdapter().getItemCount());
+        View refused = list.getChildAt(0), paid = list.getChildAt(1);
+        assertNotNull(text(refused, "提现¥23"));
+        assertNotNull(text(refused, (String) AppServer.records("withdrawal").get(22).get("createTime")));
+        assertNotNull(text(refused, "已驳回"));
+        assertNotNull(text(paid, "支付完成"));
+        assertEquals(View.GONE, paid.findViewById(R.id.tvFailDetail).getVisibility());
+        assertNotNull(text(list.getChildAt(2), "提现中"));
+        tap(refused.findViewById(R.id.tvFailDetail));
+        assertNotNull(text(dialog(page, "customDialog").requireView(), "收款账户有误"));
+        dialog(page, "customDialog").dismiss();
+        idle(1);
+        SmartRefreshLayout refresh = page.findViewById(R.id.smartRefresh);
+        AppServer.put("withdrawal", Map.of("customerId", user, "withdrawalMoney", "24"));
+        pull(list, list.getHeight() / 2f); // a pull-down reloads the first page, with the withdrawal made since, and ends
+        idle(2);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertNotNull(text(list.getChildAt(0), "提现¥24"));
+        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == 20; i++) {
+            pull(list, -list.getHeight() / 2f); // pulled up to the end, page 2 loads
+            idle(1);
+        }
+        assertEquals(24, list.getAdapter().getItemCount());
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     /** A personal card already bound (the block the binding shows once the payout methods load): 默认 and the delete picture at their centre. */

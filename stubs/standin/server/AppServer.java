@@ -7,9 +7,10 @@
 // else none) and keyword place searches (v3/place/text: the operator's places, kind place
 // with title, address, province, city, area, latitude, longitude, and the stored addresses, whose title (else address) or
 // address holds the keyword less their own province, city and area names, in the city asked where the search is limited to
-// it; else none) and reverse geocodes (v3/geocode/regeo: of those the nearest, a place first, within the radius asked: its
-// province, city (unless the province), area and title (else address) as the address, unless the title starts with the
-// province, its address as the street; else an empty address). A pasted address (address/analysisAddressInfo) answers its
+// it; else none) and reverse geocodes (v3/geocode/regeo: of those the nearest to the location asked, 0,0 as any other, a
+// place first, within the radius asked: its province, city (unless the province), area and title (else address) as the
+// address, unless the title starts with the province, its address as the street; else an empty address). A pasted
+// address (address/analysisAddressInfo) answers its
 // phone, its first short part as the contact and the rest as the address, with the province, city, area and location of
 // the operator's place whose city and area it names (else location 0,0, which the app leaves unapplied).
 // It keeps what the app sends in memory and answers
@@ -127,7 +128,11 @@
 //  vehicleNum, insurance total = insuredMoneyReq x vehicleNum x insuredMoneyRatio;
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
 //  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
-//  invitations; an SMS invite (promotion/sendInvitationMessage) adds none (no text leaves the stand-in); the share
+//  invitations made (inviteDateStr, else when put, yyyy-MM-dd...) within the range timeType asks: 1 today (今日), 2 this week
+//  (本周), 3 last week (上周), weeks running Sunday to Saturday as the app's calendar (CalendarView, no week start set) lays
+//  them out, 4 this calendar month (本月), none every day (全部); their count (inviteCount) and the sum of their
+//  inviterAwardMoney (inviteAwardTotal); an SMS invite (promotion/sendInvitationMessage) adds none (no text leaves the
+//  stand-in); the share
 //  (promotion/getInviteGuideUrl) = the link with the inviter (inviteGuideUrl) and the rules' page, with the title, text and
 //  logo (inviteGuideTitle, inviteGuideContent, inviteGuideUrlLog) of the operator's inviteGuide record (the user's own,
 //  else one naming no customer);
@@ -792,15 +797,15 @@ public final class AppServer {
 
     /**
      * The map SDK's reverse geocode (form location=lng,lat, radius=m): the operator's place (first where as near) or stored
-     * address nearest the location within the radius; none: an empty address.
+     * address nearest the location (0,0 too) within the radius; none: an empty address.
      */
     private static String mapRegeocode(String form) {
         Map<String, String> f = form(form);
         String[] at = f.getOrDefault("location", "0,0").split(",");
         List<Map<String, Object>> places = new ArrayList<>(rows("place"));
         places.addAll(rows("address"));
-        java.util.function.ToDoubleFunction<Map<String, Object>> km = r -> distance(Map.of("startLatitude", num(at[1]),
-                "startLongitude", num(at[0]), "endLatitude", r.get("latitude"), "endLongitude", r.get("longitude")));
+        java.util.function.ToDoubleFunction<Map<String, Object>> km = r -> greatCircle(new double[]{num(at[1]), num(at[0])},
+                new double[]{num(r.get("latitude")), num(r.get("longitude"))});
         Map<String, Object> near = places.stream().filter(r -> r.get("latitude") != null).min(java.util.Comparator.comparingDouble(km))
                 .filter(r -> km.applyAsDouble(r) * 1000 <= num(f.get("radius"))).orElse(Map.of());
         Map<String, String> p = new HashMap<>();
@@ -1006,9 +1011,11 @@ public final class AppServer {
                 Map<String, Object> r = new LinkedHashMap<>(Map.of("isJoin", 1010));
                 Map<String, Object> activity = mine("inviteActivity", owner, false);
                 if (activity != null) r.putAll(activity);
-                List<Map<String, Object>> invited = list(kind, Map.of(), extra, owner);
+                List<Map<String, Object>> invited = list(kind, Map.of(), extra, owner).stream()
+                        .filter(i -> invitedIn(i, q.get("timeType"))).toList();
                 r.put("inviteRecordList", invited);
                 r.put("inviteCount", invited.size());
+                r.put("inviteAwardTotal", invited.stream().mapToInt(i -> (int) num(i.get("inviterAwardMoney"))).sum());
                 return r;
             }
             case "any": return Map.of("*", list(kind, q, extra, owner).isEmpty() ? 0 : 1);
@@ -1984,10 +1991,31 @@ public final class AppServer {
         double[] from = point(q, "loadLatitude", "loadingLatitude", "startLatitude", "startAddLatitude", "latitude");
         double[] to = point(q, "unloadLatitude", "unLoadLatitude", "endLatitude");
         if (from == null || to == null) return 0;
+        return greatCircle(from, to);
+    }
+
+    /** The great-circle km between two points {latitude, longitude}, 0,0 as any other. */
+    private static double greatCircle(double[] from, double[] to) {
         double dLat = Math.toRadians(to[0] - from[0]), dLng = Math.toRadians(to[1] - from[1]);
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(from[0])) * Math.cos(Math.toRadians(to[0])) * Math.pow(Math.sin(dLng / 2), 2);
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * Whether an invitation's day (inviteDateStr, else createTime) lies in the range timeType names: 1 today, 2 this week, 3 last
+     * week (weeks run Sunday to Saturday, as the app's calendar lays them out), 4 this month; none: any day.
+     */
+    private static boolean invitedIn(Map<String, Object> invitation, Object timeType) {
+        java.time.LocalDate today = java.time.LocalDate.now(), sunday = today.minusDays(today.getDayOfWeek().getValue() % 7),
+                day = java.time.LocalDate.parse(str(invitation.getOrDefault("inviteDateStr", invitation.get("createTime"))).substring(0, 10));
+        return switch (timeType == null ? 0 : (int) num(timeType)) {
+            case 1 -> day.equals(today);
+            case 2 -> !day.isBefore(sunday) && day.isBefore(sunday.plusDays(7));
+            case 3 -> !day.isBefore(sunday.minusDays(7)) && day.isBefore(sunday);
+            case 4 -> day.withDayOfMonth(1).equals(today.withDayOfMonth(1));
+            default -> true;
+        };
     }
 
     private static double[] point(Map<String, Object> q, String... latitudeKeys) {

@@ -81,8 +81,19 @@ public class AddressBookTest extends AppTest {
         NewAddressListActivity list = launch(NewAddressListActivity.class, listIntent);
         RecyclerView history = list.findViewById(R.id.recyclerView);
         assertEquals(1, history.getAdapter().getItemCount());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         tap(text(list.getWindow().getDecorView(), "新建地址"));
-        assertEquals(CreateAddressActivity.class.getName(), nextStarted().getComponent().getClassName());
+        CreateAddressActivity lost = launch(CreateAddressActivity.class, nextStarted());
+        idle(40); // the location fails on this host and the map moves to 0,0, where no place lies
+        com.amap.api.maps.model.LatLng at = ((com.amap.api.maps.MapView) lost.findViewById(R.id.mapView)).getMap().getCameraPosition().target;
+        assertEquals("0.0,0.0", at.latitude + "," + at.longitude);
+        field(lost, "请填写联系人姓名").setText("王五");
+        field(lost, "请填写联系人电话").setText("13912345679");
+        idle(1);
+        tap(lost.findViewById(R.id.tvButton));
+        idle(2);
+        assertEquals("请输入正确的地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, AppServer.records("address").size());
         tap(history.getChildAt(0).findViewById(R.id.llEdit));
         CreateAddressActivity edit = launch(CreateAddressActivity.class, nextStarted());
         assertEquals("张三", ((EditText) edit.findViewById(R.id.etName)).getText().toString());

@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
@@ -117,5 +119,19 @@ public class InviteShareTest extends AppTest {
         tap(find(invite.findViewById(R.id.topView), v -> v instanceof ImageView && v.isShown() && v.getParent() instanceof LinearLayout));
         InviteScoreActivity score = launch(InviteScoreActivity.class, nextStarted());
         assertEquals("0  人", ((TextView) score.findViewById(R.id.tvNumber)).getText().toString()); // the text sent invites no one yet
+        assertEquals("今日", ((TextView) score.findViewById(R.id.timeSlectView)).getText().toString()); // the range it asked for
+        String today = java.time.LocalDate.now().toString(), weekAgo = java.time.LocalDate.now().minusDays(7).toString();
+        AppServer.put("invitation", Map.of("customerId", user, "inviteDateStr", today, "inviterAwardMoney", 10));
+        AppServer.put("invitation", Map.of("customerId", user, "inviteDateStr", weekAgo, "inviterAwardMoney", 20));
+        for (String[] range : new String[][]{{"上周", weekAgo, "20  元"}, {"今日", today, "10  元"}}) {
+            tap(score.findViewById(R.id.timeSlectView));
+            tap(text(shadowOf(app).getLatestPopupWindow().getContentView(), range[0]));
+            idle(2);
+            assertEquals("1  人", ((TextView) score.findViewById(R.id.tvNumber)).getText().toString());
+            assertEquals(range[2], ((TextView) score.findViewById(R.id.tvMoney)).getText().toString());
+            RecyclerView invited = score.findViewById(R.id.inviteScoreRecycler);
+            assertEquals(1, invited.getAdapter().getItemCount());
+            assertNotNull(text(invited, range[1]));
+        }
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -18,8 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import standin.server.AppServer;
 
@@ -117,6 +121,15 @@ public class FixedRoutePlanTest extends AppTest {
         RecyclerView list = plans.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(text(list, "上海"));
+        // a pull-down, watched as it goes: the list reloads by a day's tap only, so no refresh header is pulled out
+        Set<RefreshState> pulled = new HashSet<>();
+        list.setOnTouchListener((v, e) -> {
+            pulled.add(((SmartRefreshLayout) list.getParent()).getState());
+            return false;
+        });
+        pull(list, list.getHeight() * 2f);
+        list.setOnTouchListener(null);
+        assertEquals(Set.of(RefreshState.None), pulled);
 
         tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail)); // 详情: the plan again
         idle(2);

@@ -50,6 +50,7 @@ public class WholeVehicleOrderTest extends AppTest {
         AppServer.put("contract", Map.of("contractName", "货物运输协议"));
         AppServer.put("serviceFee", StartApp.readData("stubs/standin/server/start-data.json").get("serviceFee").get(0)); // the start data's fees: receipts, handling
         MakeOrderActivity order = launch(MakeOrderActivity.class);
+        assertNotNull(order.findViewById(R.id.tabLayoutOrder).getBackground()); // a strip the vehicle tabs' white words read on
         tap(order.findViewById(R.id.ivNext)); // a vehicle other than the first (4.2 m): its add-services dialog opens too
         tap(text(order.getWindow().getDecorView(), "全部车型")); // the vehicle list: a tap on its third row picks 7.6 m
         RecyclerView cars = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);

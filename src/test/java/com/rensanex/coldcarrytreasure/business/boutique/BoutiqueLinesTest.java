@@ -108,6 +108,12 @@ public class BoutiqueLinesTest extends AppTest {
         AppServer.put("boutiqueRoute", Map.of("loadingProvince", "上海市", "loadingCity", "上海市", "unloadProvince", "浙江省",
                 "unloadCity", "杭州市", "routeList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米冷藏车", "modelAndPrice", "1200.0"))));
         BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
+        tap(text(boutique.getWindow().getDecorView(), "说明")); // the title bar's 说明 tells what a line's price holds to
+        View tips = dialog(boutique, "customDialog").requireView();
+        assertEquals("精品线路说明", ((TextView) tips.findViewById(R.id.tvRule)).getText().toString());
+        assertTrue(((TextView) tips.findViewById(R.id.tvDesc)).getText().toString().contains("经停点"));
+        tap(tips.findViewById(R.id.tvKnow));
+        assertNull(dialog(boutique, "customDialog"));
         RecyclerView lines = boutique.findViewById(R.id.recyclerView);
         assertEquals(1, lines.getAdapter().getItemCount());
         clickRow(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.boutiqueRecyclerview), 0);

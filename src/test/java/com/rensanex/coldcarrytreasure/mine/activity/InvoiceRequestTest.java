@@ -32,6 +32,8 @@ public class InvoiceRequestTest extends AppTest {
     @Test
     public void aPaidOrderIsInvoicedUnderTheChosenTitle() {
         int user = loginAs("13800000038");
+        AppServer.put("order", Map.of("customerId", user, "orderCode", "202601010002", "paymentStatus", 2, "invoiced", 0,
+                "settlementMoney", "80.00", "loadingLocation", "上海市浦东新区", "unloadLocation", "苏州市姑苏区"));
         AppServer.put("order", Map.of("customerId", user, "orderCode", "202601010001", "paymentStatus", 2, "invoiced", 0,
                 "settlementMoney", "120.00", "loadingLocation", "上海市浦东新区", "unloadLocation", "杭州市西湖区"));
         AppServer.put("invoiceHead", Map.of("customerId", user, "invoiceTitle", "上海冷链有限公司", "invoiceType", 1001,
@@ -39,8 +41,11 @@ public class InvoiceRequestTest extends AppTest {
         InvoiceNowActivity page = launch(InvoiceNowActivity.class);
         assertTrue(page.findViewById(R.id.topview).getBottom() <= page.findViewById(R.id.ll_open_invoice).getTop()); // the title bar heads the screen
         RecyclerView orders = page.findViewById(R.id.recycleview);
-        assertEquals(1, orders.getAdapter().getItemCount());
-        ViewGroup row = (ViewGroup) orders.getChildAt(0); // each place follows its badge: 装 the load place, 卸 the unload place
+        assertEquals(2, orders.getAdapter().getItemCount());
+        ViewGroup row = (ViewGroup) orders.getChildAt(0); // the next row's tick stands apart from this row's amount: it reads as its own order's
+        int gap = orders.getChildAt(1).getTop() + orders.getChildAt(1).findViewById(R.id.iv_check).getTop() - row.getTop() - row.findViewById(R.id.tvPrice).getBottom();
+        assertTrue(gap + " px", gap >= 8 * page.getResources().getDisplayMetrics().density);
+        // each place follows its badge: 装 the load place, 卸 the unload place
         for (String[] place : new String[][]{{"装", "上海市浦东新区"}, {"卸", "杭州市西湖区"}}) {
             assertEquals(row.indexOfChild(text(row, place[0])) + 1, row.indexOfChild(text(row, place[1])));
         }
@@ -85,7 +90,7 @@ public class InvoiceRequestTest extends AppTest {
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> special = AppServer.records("invoiceHead").get(1);
         for (String[] field : fields) assertEquals(field[2], String.valueOf(special.get(field[1])));
-        assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount()); // the order not chosen
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.rensanex.coldcarrytreasure.home.activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,13 +58,22 @@ public class TopUpCenterTest extends AppTest {
         assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());
 
         // a remittance made: 汇款记录 lists it, and its row opens its detail, headed by 汇款详情, whose 复制 copies its code
-        AppServer.put("remittance", Map.of("customerId", user, "recordCode", "HK20260001", "rechargeMoney", "5000"));
+        AppServer.put("remittance", Map.of("customerId", user, "recordCode", "HK20260001", "rechargeMoney", "5000",
+                "paymentAccountName", "上海冷链物流有限公司", "awardMoney", "50"));
         tap(text(page.getWindow().getDecorView(), "汇款记录"));
         RemittanceRecordActivity records = launch(RemittanceRecordActivity.class, nextStarted());
         clickRow(records.findViewById(R.id.rv_remittance_record), 0);
         RemittanceDetailsActivity details = launch(RemittanceDetailsActivity.class, nextStarted());
         assertEquals("HK20260001", ((TextView) details.findViewById(R.id.tvNum)).getText().toString());
-        assertTrue(details.findViewById(R.id.topview).getBottom() <= details.findViewById(R.id.tvNum).getTop());
+        int[] title = new int[2], code = new int[2];
+        details.findViewById(R.id.topview).getLocationInWindow(title);
+        details.findViewById(R.id.tvNum).getLocationInWindow(code);
+        assertTrue(title[1] + details.findViewById(R.id.topview).getHeight() <= code[1]);
+        View shown = details.getWindow().getDecorView(); // each value on the row its label names
+        assertEquals(details.findViewById(R.id.tvNum).getParent(), text(shown, "流水号").getParent());
+        assertEquals(text(shown, "￥5000").getParent(), text(shown, "付款金额").getParent());
+        assertEquals(text(shown, "￥50").getParent(), text(shown, "赠送").getParent());
+        assertEquals(text(shown, "上海冷链物流有限公司").getParent(), text(shown, "汇款账户名称").getParent());
         tap(text(details.getWindow().getDecorView(), "复制"));
         assertEquals("HK20260001", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -84,7 +95,11 @@ public class TopUpCenterTest extends AppTest {
         tap(text(root, "自定义金额"));
         idle(1); // the dialog asks for the keyboard as it shows
         View amount = dialog(page, "121212").requireView();
-        ((EditText) amount.findViewById(R.id.etPrice)).setText("800");
+        assertEquals(Color.WHITE, ((ColorDrawable) amount.getBackground()).getColor()); // the sheet hides the page below it
+        EditText price = (EditText) amount.findViewById(R.id.etPrice);
+        assertEquals("请输入金额", price.getHint().toString());
+        tap(price);
+        price.setText("800");
         tap(text(amount, "确定"));
         assertNotNull(text(root, "800.00"));
         View weChat = (View) text(root, "微信").getParent();

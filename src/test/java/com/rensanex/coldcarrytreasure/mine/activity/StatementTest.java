@@ -61,18 +61,29 @@ public class StatementTest extends AppTest {
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         tap(detail.findViewById(R.id.tvAgree));
         idle(1);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
+        View check = dialog(detail, "passCheckDialog").requireView();
+        assertTrue(text(check, "通过").isShown()); // its title
+        field(check, "请输入备注").setText("运单已核对");
+        tap(check.findViewById(R.id.tvCommit));
         idle(2);
+        assertEquals("运单已核对", AppServer.records("bill").get(0).get("checkerRemarks"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvPay).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tvAgree).getVisibility());
 
         tap(detail.findViewById(R.id.tvPay));
         View pay = dialog(detail, "payDialog").requireView();
+        assertTrue(text(pay, "支付").isShown()); // its title
+        assertEquals("560.00元", beside(pay, "应收金额"));
         tap(pay.findViewById(R.id.elPay)); // 付款方式: its wheel shows in the dialog's model's activity
         View methods = dialog(detail, "customDialog").requireView();
         drag(methods.findViewById(R.id.wheelView), -200);
         tap(methods.findViewById(R.id.tvOk));
-        assertEquals("线下打款", ((TextView) text(pay, "线下打款")).getText().toString());
+        View method = text(pay, "线下打款");
+        assertTrue(method.getWidth() > 0 && method.getGlobalVisibleRect(new Rect())); // the chosen method shows beside its label
+        assertTrue(text(pay, "付款方式").isShown());
+        assertTrue(text(pay, "请上传支付凭证").isShown());
+        assertTrue(text(pay, "付款备注").isShown());
+        field(pay, "请输入付款备注").setText("已对公转账");
         tap(pay.findViewById(R.id.ivAddPhoto)); // the add-voucher tile opens the album
         ShadowActivity.IntentForResult album = shadowOf(detail).getNextStartedActivityForResult();
         shadowOf(detail).receiveResult(album.intent, Activity.RESULT_OK,
@@ -84,6 +95,7 @@ public class StatementTest extends AppTest {
         List<?> paid = (List<?>) AppServer.records("bill").get(0).get("collectionVoucherList");
         assertEquals(2, paid.size());
         assertTrue(String.valueOf(paid.get(0)).startsWith("http://img.cdn.example/")); // the uploaded voucher
+        assertEquals("已对公转账", AppServer.records("bill").get(0).get("collectionRemarks"));
         assertNull(dialog(detail, "payDialog"));
         assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility()); // paid
         assertTrue(text(detail.getWindow().getDecorView(), "线下打款").isShown()); // its payment rows: the method and the vouchers sent
@@ -109,6 +121,8 @@ public class StatementTest extends AppTest {
         tap(dialog(detail, "customDialog").requireView().findViewById(R.id.tvOk)); // the wheel's first: 在线支付
         tap(text(pay, "提交"));
         ReconciliationManagementPayActivity online = launch(ReconciliationManagementPayActivity.class, nextStarted());
+        assertTrue(text(online.findViewById(R.id.topview), "支付").isShown());
+        assertEquals("560.00", beside(online.getWindow().getDecorView(), "应收金额"));
         tap(online.findViewById(R.id.llCash));
         tap(text(online.getWindow().getDecorView(), "立即支付"));
         idle(2);
@@ -131,10 +145,28 @@ public class StatementTest extends AppTest {
         ReconciliationManagementDetailActivity detail = launch(ReconciliationManagementDetailActivity.class, nextStarted());
         tap(detail.findViewById(R.id.tvRefuse));
         View reject = dialog(detail, "RejectDialog").requireView();
-        ((EditText) find(reject, v -> v instanceof EditText)).setText("运单数不符");
+        assertTrue(text(reject, "驳回").isShown()); // its title
+        field(reject, "请输入驳回原因").setText("运单数不符");
         tap(reject.findViewById(R.id.tvCommit));
         idle(2);
         assertNotNull(text(detail.getWindow().getDecorView(), "已驳回"));
         assertEquals("已驳回", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    /** The dialog's field that shows this hint, tapped at its centre as a finger does before typing. */
+    private static EditText field(View dialog, String hint) {
+        EditText field = (EditText) find(dialog, v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
+        assertNotNull("no field hints " + hint, field);
+        tap(field);
+        assertTrue(hint + " takes no focus", field.isFocused());
+        return field;
+    }
+
+    /** The value shown on the label's row. */
+    private static String beside(View root, String label) {
+        ViewGroup row = (ViewGroup) text(root, label).getParent();
+        TextView value = (TextView) find(row, v -> v instanceof TextView t && t != text(root, label) && t.length() > 0);
+        assertTrue(label + "'s value does not show", value.isShown() && value.getWidth() > 0);
+        return value.getText().toString();
     }
 }

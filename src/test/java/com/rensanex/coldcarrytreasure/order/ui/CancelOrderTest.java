@@ -50,11 +50,16 @@ public class CancelOrderTest extends AppTest {
         Screens.tap(more.findViewById(R.id.cancelOrder));
         idle(1);
         Dialog cancel = dialog(detail, "cancelOrder");
-        Screens.tap(cancel.findViewById(R.id.rrConfirm));
+        View root = cancel.getWindow().getDecorView(), confirm = OrderDetailTest.shownText(root, "确定");
+        Screens.tap(confirm);
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) cancel.findViewById(R.id.etReason)).setText("计划有变");
-        Screens.tap(cancel.findViewById(R.id.rrConfirm));
+        // the field asks for the reason, above 确定
+        EditText reason = (EditText) Screens.find(root, v -> v instanceof EditText e && "请输入取消原因".equals(String.valueOf(e.getHint())));
+        assertTrue(reason.isShown() && reason.getHeight() > 0 && reason.getBottom() <= confirm.getTop());
+        Screens.tap(reason);
+        reason.setText("计划有变");
+        Screens.tap(confirm);
         idle(2);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         order = AppServer.records("order").get(0);

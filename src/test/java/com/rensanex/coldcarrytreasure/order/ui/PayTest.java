@@ -94,6 +94,7 @@ public class PayTest extends AppTest {
         Intent success = payFromBalance(order);
         PaySucessActivity paid = launch(PaySucessActivity.class, success);
         assertEquals(800.0, account.get("balance"));
+        assertTrue(OrderDetailTest.shownText(paid.getWindow().getDecorView(), "支付成功").getHeight() > 0);
         // the payment's end names the route by the order's cities and counties
         assertNotNull(OrderDetailTest.shown(paid.getWindow().getDecorView(), "上海市浦东新区"));
         assertNotNull(OrderDetailTest.shown(paid.getWindow().getDecorView(), "杭州市西湖区"));
@@ -156,6 +157,7 @@ public class PayTest extends AppTest {
         assertEquals(PayFailActivity.class.getName(), next.getComponent().getClassName());
         PayFailActivity failed = launch(PayFailActivity.class, next);
         assertEquals(1, AppServer.records("order").get(0).get("paymentStatus"));
+        assertTrue(OrderDetailTest.shownText(failed.getWindow().getDecorView(), "支付失败").getHeight() > 0);
         Screens.tap(failed.findViewById(R.id.iv_coutiue_order)); // 重新支付: back to the pay screen
         assertTrue(failed.isFinishing());
         assertFalse(pay.isFinishing());

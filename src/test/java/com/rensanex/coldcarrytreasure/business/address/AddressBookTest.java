@@ -236,7 +236,7 @@ public class AddressBookTest extends AppTest {
     /** The user taps the address field, types a word of the place and picks the place the map search answers. */
     private static void pickPlace(CreateAddressActivity screen) {
         tap(screen.findViewById(R.id.ivEdit));
-        ((EditText) screen.findViewById(R.id.tvDetailAddress)).setText("张江");
+        field(screen, "搜索地址").setText("张江");
         idle(2);
         tap(((RecyclerView) screen.findViewById(R.id.recyclerViews)).getChildAt(0));
     }

@@ -3,7 +3,6 @@ package com.rensanex.coldcarrytreasure.mine.servicecenter;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +24,7 @@ import java.util.List;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.field;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -55,7 +55,7 @@ public class FeedbackTest extends AppTest {
         assertTrue(chosen.isSelected() && chosen.getDrawable() != null && chosen.getWidth() > 0); // its mark shows it chosen
         tap(page.findViewById(R.id.btCommit));
         assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
-        ((EditText) page.findViewById(R.id.etSuggest)).setText("司机到达时间比约定晚了一小时");
+        field(page, "请填写反馈意见").setText("司机到达时间比约定晚了一小时");
         tap(page.findViewById(R.id.btCommit));
         idle(3);
         assertNotNull(text(page.getWindow().getDecorView(), "14/200")); // the count of characters typed

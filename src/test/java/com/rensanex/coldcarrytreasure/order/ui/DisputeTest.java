@@ -6,9 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,16 +34,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class DisputeTest extends AppTest {
-
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void aReceiptOpensFromTheOrdersDetailAndADisputeOfItIsSubmitted() throws Exception {
@@ -80,7 +68,7 @@ public class DisputeTest extends AppTest {
         Screens.tap(submit);
         assertEquals("请填写争议内容", ShadowToast.getTextOfLatestToast());
 
-        firstEditText(dispute.getWindow().getDecorView()).setText("回单签收数量不符");
+        Screens.field(dispute, "请填写争议内容").setText("回单签收数量不符");
         // three photos as evidence: the add tile opens the album
         RecyclerView photos = (RecyclerView) Screens.find(dispute.getWindow().getDecorView(), v -> v instanceof RecyclerView);
         Screens.tap(photos.getChildAt(0));

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.field;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +44,7 @@ public class EvaluateTest extends AppTest {
         tap(((ViewGroup) stars.getChildAt(1)).getChildAt(0));
         idle(1);
         assertNotNull(OrderDetailTest.shownText(evaluate.getWindow().getDecorView(), "差"));
-        ((EditText) evaluate.findViewById(R.id.etEvaluate)).setText("晚到两小时");
+        field(evaluate, "评价内容").setText("晚到两小时");
         tap(evaluate.findViewById(R.id.btCommit));
         assertEquals("请选择评价标签！", ShadowToast.getTextOfLatestToast());
 

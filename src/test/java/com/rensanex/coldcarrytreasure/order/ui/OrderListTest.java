@@ -2,7 +2,6 @@ package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -72,7 +71,7 @@ public class OrderListTest extends AppTest {
         // searching an order code: the check that the code exists asks with the code alone, then the lists show that order
         Screens.tap(tabs.getTabAt(1).view);
         idle(2);
-        ((EditText) orders.getView().findViewById(R.id.etSearch)).setText("202401010002");
+        Screens.field(main, "请输入订单编号").setText("202401010002");
         Screens.tap(orders.getView().findViewById(R.id.tvSearch));
         idle(2);
         assertEquals(Map.of("customerId", String.valueOf(user), "orderCode", "202401010002"),

@@ -102,8 +102,9 @@ public class InviteShareTest extends AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         tap(invite.findViewById(R.id.img_contacts));
         ContactsShareActivity contacts = launch(ContactsShareActivity.class, nextStarted());
-        idle(1); // the address book is read on a thread of its own
-        View list = contacts.findViewById(R.id.recyContacts), index = contacts.findViewById(R.id.sidebar); // A–Z beside the list, at the right edge
+        RecyclerView list = contacts.findViewById(R.id.recyContacts);
+        for (int i = 0; i < 20 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) idle(1); // the address book is read on a thread of its own
+        View index = contacts.findViewById(R.id.sidebar); // A–Z beside the list, at the right edge
         int[] l = new int[2], x = new int[2];
         list.getLocationInWindow(l);
         index.getLocationInWindow(x);
@@ -112,7 +113,7 @@ public class InviteShareTest extends AppTest {
         assertTrue(contacts.findViewById(R.id.topview).getBottom() <= ((View) send.getParent()).getTop());
         tap(send);
         assertEquals("请选择通讯录好友", ShadowToast.getTextOfLatestToast());
-        clickRow(contacts.findViewById(R.id.recyContacts), 0);
+        clickRow(list, 0);
         tap(send);
         idle(2);
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());

@@ -56,6 +56,7 @@ public class FeedbackTest extends AppTest {
         tap(page.findViewById(R.id.btCommit));
         assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
         field(page, "请填写反馈意见").setText("司机到达时间比约定晚了一小时");
+        assertTrue(page.findViewById(R.id.btCommit).getTop() >= page.findViewById(R.id.recyclerViewQuestion).getBottom()); // 提交 comes last
         tap(page.findViewById(R.id.btCommit));
         idle(3);
         assertNotNull(text(page.getWindow().getDecorView(), "14/200")); // the count of characters typed

@@ -120,7 +120,12 @@ public final class Screens {
 
     /** The field that shows this hint, tapped at its centre as a finger does before typing. */
     public static EditText field(Activity screen, String hint) {
-        EditText field = (EditText) find(screen.getWindow().getDecorView(), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
+        return field(screen.getWindow().getDecorView(), hint);
+    }
+
+    /** The field within root (a dialog's view) that shows this hint, tapped at its centre. */
+    public static EditText field(View root, String hint) {
+        EditText field = (EditText) find(root, v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
         if (field == null) throw new AssertionError("no field hints " + hint);
         tap(field);
         if (!field.isFocused()) throw new AssertionError(hint + " takes no focus");

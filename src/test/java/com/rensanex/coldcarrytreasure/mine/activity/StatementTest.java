@@ -28,6 +28,7 @@ import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.drag;
+import static com.rensanex.coldcarrytreasure.home.Screens.field;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
@@ -151,15 +152,6 @@ public class StatementTest extends AppTest {
         idle(2);
         assertNotNull(text(detail.getWindow().getDecorView(), "已驳回"));
         assertEquals("已驳回", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
-    }
-
-    /** The dialog's field that shows this hint, tapped at its centre as a finger does before typing. */
-    private static EditText field(View dialog, String hint) {
-        EditText field = (EditText) find(dialog, v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())));
-        assertNotNull("no field hints " + hint, field);
-        tap(field);
-        assertTrue(hint + " takes no focus", field.isFocused());
-        return field;
     }
 
     /** The value shown on the label's row. */

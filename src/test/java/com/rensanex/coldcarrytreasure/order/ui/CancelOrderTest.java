@@ -55,9 +55,8 @@ public class CancelOrderTest extends AppTest {
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
 
         // the field asks for the reason, above 确定
-        EditText reason = (EditText) Screens.find(root, v -> v instanceof EditText e && "请输入取消原因".equals(String.valueOf(e.getHint())));
+        EditText reason = Screens.field(root, "请输入取消原因");
         assertTrue(reason.isShown() && reason.getHeight() > 0 && reason.getBottom() <= confirm.getTop());
-        Screens.tap(reason);
         reason.setText("计划有变");
         Screens.tap(confirm);
         idle(2);

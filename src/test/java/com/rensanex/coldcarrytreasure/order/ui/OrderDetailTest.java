@@ -82,6 +82,7 @@ public class OrderDetailTest extends AppTest {
         order.setLoadingUnloadReq("0");
         order.setTemperatureControlType("1000");
         more.accept(order);
+        int placed = AppServer.records("order").size();
         new MakeOrderRepository().commitNewOrder(order, new NewBaseRepository.ResultListener<MakeOrderEntity>() {
             @Override
             public void onSuccess(MakeOrderEntity data) {
@@ -91,7 +92,7 @@ public class OrderDetailTest extends AppTest {
             public void onFail(String message) {
             }
         });
-        idle(1);
+        for (int i = 0; i < 20 && AppServer.records("order").size() == placed; i++) idle(1); // the answer comes over the network
         return AppServer.records("order").get(AppServer.records("order").size() - 1);
     }
 

@@ -43,7 +43,7 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
 
     /**
      * The list starts with one entry, the add-image tile, stored as its resource id in string
-     * form. Elsewhere the last entry is always treated as that tile and is never uploaded.
+     * form. The dialog drops the tile once three images are held; the tile is never uploaded.
      */
     var imageLiveData: MutableLiveData<MutableList<String>> = MutableLiveData(mutableListOf(R.mipmap.icon_add_image.toString()))
 
@@ -162,9 +162,9 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
             upLoading()
             // Cleared so that URLs from an earlier attempt do not count toward this one.
             upImageList.clear()
-            // Skips the last entry, the add tile. For a list of 3, indexes 0 and 1 are uploaded.
-            for (position in 0 until imageLiveData.value!!.size -1) {
-                upLoadToAiYun(imageLiveData.value!![position])
+            // Skips the add tile, wherever it is and if it is there at all.
+            for (image in imageLiveData.value!!.filter { it != R.mipmap.icon_add_image.toString() }) {
+                upLoadToAiYun(image)
             }
         }
     }
@@ -194,7 +194,7 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
                     upImageList.add("http://img.cdn.example/" + s!!)
                     // Submits once every picked image has a URL. URLs are in completion order, not
                     // pick order.
-                    if(upImageList.size == imageLiveData.value!!.size-1){
+                    if(upImageList.size == imageLiveData.value!!.count { it != R.mipmap.icon_add_image.toString() }){
                         val urlList = upImageList
                         offlinePayReconciliationPay(remark.value, id, urlList)
                     }

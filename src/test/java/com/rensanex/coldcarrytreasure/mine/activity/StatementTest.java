@@ -34,6 +34,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,7 @@ public class StatementTest extends AppTest {
         tap(methods.findViewById(R.id.tvOk));
         View method = text(pay, "线下打款");
         assertTrue(method.getWidth() > 0 && method.getGlobalVisibleRect(new Rect())); // the chosen method shows beside its label
+        assertEquals(((TextView) text(pay, "560.00元")).getCurrentTextColor(), ((TextView) method).getCurrentTextColor()); // in the colour of the value above, not a hint's grey
         assertTrue(text(pay, "付款方式").isShown());
         assertTrue(text(pay, "请上传支付凭证").isShown());
         assertTrue(text(pay, "付款备注").isShown());
@@ -91,17 +93,22 @@ public class StatementTest extends AppTest {
                 new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(EnterpriseCertificationTest.photo(app), EnterpriseCertificationTest.photo(app)))));
         idle(1);
         assertTrue(pay.findViewById(R.id.btCancel).getGlobalVisibleRect(new Rect())); // the two vouchers are tiles: 取消 still shows below them
+        tap(find(pay, v -> v.getId() == R.id.ivAddPhoto && v.isShown())); // the add tile after them: a third voucher
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(List.of(EnterpriseCertificationTest.photo(app)))));
+        idle(1);
+        assertNull(find(pay, v -> v.getId() == R.id.ivAddPhoto && v.isShown())); // three held: the add tile goes
         tap(text(pay, "提交"));
         idle(3);
         List<?> paid = (List<?>) AppServer.records("bill").get(0).get("collectionVoucherList");
-        assertEquals(2, paid.size());
-        assertTrue(String.valueOf(paid.get(0)).startsWith("http://img.cdn.example/")); // the uploaded voucher
+        assertEquals(3, paid.size());
+        for (Object voucher : paid) assertTrue(String.valueOf(voucher).startsWith("http://img.cdn.example/")); // each voucher uploaded
         assertEquals("已对公转账", AppServer.records("bill").get(0).get("collectionRemarks"));
         assertNull(dialog(detail, "payDialog"));
         assertEquals(View.GONE, detail.findViewById(R.id.tvPay).getVisibility()); // paid
         assertTrue(text(detail.getWindow().getDecorView(), "线下打款").isShown()); // its payment rows: the method and the vouchers sent
         assertTrue(detail.findViewById(R.id.moreImage).isShown());
-        assertEquals(2, ((ViewGroup) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImage)).getChildAt(0)).getChildAt(0)).getChildCount());
+        assertEquals(3, ((ViewGroup) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.moreImage)).getChildAt(0)).getChildAt(0)).getChildCount());
         assertEquals("已核对", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
     }
 
@@ -120,6 +127,7 @@ public class StatementTest extends AppTest {
         View pay = dialog(detail, "payDialog").requireView();
         tap(pay.findViewById(R.id.elPay));
         tap(dialog(detail, "customDialog").requireView().findViewById(R.id.tvOk)); // the wheel's first: 在线支付
+        assertFalse(find(pay, v -> v instanceof EditText e && "请输入付款备注".equals(String.valueOf(e.getHint()))).isShown()); // no remark goes online
         tap(text(pay, "提交"));
         ReconciliationManagementPayActivity online = launch(ReconciliationManagementPayActivity.class, nextStarted());
         assertTrue(text(online.findViewById(R.id.topview), "支付").isShown());

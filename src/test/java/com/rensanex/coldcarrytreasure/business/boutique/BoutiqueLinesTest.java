@@ -157,6 +157,7 @@ public class BoutiqueLinesTest extends AppTest {
         tap(cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber));
         ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
         tap(cargo.findViewById(R.id.tvCommit));
+        tap(text(add.getWindow().getDecorView(), "电子回单"));
         tap(text(add.getWindow().getDecorView(), "保存"));
         idle(2);
 
@@ -166,6 +167,7 @@ public class BoutiqueLinesTest extends AppTest {
         assertEquals("1", String.valueOf(saved.get(0).get("muslimFlag"))); // the cargo form's taps: 清真, 冷藏, weight and volume
         assertEquals("1000", String.valueOf(saved.get(0).get("temperatureControlType")));
         assertEquals("8.0", String.valueOf(saved.get(0).get("orderVolume")));
+        assertEquals("2", String.valueOf(saved.get(0).get("signBillReq"))); // 电子回单, by the code the orders use
         assertTrue(add.isFinishing());
         subscriptions.pause().resume();
         idle(2);
@@ -175,6 +177,14 @@ public class BoutiqueLinesTest extends AppTest {
         for (String stop : new String[]{"张江路1号", "文三路2号"}) {
             assertNotNull(find(rows, v -> v instanceof TextView t && t.getText().toString().contains(stop)));
         }
+        AppServer.put("serviceFee", Map.of("paperSignBillMoney", 9, "electricSignBillMoney", 0));
+        tap(text(rows, "下单")); // the line's order keeps its 电子回单, not 纸质回单 at ¥9
+        MakeOrderActivity lineOrder = launch(MakeOrderActivity.class, nextStarted());
+        tap(lineOrder.findViewById(R.id.llAddService));
+        idle(2);
+        RecyclerView receipts = dialog(lineOrder, "addServicesDialog").requireView().findViewById(R.id.serviceReceipt);
+        assertEquals(0xFF1569FF, ((TextView) text(receipts, "电子回单")).getCurrentTextColor()); // the chosen one's blue
+        assertNotEquals(0xFF1569FF, ((TextView) text(receipts, "纸质回单")).getCurrentTextColor());
 
         tap(text(subscriptions.get().getWindow().getDecorView(), "管理")); // the lines are managed: one is deleted
         ManageLinesActivity manage = Robolectric.buildActivity(ManageLinesActivity.class, nextStarted()).setup().get();

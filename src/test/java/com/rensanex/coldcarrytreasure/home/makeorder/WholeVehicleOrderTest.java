@@ -94,7 +94,9 @@ public class WholeVehicleOrderTest extends AppTest {
         assertNotNull(find(services.requireView(), v -> v instanceof TextView t && t.getText().toString().contains("(8元)")));
         assertFalse(services.requireView().findViewById(R.id.handlingServices).isShown()); // handling is offered for 4.2 m only
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
-        tap(services.requireView().findViewById(R.id.rrConfirm));
+        View confirm = text(services.requireView(), "确定"); // the blue bar says what it does
+        assertSame(services.requireView().findViewById(R.id.rrConfirm), confirm);
+        tap(confirm);
         tap(order.findViewById(R.id.ivLast)); // 4.2 m, which offers handling: 装货 at the price the dialog shows
         tap(order.findViewById(R.id.llAddService));
         idle(2);

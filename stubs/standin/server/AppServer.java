@@ -157,7 +157,9 @@
 //  (enterprise/licenseIdentify) their license record alike; an invoice (invoice/open) marks the orders it names
 //  (invoiceDetailList) invoiced; the orders to invoice (invoice/canInvoiceOrderList, their sum invoice/balance) are the paid
 //  ones (paymentStatus 2) not invoiced whose money was not returned (no refundStatus: the detail reads 1000 as refunding,
-//  1010 as refunded);
+//  1010 as refunded), each with what was paid on it (alreadyPayMoney) as its settlementMoney, its load and unload places
+//  (loadingLocation, unloadLocation: the city, county and street it names, else the record's own) and when it was placed
+//  (orderCreateTimeStr: its createTime);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay: it keeps
 //  the remarks and vouchers sent, collectionRemarks and collectionVoucherList, and its method, payMethod 1010 with the pay
@@ -372,7 +374,7 @@ public final class AppServer {
             info/verificationPhoneSendCode code
             info/verifyUserMobile freePhone
             invoice/balance total order paymentStatus=2 invoiced=0 refundStatus=0
-            invoice/canInvoiceOrderList list order paymentStatus=2 invoiced=0 refundStatus=0
+            invoice/canInvoiceOrderList invoiceOrders order paymentStatus=2 invoiced=0 refundStatus=0
             invoice/createHead add invoiceHead
             invoice/deleteHead del invoiceHead
             invoice/headDetail detail invoiceHead
@@ -1131,6 +1133,7 @@ public final class AppServer {
                 }
                 return add(kind, merge(q, extra), owner);
             }
+            case "invoiceOrders": return page(list(kind, q, extra, owner).stream().map(AppServer::invoiceOrder).toList(), q);
             case "planDays": {
                 String from = str(q.getOrDefault("loadStartTimeStr", q.get("startTime"))).substring(0, 10);
                 String to = str(q.getOrDefault("loadEndTimeStr", q.get("endTime"))).substring(0, 10);
@@ -1824,6 +1827,23 @@ public final class AppServer {
             r.put("routesName", place(o, "loadLocation", "loadingAllInfo", "loadPro", "loadProvince", "loadCity", "loadArea", "loadCounty")
                     + "-" + place(o, "unloadLocation", "unLoadingAllInfo", "unLoadPro", "unloadProvince", "unLoadCity", "unloadCity", "unLoadArea", "unloadCounty"));
         }
+        return r;
+    }
+
+    /** An order to invoice as its row reads it: what was paid on it, its load and unload places and when it was placed. */
+    private static Map<String, Object> invoiceOrder(Map<String, Object> o) {
+        Map<String, Object> r = new LinkedHashMap<>(o);
+        if (o.get("alreadyPayMoney") != null) r.put("settlementMoney", str(o.get("alreadyPayMoney")));
+        for (String[] k : new String[][]{{"loadingLocation", "loadingCity", "loadingCounty", "loadAddress", "loadingAllInfo.address"},
+                {"unloadLocation", "unloadingCity", "unloadingCounty", "unLoadAddress", "unLoadingAllInfo.address"}}) {
+            StringBuilder text = new StringBuilder();
+            for (int i = 1; i < k.length; i++) {
+                Object part = pick(o, k[i]);
+                if (part != null && text.indexOf(str(part)) < 0) text.append(part);
+            }
+            if (text.length() > 0) r.put(k[0], text.toString());
+        }
+        r.putIfAbsent("orderCreateTimeStr", o.get("createTime"));
         return r;
     }
 

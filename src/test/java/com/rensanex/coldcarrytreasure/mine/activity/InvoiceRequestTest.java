@@ -4,12 +4,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
-import com.rensanex.coldcarrytreasure.model.InvoiceNowModel;
+import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
+import com.rensanex.coldcarrytreasure.order.ui.PayTest;
+import com.tornetec.commoncore.entity.NewAddressEntity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,10 +35,19 @@ public class InvoiceRequestTest extends AppTest {
     @Test
     public void aPaidOrderIsInvoicedUnderTheChosenTitle() {
         int user = loginAs("13800000038");
-        AppServer.put("order", Map.of("customerId", user, "orderCode", "202601010002", "paymentStatus", 2, "invoiced", 0,
-                "settlementMoney", "80.00", "loadingLocation", "上海市浦东新区", "unloadLocation", "苏州市姑苏区"));
-        AppServer.put("order", Map.of("customerId", user, "orderCode", "202601010001", "paymentStatus", 2, "invoiced", 0,
-                "settlementMoney", "120.00", "loadingLocation", "上海市浦东新区", "unloadLocation", "杭州市西湖区"));
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 5000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        // two orders placed and paid in the app: the first names its load street, the second its unload street
+        Map<String, Object> first = OrderDetailTest.placeOrder(form -> {
+            form.setCustomerWillMoney("800");
+            form.setLoadingAllInfo(street("冷链路1号"));
+        });
+        PayTest.payFromBalance(first);
+        Map<String, Object> second = OrderDetailTest.placeOrder(form -> {
+            form.setCustomerWillMoney("1200.5");
+            form.setUnLoadingAllInfo(street("文三路2号"));
+        });
+        PayTest.payFromBalance(second);
         AppServer.put("invoiceHead", Map.of("customerId", user, "invoiceTitle", "上海冷链有限公司", "invoiceType", 1001,
                 "taxpayerIdentificationNumber", "91310000MA1FL0000X"));
         InvoiceNowActivity page = launch(InvoiceNowActivity.class);
@@ -45,9 +57,17 @@ public class InvoiceRequestTest extends AppTest {
         ViewGroup row = (ViewGroup) orders.getChildAt(0); // the next row's tick stands apart from this row's amount: it reads as its own order's
         int gap = orders.getChildAt(1).getTop() + orders.getChildAt(1).findViewById(R.id.iv_check).getTop() - row.getTop() - row.findViewById(R.id.tvPrice).getBottom();
         assertTrue(gap + " px", gap >= 8 * page.getResources().getDisplayMetrics().density);
-        // each place follows its badge: 装 the load place, 卸 the unload place
-        for (String[] place : new String[][]{{"装", "上海市浦东新区"}, {"卸", "杭州市西湖区"}}) {
-            assertEquals(row.indexOfChild(text(row, place[0])) + 1, row.indexOfChild(text(row, place[1])));
+        // each row (newest first) shows what was paid, when it was placed, and each place after its badge: 装 the load place, 卸 the unload place
+        Object[][] rows = {{second, "1,200.50", "上海市浦东新区", "杭州市西湖区文三路2号"}, {first, "800.00", "上海市浦东新区冷链路1号", "杭州市西湖区"}};
+        for (int i = 0; i < rows.length; i++) {
+            ViewGroup shown = (ViewGroup) orders.getChildAt(i);
+            assertEquals(rows[i][1], ((TextView) shown.findViewById(R.id.tvPrice)).getText().toString());
+            String placed = String.valueOf(((Map<?, ?>) rows[i][0]).get("createTime")); // yyyy-MM-dd HH:mm:ss
+            assertEquals(placed.substring(0, 4) + "年" + placed.substring(5, 7) + "月" + placed.substring(8, 10) + "日 " + placed.substring(11, 16),
+                    ((TextView) shown.findViewById(R.id.tvTime)).getText().toString());
+            for (String[] place : new String[][]{{"装", (String) rows[i][2]}, {"卸", (String) rows[i][3]}}) {
+                assertEquals(shown.indexOfChild(text(shown, place[0])) + 1, shown.indexOfChild(text(shown, place[1])));
+            }
         }
         tap(page.findViewById(R.id.tv_create));
         assertEquals("请选择开票信息", ShadowToast.getTextOfLatestToast());
@@ -60,13 +80,21 @@ public class InvoiceRequestTest extends AppTest {
         tap(page.findViewById(R.id.tv_create));
         assertEquals("请选择开票订单", ShadowToast.getTextOfLatestToast());
 
-        clickRow(orders, 0);
-        assertEquals("120.0", InvoiceNowModel.Companion.getTotalPriceLiveData().getValue());
+        // both are chosen by their tick boxes, tapped at their centre; the total reads under its label, in yuan
+        for (int i = 0; i < 2; i++) tap(orders.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_check));
+        View label = text(page.getWindow().getDecorView(), "开票金额：");
+        ViewGroup bar = (ViewGroup) label.getParent();
+        assertEquals("¥", ((TextView) bar.getChildAt(bar.indexOfChild(label) + 1)).getText().toString());
+        assertEquals("2000.5", ((TextView) bar.getChildAt(bar.indexOfChild(label) + 2)).getText().toString());
         idle(1);
         tap(page.findViewById(R.id.tv_create));
         idle(2);
         Intent done = nextStarted();
         assertEquals(InvoiceIssuedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());
+        Map<String, Object> invoice = AppServer.records("invoice").get(0); // carries both orders and their sum
+        assertEquals(java.util.Set.of(String.valueOf(first.get("id")), String.valueOf(second.get("id"))),
+                java.util.Set.copyOf(((java.util.List<?>) invoice.get("invoiceDetailList")).stream().map(String::valueOf).toList()));
+        assertEquals("2000.5", invoice.get("invoiceMoney"));
 
         BillingHistoryActivity history = launch(BillingHistoryActivity.class);
         RecyclerView issued = (RecyclerView) find(history.getWindow().getDecorView(), v -> v instanceof RecyclerView);
@@ -90,7 +118,14 @@ public class InvoiceRequestTest extends AppTest {
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> special = AppServer.records("invoiceHead").get(1);
         for (String[] field : fields) assertEquals(field[2], String.valueOf(special.get(field[1])));
-        assertEquals(1, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount()); // the order not chosen
+        assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount()); // both invoiced
+    }
+
+    /** An address the order form sends, naming only its street. */
+    private static NewAddressEntity street(String address) {
+        NewAddressEntity street = new NewAddressEntity();
+        street.setAddress(address);
+        return street;
     }
 
     @Test

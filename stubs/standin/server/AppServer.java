@@ -18,7 +18,8 @@
 // Each answer is shaped to the entity class the calling Retrofit method declares. No business data is built in:
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
 // activityCoupon, discount, inviteGuide, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, timelinessPlan, region, hotCity, message
-// [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record).
+// [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record); a put
+// naming a stored record's id (or kind + Id) updates that record, any user's.
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
 //  stored addresses (loadingAddressId, transitPointIds, unloadingAddressId) the sum of the legs between theirs, in turn;
@@ -74,7 +75,7 @@
 //  (account/cashCheck, its accountType) looks at that type's balance and payout account;
 //  the account records (account/accountRecord) = the user's withdrawals, newest first, a page at a time, those whose createTime
 //  lies in the range sent (createStartTime, createEndTime); each is in progress (no paymentStatus) until the operator's
-//  withdrawal record for the user marks it paid (paymentStatus 1002) or refused (1003, with its rejectReason);
+//  put of its id marks it paid (paymentStatus 1002) or refused (1003, with its rejectReason);
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
@@ -1431,7 +1432,9 @@ public final class AppServer {
     private static Map<String, Object> add(String kind, Map<String, Object> q, String owner) {
         for (String key : new String[]{"id", kind + "Id"}) {
             if (valid(str(q.get(key))) == null) continue;
-            Map<String, Object> r = find(kind, Map.of(key, q.get(key)), owner);
+            String v = str(q.get(key)); // the operator's (no owner) finds any user's record, the user's only its own or shared
+            Map<String, Object> r = owner != null ? find(kind, Map.of(key, q.get(key)), owner) : rows(kind).stream()
+                    .filter(o -> v.equals(str(o.get(key))) || v.equals(str(o.get("id")))).findFirst().orElse(null);
             if (r != null) {
                 r.putAll(q);
                 return r;

@@ -1,9 +1,12 @@
 package com.rensanex.coldcarrytreasure.business.account;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -74,6 +77,29 @@ public class WithdrawalTest extends AppTest {
         sendWithCodeAndPassword(page, "13800000137");
         List<Double> balances = AppServer.records("account").stream().map(a -> ((Number) a.get("balance")).doubleValue()).toList();
         assertEquals(List.of(100.0, 0.0), balances);
+
+        // then the personal balance; the operator marks the company withdrawal paid and this one refused, by their ids
+        sendWithCodeAndPassword(launch(AccountCashTakeActivity.class,
+                new Intent(app, AccountCashTakeActivity.class).putExtra("accountType", 1001)), "13800000137");
+        List<Map<String, Object>> made = AppServer.records("withdrawal");
+        assertEquals(2, made.size());
+        AppServer.put("withdrawal", Map.of("id", made.get(0).get("id"), "paymentStatus", 1002));
+        AppServer.put("withdrawal", Map.of("id", made.get(1).get("id"), "paymentStatus", 1003, "rejectReason", "收款账户有误"));
+        AccountRecordActivity records = launch(AccountRecordActivity.class);
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount()); // the two made, and no bare 提现¥null
+        View refused = list.getChildAt(0), paid = list.getChildAt(1);
+        assertNotNull(text(refused, "提现¥" + made.get(1).get("withdrawalMoney")));
+        assertNotNull(text(refused, "已驳回"));
+        assertNotNull(text(paid, "提现¥" + made.get(0).get("withdrawalMoney")));
+        assertNotNull(text(paid, "支付完成"));
+        tap(text(refused, "失败详情"));
+        assertNotNull(text(dialog(records, "customDialog").requireView(), "收款账户有误"));
+        dialog(records, "customDialog").dismiss();
+        idle(1);
+        tap(find(records.findViewById(R.id.topView), v -> v instanceof ImageView && v.isShown() && v.getParent() instanceof LinearLayout));
+        Drawable ground = dialog(records, "timeDialog").requireView().getBackground(); // the date dialog's words don't lie over the rows
+        assertTrue(ground != null && ground.getOpacity() == PixelFormat.OPAQUE);
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -126,7 +127,9 @@ public class InviteShareTest extends AppTest {
         AppServer.put("invitation", Map.of("customerId", user, "inviteDateStr", weekAgo, "inviterAwardMoney", 20));
         for (String[] range : new String[][]{{"上周", weekAgo, "20  元"}, {"今日", today, "10  元"}}) {
             tap(score.findViewById(R.id.timeSlectView));
-            tap(text(shadowOf(app).getLatestPopupWindow().getContentView(), range[0]));
+            View ranges = shadowOf(app).getLatestPopupWindow().getContentView(); // 今日…全部 on a ground of their own, not over the records
+            assertTrue(ranges.getBackground() != null && ranges.getBackground().getOpacity() == PixelFormat.OPAQUE);
+            tap(text(ranges, range[0]));
             idle(2);
             assertEquals("1  人", ((TextView) score.findViewById(R.id.tvNumber)).getText().toString());
             assertEquals(range[2], ((TextView) score.findViewById(R.id.tvMoney)).getText().toString());

@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
@@ -56,12 +58,24 @@ public class TopUpCenterTest extends AppTest {
         idle(2);
         assertTrue(((TextView) page.findViewById(R.id.tvCode)).getText().toString().endsWith("6214830000000001"));
         assertEquals("上海冷链物流有限公司", ((TextView) page.findViewById(R.id.tvRemittanceAccountName)).getText().toString());
+        View payer = page.findViewById(R.id.tvRemittanceAccountName), label = text(page.getWindow().getDecorView(), "汇款账户名称");
+        assertEquals(payer.getParent(), label.getParent()); // the payer name right under its label, the detail's word
+        assertEquals(label.getBottom(), payer.getTop());
 
-        // a remittance made: 汇款记录 lists it, and its row opens its detail, headed by 汇款详情, whose 复制 copies its code
+        // a remittance made after an earlier one: 汇款记录 lists both, each row set apart from the one above it by a gap,
+        // and the newest row opens its detail, headed by 汇款详情, whose 复制 copies its code
+        AppServer.put("remittance", Map.of("customerId", user, "recordCode", "HK20250001", "rechargeMoney", "3000",
+                "paymentAccountName", "上海冷链物流有限公司", "awardMoney", "30"));
         AppServer.put("remittance", Map.of("customerId", user, "recordCode", "HK20260001", "rechargeMoney", "5000",
                 "paymentAccountName", "上海冷链物流有限公司", "awardMoney", "50"));
         tap(text(page.getWindow().getDecorView(), "汇款记录"));
         RemittanceRecordActivity records = launch(RemittanceRecordActivity.class, nextStarted());
+        RecyclerView rows = records.findViewById(R.id.rv_remittance_record);
+        View end = rows.getChildAt(0).findViewById(R.id.complimentary_coupon), start = rows.getChildAt(1).findViewById(R.id.tv_time_of_payment);
+        int[] last = new int[2], next = new int[2];
+        end.getLocationInWindow(last);
+        start.getLocationInWindow(next);
+        assertTrue(last[1] + end.getHeight() < next[1]);
         clickRow(records.findViewById(R.id.rv_remittance_record), 0);
         RemittanceDetailsActivity details = launch(RemittanceDetailsActivity.class, nextStarted());
         assertEquals("HK20260001", ((TextView) details.findViewById(R.id.tvNum)).getText().toString());

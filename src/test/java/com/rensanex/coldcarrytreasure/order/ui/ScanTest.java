@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -60,8 +61,13 @@ public class ScanTest extends AppTest {
         // an order the user can't see asks for the phone's last four digits, which a wrong code fails
         DialogFragment dialog = (DialogFragment) wrong.getSupportFragmentManager().findFragmentByTag("OrderAuthenticationDialog");
         assertTrue(dialog instanceof OrderAuthenticationDialog);
-        ((android.widget.EditText) dialog.getDialog().findViewById(R.id.etCode)).setText("1234");
-        Screens.tap(dialog.getDialog().findViewById(R.id.btOk));
+        View sheet = dialog.requireView(); // top to bottom: ✕, the text, the field it sends, 去认证
+        int[] parts = {R.id.ivClose, R.id.tvDesc, R.id.etCode, R.id.btOk};
+        for (int i = 1; i < parts.length; i++) {
+            assertTrue(sheet.findViewById(parts[i - 1]).getBottom() <= sheet.findViewById(parts[i]).getTop());
+        }
+        Screens.field(sheet, "请输入手机号后四位").setText("1234");
+        Screens.tap(sheet.findViewById(R.id.btOk));
         idle(2);
         assertEquals("运单号或手机号后四位不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(wrong.isFinishing());

@@ -96,6 +96,8 @@ public class WholeVehicleOrderTest extends AppTest {
         clickRow(services.requireView().findViewById(R.id.serviceReceipt), 0);
         View confirm = text(services.requireView(), "确定"); // the blue bar says what it does
         assertSame(services.requireView().findViewById(R.id.rrConfirm), confirm);
+        assertNotNull(services.requireView().getBackground()); // a sheet the services read on, not the form beneath
+        assertTrue(confirm.getTop() >= services.requireView().findViewById(R.id.deviceService).getBottom()); // 确定 comes last
         tap(confirm);
         tap(order.findViewById(R.id.ivLast)); // 4.2 m, which offers handling: 装货 at the price the dialog shows
         tap(order.findViewById(R.id.llAddService));

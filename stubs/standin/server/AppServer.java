@@ -577,8 +577,18 @@ public final class AppServer {
                 "documents", "V" + version, "url", "http://app.example/download/customer-" + version + ".apk"));
     }
 
-    /** Adds a record of a kind as an operator would (visible to every user unless it names a customerId). */
+    /** Adds a record of a kind as an operator would (visible to every user unless it names a customerId); one naming a
+     *  stored record's id (or kind + Id) updates that record, whichever user's it is. */
     public static synchronized Map<String, Object> put(String kind, Map<String, ?> record) {
+        for (String key : new String[]{"id", kind + "Id"}) {
+            String v = valid(str(record.get(key)));
+            for (Map<String, Object> r : v == null ? List.<Map<String, Object>>of() : rows(kind)) {
+                if (v.equals(str(r.get(key)))) {
+                    r.putAll(record);
+                    return r;
+                }
+            }
+        }
         return add(kind, new LinkedHashMap<>(record), null);
     }
 
@@ -1435,9 +1445,7 @@ public final class AppServer {
     private static Map<String, Object> add(String kind, Map<String, Object> q, String owner) {
         for (String key : new String[]{"id", kind + "Id"}) {
             if (valid(str(q.get(key))) == null) continue;
-            String v = str(q.get(key)); // the operator's (no owner) finds any user's record, the user's only its own or shared
-            Map<String, Object> r = owner != null ? find(kind, Map.of(key, q.get(key)), owner) : rows(kind).stream()
-                    .filter(o -> v.equals(str(o.get(key))) || v.equals(str(o.get("id")))).findFirst().orElse(null);
+            Map<String, Object> r = find(kind, Map.of(key, q.get(key)), owner);
             if (r != null) {
                 r.putAll(q);
                 return r;

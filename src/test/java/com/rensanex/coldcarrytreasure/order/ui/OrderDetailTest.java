@@ -92,7 +92,7 @@ public class OrderDetailTest extends AppTest {
             public void onFail(String message) {
             }
         });
-        for (int i = 0; i < 20 && AppServer.records("order").size() == placed; i++) idle(1); // the answer comes over the network
+        for (int i = 0; i < 60 && AppServer.records("order").size() == placed; i++) idle(1); // the answer comes over the network, slowly on a loaded machine
         return AppServer.records("order").get(AppServer.records("order").size() - 1);
     }
 

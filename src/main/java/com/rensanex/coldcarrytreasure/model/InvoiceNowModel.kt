@@ -24,6 +24,7 @@ import com.example.library.utils.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import java.math.BigDecimal
 
 class InvoiceNowModel(application: Application) : BaseMMViewModel(application),InvoiceNowRepository.OpenInvoiceListener
     ,BaseRepository.ResultListener<List<BillingOrderEntity>>{
@@ -108,18 +109,18 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
             }
         }
 
-        // Sums money over selected rows only. For example, 12.5 and 30 selected gives "42.5". With
-        // nothing selected the result is "0.0", not "0".
+        // Sums money over selected rows only, as decimals so the sum is exact. For example, 12.5 and
+        // 30 selected gives "42.5". With nothing selected the result is "0.0", not "0".
         fun calculatePrice(): String? {
             val mutableList = adapter!!.data!!
             return mutableList.sumOf {
                 if (it.isSelect) {
-                    it.money.toDouble()
+                    it.money.toBigDecimal()
                 } else {
-                    0.0
+                    BigDecimal.ZERO
                 }
 
-            }.toString()
+            }.toDouble().toString()
         }
 
         fun isAllChoice() {

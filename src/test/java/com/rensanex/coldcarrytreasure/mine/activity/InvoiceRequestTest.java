@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +24,13 @@ import java.util.Map;
 
 import standin.server.AppServer;
 
+import static com.rensanex.coldcarrytreasure.home.Screens.dialog;
 import static com.rensanex.coldcarrytreasure.home.Screens.find;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,17 +43,20 @@ public class InvoiceRequestTest extends AppTest {
         AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
         // two orders placed and paid in the app: the first names its load street, the second its unload street
         Map<String, Object> first = OrderDetailTest.placeOrder(form -> {
-            form.setCustomerWillMoney("800");
+            form.setCustomerWillMoney("660.31");
             form.setLoadingAllInfo(street("冷链路1号"));
         });
         PayTest.payFromBalance(first);
         Map<String, Object> second = OrderDetailTest.placeOrder(form -> {
-            form.setCustomerWillMoney("1200.5");
+            form.setCustomerWillMoney("849.18");
             form.setUnLoadingAllInfo(street("文三路2号"));
         });
         PayTest.payFromBalance(second);
         AppServer.put("invoiceHead", Map.of("customerId", user, "invoiceTitle", "上海冷链有限公司", "invoiceType", 1001,
                 "taxpayerIdentificationNumber", "91310000MA1FL0000X"));
+        ControlOverInvoiceActivity centre = launch(ControlOverInvoiceActivity.class); // the amount still to invoice reads under its word
+        View waiting = text(centre.getWindow().getDecorView(), "待开票金额");
+        assertEquals("1,509.49", ((TextView) ((ViewGroup) waiting.getParent()).getChildAt(((ViewGroup) waiting.getParent()).indexOfChild(waiting) + 1)).getText().toString());
         InvoiceNowActivity page = launch(InvoiceNowActivity.class);
         assertTrue(page.findViewById(R.id.topview).getBottom() <= page.findViewById(R.id.ll_open_invoice).getTop()); // the title bar heads the screen
         RecyclerView orders = page.findViewById(R.id.recycleview);
@@ -58,7 +65,7 @@ public class InvoiceRequestTest extends AppTest {
         int gap = orders.getChildAt(1).getTop() + orders.getChildAt(1).findViewById(R.id.iv_check).getTop() - row.getTop() - row.findViewById(R.id.tvPrice).getBottom();
         assertTrue(gap + " px", gap >= 8 * page.getResources().getDisplayMetrics().density);
         // each row (newest first) shows what was paid, when it was placed, and each place after its badge: 装 the load place, 卸 the unload place
-        Object[][] rows = {{second, "1,200.50", "上海市浦东新区", "杭州市西湖区文三路2号"}, {first, "800.00", "上海市浦东新区冷链路1号", "杭州市西湖区"}};
+        Object[][] rows = {{second, "849.18", "上海市浦东新区", "杭州市西湖区文三路2号"}, {first, "660.31", "上海市浦东新区冷链路1号", "杭州市西湖区"}};
         for (int i = 0; i < rows.length; i++) {
             ViewGroup shown = (ViewGroup) orders.getChildAt(i);
             assertEquals(rows[i][1], ((TextView) shown.findViewById(R.id.tvPrice)).getText().toString());
@@ -69,6 +76,22 @@ public class InvoiceRequestTest extends AppTest {
                 assertEquals(shown.indexOfChild(text(shown, place[0])) + 1, shown.indexOfChild(text(shown, place[1])));
             }
         }
+        // the ✕ that clears a date range shows only with a range, in its row beside the range's words
+        View close = page.findViewById(R.id.ivClose);
+        assertFalse(close.isShown());
+        tap(find(page.findViewById(R.id.topview), v -> v instanceof ImageView && v.isShown() && v.getParent() instanceof LinearLayout));
+        idle(1);
+        tap(dialog(page, "timeDialog").requireView().findViewById(R.id.btOk));
+        idle(1);
+        String today = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date());
+        View range = text(page.getWindow().getDecorView(), today + "-" + today);
+        assertTrue(close.isShown());
+        assertEquals(range.getParent(), close.getParent());
+        assertTrue(range.getRight() <= close.getLeft() && close.getTop() < range.getBottom() && range.getTop() < close.getBottom());
+        tap(close);
+        idle(1);
+        assertFalse(close.isShown());
+        assertEquals(2, orders.getAdapter().getItemCount());
         tap(page.findViewById(R.id.tv_create));
         assertEquals("请选择开票信息", ShadowToast.getTextOfLatestToast());
 
@@ -85,7 +108,7 @@ public class InvoiceRequestTest extends AppTest {
         View label = text(page.getWindow().getDecorView(), "开票金额：");
         ViewGroup bar = (ViewGroup) label.getParent();
         assertEquals("¥", ((TextView) bar.getChildAt(bar.indexOfChild(label) + 1)).getText().toString());
-        assertEquals("2000.5", ((TextView) bar.getChildAt(bar.indexOfChild(label) + 2)).getText().toString());
+        assertEquals("1509.49", ((TextView) bar.getChildAt(bar.indexOfChild(label) + 2)).getText().toString());
         idle(1);
         tap(page.findViewById(R.id.tv_create));
         idle(2);
@@ -94,7 +117,7 @@ public class InvoiceRequestTest extends AppTest {
         Map<String, Object> invoice = AppServer.records("invoice").get(0); // carries both orders and their sum
         assertEquals(java.util.Set.of(String.valueOf(first.get("id")), String.valueOf(second.get("id"))),
                 java.util.Set.copyOf(((java.util.List<?>) invoice.get("invoiceDetailList")).stream().map(String::valueOf).toList()));
-        assertEquals("2000.5", invoice.get("invoiceMoney"));
+        assertEquals("1509.49", invoice.get("invoiceMoney"));
 
         BillingHistoryActivity history = launch(BillingHistoryActivity.class);
         RecyclerView issued = (RecyclerView) find(history.getWindow().getDecorView(), v -> v instanceof RecyclerView);

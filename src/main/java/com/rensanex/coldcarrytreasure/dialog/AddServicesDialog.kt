@@ -192,6 +192,7 @@ class AddServicesDialog(var currentPosition: Int, var value: MakeOrderNewCommitE
                 }
             }
         }
+        deviceServiceAdapter?.notifyDataSetChanged()
         // This recomputes the selection and commit state after preselection, so a previously saved
         // order opens ready to confirm.
         isCommit()

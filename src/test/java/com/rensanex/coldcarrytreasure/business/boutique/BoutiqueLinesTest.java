@@ -54,7 +54,7 @@ public class BoutiqueLinesTest extends AppTest {
         assertNotNull(text(home, "1200"));
 
         BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
-        tap(boutique.findViewById(R.id.boutique_comit));
+        tap(text(boutique.findViewById(R.id.boutique_comit), "下单")); // the vehicle row's button reads 下单
         MakeOrderActivity order = launch(MakeOrderActivity.class, nextStarted());
         assertTrue(order.findViewById(R.id.boutiquePriceTxt).isShown()); // the line matched: its card stays
         for (int row = 0; row < 2; row++) {
@@ -157,6 +157,11 @@ public class BoutiqueLinesTest extends AppTest {
         tap(cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber));
         ((EditText) cargo.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("8");
         tap(cargo.findViewById(R.id.tvCommit));
+        for (String[] fee : new String[][]{{"无需回单", "¥0"}, {"纸质回单", "¥8"}, {"电子回单", "¥3"}}) { // the start data's fees
+            View row = (View) text(add.getWindow().getDecorView(), fee[0]).getParent();
+            assertEquals(fee[1], ((TextView) row.findViewById(R.id.tvPrice)).getText().toString());
+        }
+        tap(text(add.getWindow().getDecorView(), "温度记录仪"));
         tap(text(add.getWindow().getDecorView(), "电子回单"));
         tap(text(add.getWindow().getDecorView(), "保存"));
         idle(2);
@@ -185,6 +190,9 @@ public class BoutiqueLinesTest extends AppTest {
         RecyclerView receipts = dialog(lineOrder, "addServicesDialog").requireView().findViewById(R.id.serviceReceipt);
         assertEquals(0xFF1569FF, ((TextView) text(receipts, "电子回单")).getCurrentTextColor()); // the chosen one's blue
         assertNotEquals(0xFF1569FF, ((TextView) text(receipts, "纸质回单")).getCurrentTextColor());
+        View devices = dialog(lineOrder, "addServicesDialog").requireView().findViewById(R.id.deviceService);
+        assertEquals(0xFF1569FF, ((TextView) text(devices, "温度记录仪")).getCurrentTextColor()); // the saved device, drawn chosen
+        assertNotEquals(0xFF1569FF, ((TextView) text(devices, "托盘")).getCurrentTextColor());
 
         tap(text(subscriptions.get().getWindow().getDecorView(), "管理")); // the lines are managed: one is deleted
         ManageLinesActivity manage = Robolectric.buildActivity(ManageLinesActivity.class, nextStarted()).setup().get();

@@ -23,7 +23,7 @@ class TimeSelectDialog(var startTime: String?, var endTime: String?) :
     var YMD = "yyyy-MM-dd"
 
     var startTimeShow = "2015-01-22 00:00:00"
-    var endTimeShow = "2025-12-01 00:00:00"
+    var endTimeShow = DateUtil.getCurrentDate(format)
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_time_slector_layout

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -160,6 +161,37 @@ public class StatementTest extends AppTest {
         idle(2);
         assertNotNull(text(detail.getWindow().getDecorView(), "已驳回"));
         assertEquals("已驳回", ((TextView) list.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    /** 筛选 names its rows; a range of this month picked on the wheels, up to today, lists this year's statement. */
+    @Test
+    public void theFilterPicksARangeOfThisMonthOnTheWheels() {
+        int user = loginAs("13800000339");
+        AppServer.put("bill", Map.of("customerId", user, "billType", 1001, "reconciliationStatus", 1000,
+                "receivableMoney", "120.00", "receivableReconciliationCode", "DZ20260104"));
+        ReconciliationManagementActivity list = launch(ReconciliationManagementActivity.class);
+        tap(text(list.findViewById(R.id.topView), "筛选"));
+        View filter = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertTrue(text(filter, "时间").isShown() && text(filter, "时间").getParent() == filter.findViewById(R.id.llTime));
+        assertTrue(text(filter, "状态").isShown() && text(filter, "状态").getParent() == filter.findViewById(R.id.rlStatus));
+        View reset = filter.findViewById(R.id.btReset), ok = filter.findViewById(R.id.finish);
+        int row = ((View) reset.getParent()).getWidth();
+        assertTrue(reset.getWidth() == ok.getWidth() && reset.getWidth() > row * 0.4 && reset.getRight() < ok.getLeft()); // each its half, apart
+        tap(filter.findViewById(R.id.llTime));
+        idle(1);
+        View time = dialog(list, "timeDialog").requireView();
+        assertTrue(text(time, "选择时间").isShown());
+        drag(((ViewGroup) time.findViewById(R.id.clLayout)).getChildAt(2), 2000); // the start's day wheel to its first: this month's 1st
+        tap(time.findViewById(R.id.bvEnd));
+        drag(((ViewGroup) time.findViewById(R.id.clLayout)).getChildAt(2), -2000); // the end's day wheel to its last: today
+        tap(time.findViewById(R.id.btOk));
+        LocalDate today = LocalDate.now();
+        assertEquals(today.withDayOfMonth(1) + "至" + today, ((TextView) filter.findViewById(R.id.tvTime)).getText().toString());
+        tap(ok);
+        idle(2);
+        RecyclerView bills = list.findViewById(R.id.recycleView);
+        assertEquals(1, bills.getAdapter().getItemCount());
+        assertNotNull(text(bills, "DZ20260104"));
     }
 
     /** The value shown on the label's row. */

@@ -1,5 +1,6 @@
 package com.rensanex.smallticket.order;
 
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -77,9 +79,20 @@ public class SmallTicketOrderTest extends AppTest {
         idle(2);
         View services = dialog();
         assertNotNull(find(services, "(8元)")); // the operator's receipt fee
+        // a white sheet read top to bottom: ✕, each price line by its name, the quarantine box, 回单 over its list, 确定 last
+        View[] rows = {services.findViewById(R.id.ivClose), find(services, "装货服务"), find(services, "卸货服务"), find(services, "代开检疫票"),
+                find(services, "回单"), services.findViewById(R.id.serviceReceipt), services.findViewById(R.id.rrConfirm)};
+        for (int i = 0; i < rows.length; i++) assertTrue(rows[i].isShown() && (i == 0 || top(rows[i]) >= top(rows[i - 1]) + rows[i - 1].getHeight()));
+        assertEquals("未选择", ((TextView) ((ViewGroup) rows[2].getParent()).getChildAt(1)).getText().toString()); // 卸货服务's own price line
+        assertEquals(PixelFormat.OPAQUE, ((View) rows[0].getParent()).getBackground().getOpacity());
+        // no monthly account and a 零担 order: 代收货款 and 送货上楼 hide with their containers, field and list too; #iv_check ticks nothing
+        assertFalse(find(services, "代收货款").isShown() || services.findViewById(R.id.etPaymentGoods).isShown());
+        assertFalse(find(services, "送货上楼").isShown() || services.findViewById(R.id.goUpstairsListView).isShown());
+        assertFalse(services.findViewById(R.id.iv_check).isShown());
         itemClick(services, R.id.serviceReceipt, 2);
         Screens.tap(services.findViewById(R.id.rrConfirm));
         idle(2);
+        assertNull(dialog()); // 确定, tapped at its centre, confirms and closes the sheet
         Screens.tap(screen.findViewById(R.id.rb_pro));
         Screens.tap(screen.findViewById(R.id.goOder));
         idle(1);
@@ -206,6 +219,12 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals("AddressRootPage", last(FlutterBoost.instance().opened).pageName());
         FlutterBoost.instance().sendEventToNative("FlutterChooseAddressBlock", Map.of("isRoute", "0", "jsonValue", json));
         idle(1);
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
     }
 
     private static <T> T last(List<T> list) {

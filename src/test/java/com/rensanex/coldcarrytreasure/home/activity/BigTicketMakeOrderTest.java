@@ -65,6 +65,18 @@ public class BigTicketMakeOrderTest extends AppTest {
         idle(2);
         assertNotNull(find(screen, v -> v instanceof android.widget.TextView t && t.getText().toString().contains("至")));
 
+        tap(make.findViewById(R.id.llAddService)); // 增值服务: a white sheet, ✕ first, the lists, then 确定
+        idle(1);
+        View services = dialog(make, "addServicesDialog").requireView();
+        View confirm = text(services, "确定");
+        assertSame(services.findViewById(R.id.rrConfirm), confirm);
+        assertNotNull(services.getBackground()); // the form's 下单 doesn't show through
+        assertSame(services.findViewById(R.id.ivClose), ((android.view.ViewGroup) services).getChildAt(0));
+        assertTrue(confirm.getTop() >= services.findViewById(R.id.deviceService).getBottom());
+        tap(confirm); // the order's paper receipt stays chosen
+        idle(1);
+        assertNull(dialog(make, "addServicesDialog"));
+
         View commit = find(screen, v -> v instanceof RoundRadiusView);
         tap(commit);
         idle(1);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -113,9 +114,16 @@ public class TopUpCenterTest extends AppTest {
         EditText price = (EditText) amount.findViewById(R.id.etPrice);
         assertEquals("请输入金额", price.getHint().toString());
         tap(price);
-        price.setText("800");
-        tap(text(amount, "确定"));
-        assertNotNull(text(root, "800.00"));
+        // typed by keys, as a keyboard does, so the field's input type filters them: clear the starting amount, then 1280.5
+        int[] keys = {KeyEvent.KEYCODE_MOVE_END, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL,
+                KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_0,
+                KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5};
+        for (int key : keys) {
+            amount.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            amount.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        tap(text(amount, "确定")); // the point can't be typed, so the amount taken is whole yuan and nothing throws
+        assertNotNull(text(root, "12,805.00"));
         View weChat = (View) text(root, "微信").getParent();
         tap(weChat);
         assertTrue(((RadioButton) ((ViewGroup) weChat).getChildAt(1)).isChecked());

@@ -61,8 +61,9 @@ public class ScanTest extends AppTest {
         // an order the user can't see asks for the phone's last four digits, which a wrong code fails
         DialogFragment dialog = (DialogFragment) wrong.getSupportFragmentManager().findFragmentByTag("OrderAuthenticationDialog");
         assertTrue(dialog instanceof OrderAuthenticationDialog);
-        View sheet = dialog.requireView(); // top to bottom: ✕, the text, the field it sends, 去认证
-        int[] parts = {R.id.ivClose, R.id.tvDesc, R.id.etCode, R.id.btOk};
+        View sheet = dialog.requireView(); // top to bottom: ✕, the text, the heading 订单认证, the field it sends, 去认证
+        assertEquals("订单认证", ((android.widget.TextView) sheet.findViewById(R.id.tvAuthentication)).getText().toString());
+        int[] parts = {R.id.ivClose, R.id.tvDesc, R.id.tvAuthentication, R.id.etCode, R.id.btOk};
         for (int i = 1; i < parts.length; i++) {
             assertTrue(sheet.findViewById(parts[i - 1]).getBottom() <= sheet.findViewById(parts[i]).getTop());
         }

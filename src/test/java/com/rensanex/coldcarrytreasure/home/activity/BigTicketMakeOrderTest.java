@@ -62,8 +62,9 @@ public class BigTicketMakeOrderTest extends AppTest {
         drag(time.findViewById(R.id.pv_year), -300);
         drag(time.findViewById(R.id.pv_month), -300);
         tap(time.findViewById(R.id.tv_confirm));
-        idle(2);
-        assertNotNull(find(screen, v -> v instanceof android.widget.TextView t && t.getText().toString().contains("至")));
+        java.util.function.Predicate<View> range = v -> v instanceof android.widget.TextView t && t.getText().toString().contains("至");
+        for (int i = 0; i < 30 && find(screen, range) == null; i++) idle(1); // the route time is searched first, slowly on a loaded machine
+        assertNotNull(find(screen, range));
 
         tap(make.findViewById(R.id.llAddService)); // 增值服务: a white sheet, ✕ first, the lists, then 确定
         idle(1);

@@ -168,7 +168,8 @@
 //  (pay/billPay, the bill its id names: its receivableMoney debited from the user's account of the payType asked, as an
 //  order's balance payment is); its status word
 //  (reconciliationStatusStr) is the app's own for its code (PayMethodData's statement statuses, which its list filters by),
-//  one to pay (1010) reading as checked (1020), and the list's status filter matches by that word; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
+//  one to pay (1010) reading as checked (1020), and the list's status filter matches by that word, its date range
+//  (createTimeStarStr, createTimeEndStr) by createTime; regions (common/queryRegion) = those whose parentCode is the regionCode asked (none asked: those without one);
 //  service areas (serviceQuery/serviceArea) = the names of the counties (regions) under each city asked by name in its
 //  province (ServiceFlag 1000 served; none: 1020 not served);
 //  the unread-message flag (message/notReadMessage) = 1 when the user has an unread message, else 0;
@@ -920,8 +921,10 @@ public final class AppServer {
             case "detail": return find(kind, q, owner);
             case "bills": {
                 String word = statementWords().get((int) num(q.remove("reconciliationStatus")));
+                String from = String.valueOf(q.getOrDefault("createTimeStarStr", "")), to = String.valueOf(q.getOrDefault("createTimeEndStr", "~"));
                 return page(list(kind, q, extra, owner).stream().map(AppServer::bill)
-                        .filter(b -> word == null || word.equals(b.get("reconciliationStatusStr"))).toList(), q);
+                        .filter(b -> word == null || word.equals(b.get("reconciliationStatusStr")))
+                        .filter(b -> String.valueOf(b.get("createTime")).compareTo(from) >= 0 && String.valueOf(b.get("createTime")).compareTo(to) <= 0).toList(), q);
             }
             case "bill": {
                 Map<String, Object> b = find(kind, q, owner);

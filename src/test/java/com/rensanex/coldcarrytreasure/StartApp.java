@@ -153,8 +153,11 @@ public class StartApp extends AppTest {
                     : Screens.find(windows.getRootView(name), v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals(text));
             if (view != null && view.isShown()) {
                 System.out.println((typed == null ? "Tap: #" : "Type: #") + idName + (typed == null ? "" : " \"" + typed + "\""));
-                if (typed != null) {
-                    ((TextView) view).setText(typed);
+                if (typed != null) { // by keys, as a keyboard types, so the field's input type filters them; text no key makes is set
+                    android.view.KeyEvent[] keys = typed.chars().anyMatch(c -> c > 127) ? null
+                            : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(typed.toCharArray());
+                    ((TextView) view).setText(keys == null ? typed : "");
+                    for (int i = 0; keys != null && i < keys.length; i++) view.dispatchKeyEvent(keys[i]);
                     return true;
                 }
                 Screens.tap(view);

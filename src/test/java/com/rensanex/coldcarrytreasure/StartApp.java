@@ -153,7 +153,7 @@ public class StartApp extends AppTest {
                     : Screens.find(windows.getRootView(name), v -> v.isShown() && v instanceof TextView t && t.getText().toString().equals(text));
             if (view != null && view.isShown()) {
                 System.out.println((typed == null ? "Tap: #" : "Type: #") + idName + (typed == null ? "" : " \"" + typed + "\""));
-                if (typed != null) { // by keys, as a keyboard types, so the field's input type filters them; text no key makes is set
+                if (typed != null) { // plain ASCII by keys, as a keyboard types, so the field's input type filters them; other text is set
                     android.view.KeyEvent[] keys = typed.chars().anyMatch(c -> c > 127) ? null
                             : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(typed.toCharArray());
                     ((TextView) view).setText(keys == null ? typed : "");

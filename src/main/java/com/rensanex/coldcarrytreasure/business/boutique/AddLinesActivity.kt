@@ -72,7 +72,7 @@ class AddLinesActivity : BaseMvvmActivity<ActivityAddLinesBinding, AddLinesModel
             override fun onClick(position: Int, data: DeviceServiceEntity) {
                 val serviceId = data.id
                 if (serviceId != null) {
-                    viewmodel?.setDevice(serviceId)
+                    viewmodel?.setDevice(if (data.isSelect) serviceId else "")
                 }
             }
         })

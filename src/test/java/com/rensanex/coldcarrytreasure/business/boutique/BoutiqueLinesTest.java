@@ -21,6 +21,7 @@ import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -161,6 +162,12 @@ public class BoutiqueLinesTest extends AppTest {
             View row = (View) text(add.getWindow().getDecorView(), fee[0]).getParent();
             assertEquals(fee[1], ((TextView) row.findViewById(R.id.tvPrice)).getText().toString());
         }
+        tap(text(add.getWindow().getDecorView(), "温度记录仪"));
+        tap(text(add.getWindow().getDecorView(), "温度记录仪")); // tapped again: no device is chosen
+        tap(text(add.getWindow().getDecorView(), "保存"));
+        idle(2);
+        assertEquals("请选择温控设备信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppServer.records("subscribeLine").isEmpty());
         tap(text(add.getWindow().getDecorView(), "温度记录仪"));
         tap(text(add.getWindow().getDecorView(), "电子回单"));
         tap(text(add.getWindow().getDecorView(), "保存"));

@@ -32,11 +32,13 @@ public class LocationHelperTest extends AppTest {
         gps.simulateLocation(fix);
 
         launch(BoutiqueLineActivity.class);
-        idle(2);
-        gps.simulateLocation(fix);
-        idle(3);
-
         SharedPreferences saved = app.getSharedPreferences("location", Context.MODE_PRIVATE);
+        // the AMap client answers on its own threads, slowly on a loaded machine
+        for (int i = 0; i < 30 && !saved.contains("latitude"); i++) {
+            gps.simulateLocation(fix);
+            idle(1);
+        }
+
         // AMap reports China's GCJ-02 coordinates, some hundred metres off the GPS (WGS-84) fix
         assertEquals(31.2, Double.parseDouble(saved.getString("latitude", "0")), 0.01);
         assertEquals(121.6, Double.parseDouble(saved.getString("longitude", "0")), 0.01);

@@ -19,7 +19,8 @@
 // operator data (kinds advert[place=splash|home|dialog|mine|order|smallTicket], vehicleType, coupon, activity,
 // activityCoupon, discount, inviteGuide, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, timelinessPlan, region, hotCity, message
 // [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record); a put
-// naming a stored record's id (or kind + Id) updates that record, any user's.
+// naming a stored record's id (or kind + Id) updates that record, any user's; a new record keeps the createTime it gives,
+// else the time it is stored.
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
 //  stored addresses (loadingAddressId, transitPointIds, unloadingAddressId) the sum of the legs between theirs, in turn;
@@ -78,6 +79,7 @@
 //  put of its id marks it paid (paymentStatus 1002) or refused (1003, with its rejectReason);
 //  order status in the app's codes: 1010 to pay (as placed), 1020 waiting (once paid; placed without money: at once; a paid
 //  order to pay, 1000 or 1010, waits), 1030 to load, 1050 in transit, 1080 done, 1040 cancelled;
+//  the order list (order/orderListV2) keeps the orders whose createTime lies in the range sent (startTime, endTime);
 //  the order list's tabs (status 1 to 5) cover 1000/1001/1010, 1015/1020, 1030, 1050/1060/1070, 1080; a cancelled order's
 //  cancelReason is the reason sent with the cancel (its text: orderCancelReason, cancellationReason; else the operator's
 //  cancelReason list entry its cancelReasonId names), which its track's cancel entry names too; payments through a payment app
@@ -132,7 +134,7 @@
 //  vehicleNum, insurance total = insuredMoneyReq x vehicleNum x insuredMoneyRatio;
 //  the plan list and its calendar = the user's plans on the days asked (calendar: createTime = day, planNum = count);
 //  invitation records = the operator's inviteActivity (isJoin 1000: users may take part; none: 1010) with the user's
-//  invitations made (inviteDateStr, else when put, yyyy-MM-dd...) within the range timeType asks: 1 today (今日), 2 this week
+//  invitations made (inviteDateStr, else its createTime, yyyy-MM-dd...) within the range timeType asks: 1 today (今日), 2 this week
 //  (本周), 3 last week (上周), weeks running Sunday to Saturday as the app's calendar (CalendarView, no week start set) lays
 //  them out, 4 this calendar month (本月), none every day (全部); their count (inviteCount) and the sum of their
 //  inviterAwardMoney (inviteAwardTotal); an SMS invite (promotion/sendInvitationMessage) adds none (no text leaves the
@@ -160,7 +162,8 @@
 //  ones (paymentStatus 2) not invoiced whose money was not returned (no refundStatus: the detail reads 1000 as refunding,
 //  1010 as refunded), each with what was paid on it (alreadyPayMoney) as its settlementMoney, its load and unload places
 //  (loadingLocation, unloadLocation: the city, county and street it names, else the record's own) and when it was placed
-//  (orderCreateTimeStr: its createTime);
+//  (orderCreateTimeStr: its createTime), those whose createTime lies in the range sent (orderCreateStartTimeStr,
+//  orderCreateEndTimeStr);
 //  businessType 1090 asks for every service; a statement (bill) waits for the customer's check at reconciliationStatus
 //  1000, is to pay at 1010 once passed, 1015 when rejected, 1020 once paid offline (bill/offlinePay: it keeps
 //  the remarks and vouchers sent, collectionRemarks and collectionVoucherList, and its method, payMethod 1010 with the pay
@@ -1460,7 +1463,7 @@ public final class AppServer {
         r.put(kind + "Id", id);
         if (owner != null) r.put("customerId", owner);
         if (kind.equals("coupon")) r.putIfAbsent("customerVoucherId", String.valueOf(id));
-        r.put("createTime", now());
+        r.putIfAbsent("createTime", now());
         r.putIfAbsent("createTimeStr", now());
         rows(kind).add(r);
         return r;
@@ -1475,7 +1478,9 @@ public final class AppServer {
             if (!visible(r, owner)) continue;
             boolean match = extra.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(r.getOrDefault(e.getKey(), 0))));
             for (Map.Entry<String, Object> e : q.entrySet()) {
-                String k = e.getKey(), v = str(e.getValue());
+                String k = e.getKey(), v = str(e.getValue()), at = String.valueOf(r.get("createTime"));
+                if (v != null && k.matches("startTime|orderCreateStartTimeStr")) match &= at.compareTo(v) >= 0;
+                if (v != null && k.matches("endTime|orderCreateEndTimeStr")) match &= at.compareTo(v) <= 0;
                 if (v == null || v.isEmpty() || NOT_FILTERS.contains(k) || k.toLowerCase(Locale.ROOT).contains("time")
                         || k.endsWith("itude") || !r.containsKey(k) || e.getValue() instanceof Collection || e.getValue() instanceof Map
                         || k.equals("businessType") && v.equals("1090")) continue;

@@ -47,6 +47,7 @@ public class InvoiceRequestTest extends AppTest {
             form.setLoadingAllInfo(street("冷链路1号"));
         });
         PayTest.payFromBalance(first);
+        first = AppServer.put("order", Map.of("id", first.get("id"), "createTime", "2025-06-30 10:00:00")); // placed on an earlier day
         Map<String, Object> second = OrderDetailTest.placeOrder(form -> {
             form.setCustomerWillMoney("849.18");
             form.setUnLoadingAllInfo(street("文三路2号"));
@@ -86,6 +87,7 @@ public class InvoiceRequestTest extends AppTest {
         String today = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date());
         View range = text(page.getWindow().getDecorView(), today + "-" + today);
         assertTrue(close.isShown());
+        assertEquals(1, orders.getAdapter().getItemCount()); // today's order alone
         assertEquals(range.getParent(), close.getParent());
         assertTrue(range.getRight() <= close.getLeft() && close.getTop() < range.getBottom() && range.getTop() < close.getBottom());
         tap(close);

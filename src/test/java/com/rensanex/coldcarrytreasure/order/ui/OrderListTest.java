@@ -1,7 +1,10 @@
 package com.rensanex.coldcarrytreasure.order.ui;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +30,7 @@ import standin.server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class OrderListTest extends AppTest {
 
@@ -40,6 +44,8 @@ public class OrderListTest extends AppTest {
     @Test
     public void theOrdersTabListsOrdersByStatusAndMarksThoseToPay() {
         int user = loginAs("13800000020");
+        AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202301010009", "billType", "1000",
+                "businessType", 1000, "status", 1050, "createTime", "2023-01-01 08:00:00")); // placed on an earlier day
         order(user, "202401010001", 1000);
         order(user, "202401010002", 1000);
         order(user, "202401010003", 1050);
@@ -56,7 +62,7 @@ public class OrderListTest extends AppTest {
         ViewGroup bar = orders.getView().findViewById(R.id.topview);
         assertTrue(bar.getBottom() <= orders.getView().findViewById(R.id.etSearch).getTop());
         assertFalse(bar.getChildAt(0).isShown());
-        assertEquals(3, rows(orders, 0));
+        assertEquals(4, rows(orders, 0));
         assertEquals("202401010003", firstCode(orders, 0));
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.redStart).getVisibility());
 
@@ -66,7 +72,20 @@ public class OrderListTest extends AppTest {
         assertEquals("202401010002", firstCode(orders, 1));
         Screens.tap(tabs.getTabAt(4).view);
         idle(2);
+        assertEquals(2, rows(orders, 4));
+        // 筛选: a white pop-up whose rows are labelled, 重置 and 确定 each its half, apart; 今天 lists only today's orders
+        Screens.tap(Screens.find(bar, v -> v instanceof ImageView && v.isShown())); // 筛选, the bar's one image
+        View filter = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertTrue(((View) filter.findViewById(R.id.llTime).getParent()).getBackground() instanceof ColorDrawable white && white.getColor() == Color.WHITE);
+        assertTrue(Screens.text(filter, "时间").isShown() && Screens.text(filter, "时间").getParent() == filter.findViewById(R.id.llTime));
+        assertTrue(Screens.text(filter, "创建人").isShown() && Screens.text(filter, "创建人").getParent() == filter.findViewById(R.id.llCreate).getParent());
+        View reset = filter.findViewById(R.id.btReset), ok = filter.findViewById(R.id.finish);
+        assertTrue(reset.getWidth() == ok.getWidth() && reset.getWidth() > ((View) reset.getParent()).getWidth() * 0.4 && reset.getRight() < ok.getLeft());
+        Screens.tap(Screens.text(filter, "今天"));
+        Screens.tap(ok);
+        idle(2);
         assertEquals(1, rows(orders, 4));
+        assertEquals("202401010003", firstCode(orders, 4));
 
         // searching an order code: the check that the code exists asks with the code alone, then the lists show that order
         Screens.tap(tabs.getTabAt(1).view);

@@ -28,7 +28,8 @@
 //  fee = 0.1 x chargeable weight, each only where its way is chosen or none is named yet: the pick-up fee unless
 //  sendPackageType is 1010 (自送到站; 1000 上门提货), the delivery fee unless receivePackageType is 1000 (到站自提; 1010 送货上门);
 //  insurance = 0.3 % of insuredMoneyReq (else insuredPrice), which the quote keeps as sent (insuredMoneyReq); total = freight
-//  + those fees + insurance; recommended range = freight +-10 %;
+//  + those fees + insurance (a quote's totalPrice, smallTicketOrderPrice and ticketOrderPrice, the price of the productCategory
+//  asked, 1010 零担 or 1050 小票 alike); recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and a quote's deposit = 0;
 //  the small-ticket arrival time (order/matchTimelinessPlan) = today + the days of the newest timelinessPlan record whose
 //  fields the request holds all match it (startCity, endCity, startOutletsId, sendPackageType ...), shown 'M月d日 前': a
@@ -37,8 +38,10 @@
 //  order money = the sum of the amounts quoted on it (trunkLineMoney + pickUpMoney + receiveMoney, each fee by its way as
 //  above) where it carries them, else the price it carries (totalPrice, customerWillMoney, smallTicketOrderPrice), else the
 //  total (its ways as above); the quoted sum and
-//  customerWillMoney with the order's fee rows added (signBillMoney + loadOrUnloadMoney + insuredServiceMoney), the computed
-//  total (which has the insurance) with the other two; a placed order without a totalPrice carries its order money as one;
+//  customerWillMoney with the order's fee rows added (signBillMoney + loadOrUnloadMoney + insuredServiceMoney and, but on a
+//  big ticket (businessType 1020, whose form adds neither), the 代开检疫票 fee where replaceQuarantine is 1000 (its
+//  replaceQuarantinePrice, else the 400 the small-ticket form fixes) and the 代收货款 fee paymentGoodServicePrice), the computed
+//  total (which has the insurance) with the others; a placed order without a totalPrice carries its order money as one;
 //  an order's fee rows, kept when it is placed: signBillMoney = the sign-bill fee quoted for the receipt chosen (signBillReq 1
 //  paper: paperSignBillMoney, 2 electronic: electricSignBillMoney; the order's own, else the operator's serviceFee record for
 //  its productCategory, a whole-vehicle order's 1020 as its form asks), loadOrUnloadMoney = that record's loadOrUnloadMoney
@@ -1923,9 +1926,11 @@ public final class AppServer {
         return r;
     }
 
-    /** An order's fee rows: sign bill, handling and insurance. */
+    /** An order's fee rows: sign bill, handling and insurance; and the 代开检疫票 and 代收货款 fees its form adds (a big ticket's adds neither). */
     private static double fees(Map<String, ?> r) {
-        return num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"));
+        double quarantine = num(r.get("replaceQuarantine")) != 1000 ? 0 : r.get("replaceQuarantinePrice") != null ? num(r.get("replaceQuarantinePrice")) : 400;
+        return num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"))
+                + (num(r.get("businessType")) == 1020 ? 0 : quarantine + num(r.get("paymentGoodServicePrice")));
     }
 
     private static double money(Map<String, ?> r) {
@@ -1994,7 +1999,8 @@ public final class AppServer {
         for (String key : new String[]{"pickupPrice", "pickUpMoney", "pickupPriceShow"}) r.put(key, r2(pickUp));
         for (String key : new String[]{"receivePrice", "receiveMoney", "receivePriceShow"}) r.put(key, r2(delivery));
         for (String key : new String[]{"insuranceCost", "insuredServiceMoney", "insuredPrice"}) r.put(key, r2(insurance));
-        for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice"}) r.put(key, r2(total));
+        for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice",
+                "ticketOrderPrice"}) r.put(key, r2(total));
         r.put("recommendPriceMin", r2(0.9 * freight));
         r.put("recommendPriceMax", r2(1.1 * freight));
         r.put("distance", r2(distance));

@@ -53,16 +53,20 @@ public class SmallTicketOrderTest extends AppTest {
     @Test
     public void pricesTheOrderFromItsCargoAndAddresses() {
         AppServer.put("timelinessPlan", Map.of("productCategory", 1010, "days", 3));
-        fillOrder();
+        fillOrder(false);
         assertEquals("肉类 | 冷藏 | 3箱 | 120公斤 | 0.5方", text(R.id.llCarGoInfo));
         // server: 0.6 x max(120 kg, 0.5 m3 x 1000 / 3) + 2 x 270.73 km Shanghai-Nanjing, plus 0.1 x 166.67 for pick-up and delivery
         assertNotNull(find(screen.getWindow().getDecorView(), "¥674.8"));
         // the arrival time that the outlets' answer asks for (server: today + the plan's 3 days), in the 零担 bar
         String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 3 * 86_400_000L)) + " 前";
         assertNotNull(Screens.find(screen.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView t && arrival.contentEquals(t.getText())));
-        // the category cards at their centre: 零担 chooses category 1010 again, 大票拼车 offers the big-ticket form (first 实名认证)
+        // the category cards by their words at their centre: 小票 shows its price in the lower bar, 零担 chooses category 1010 again,
+        // 大票拼车 offers the big-ticket form (first 实名认证)
         SmallAndBigTicketModel model = ((SmartTicketFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContent)).getViewmodel();
-        model.getOrderCommitLiveData().getValue().setProductCategory(1050);
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "小票")); // category 1050: its quote's price (641.46 freight, no door fees)
+        idle(2);
+        assertEquals(1050, model.getOrderCommitLiveData().getValue().getProductCategory());
+        assertEquals("¥641.46", text(R.id.tvLds)); // the lower bar's price
         Screens.tap(screen.findViewById(R.id.tvLd));
         assertEquals(1010, model.getOrderCommitLiveData().getValue().getProductCategory());
         Screens.tap(screen.findViewById(R.id.tvDp));
@@ -74,7 +78,7 @@ public class SmallTicketOrderTest extends AppTest {
     public void commitsTheOrder() throws Exception {
         startRouterServices();
         AppServer.put("serviceFee", Map.of("paperSignBillMoney", 8, "electricSignBillMoney", 3));
-        fillOrder();
+        fillOrder(false);
         Screens.tap(Screens.text(screen.getWindow().getDecorView(), "增值服务")); // each row by its name
         idle(2);
         View services = dialog();
@@ -113,7 +117,7 @@ public class SmallTicketOrderTest extends AppTest {
     public void thePaymentDialogNamesTheQuotedFees() {
         AppServer.put("payMethod", Map.of("settleAccountsType", 1000, "settleAccountsTypeName", "寄付现结"));
         AppServer.put("freightRate", Map.of("freightRateModel", 1000)); // the operator's pricing: a total, no 线下议价
-        fillOrder();
+        fillOrder(false);
         Screens.tap(Screens.text(screen.getWindow().getDecorView(), "付款方式"));
         idle(2);
         View pay = dialog();
@@ -131,7 +135,8 @@ public class SmallTicketOrderTest extends AppTest {
     @Test
     public void insuredPriceFromTheDeclaredValue() throws Exception {
         startRouterServices();
-        fillOrder();
+        AppServer.put("freightRate", Map.of("freightRateModel", 1000)); // the operator's pricing: a total, no 线下议价
+        fillOrder(true);
         Screens.tap(find(screen.getWindow().getDecorView(), "保价"));
         idle(2);
         View insure = dialog();
@@ -151,30 +156,35 @@ public class SmallTicketOrderTest extends AppTest {
         idle(2);
         assertNotNull(find(screen.getWindow().getDecorView(), "声明价值20000元,保费60元"));
         assertNotNull(find(screen.getWindow().getDecorView(), "¥734.8"));
-        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "增值服务")); // a receipt chosen: the form quotes again
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "增值服务")); // a receipt, 代开检疫票, 代收货款: the form quotes again
         idle(2);
         itemClick(dialog(), R.id.serviceReceipt, 2);
+        Screens.tap(find(dialog(), "代开检疫票"));
+        Screens.field(dialog(), "请输入代收货款").setText("4650");
         Screens.tap(dialog().findViewById(R.id.rrConfirm));
         idle(2);
+        // the 零担 price: 641.46 freight, no door fees, 60 premium, 400 代开检疫票, 93 代收货款 (2 % of 4650)
+        assertEquals("¥1194.46", text(R.id.tvLds)); // the lower bar's price
         Screens.tap(screen.findViewById(R.id.rb_pro));
         Screens.tap(screen.findViewById(R.id.goOder));
         idle(2);
-        assertNotNull(find(screen.getWindow().getDecorView(), "¥701.46")); // the 零担 price: 641.46 freight, no door fees, 60 premium
         Map<String, Object> order = AppServer.records("order").get(0); // placed at that price, with its declared value and premium
         assertEquals("20000", String.valueOf(order.get("insuredMoneyReq")));
         assertEquals("60.0", String.valueOf(order.get("insuredServiceMoney")));
-        assertEquals("701.46", String.valueOf(order.get("totalPrice")));
+        assertEquals("1194.46", String.valueOf(order.get("totalPrice")));
     }
 
     /** Logged in, both addresses picked on the Flutter page, cargo entered (an empty weight refused), sending method confirmed. */
-    private void fillOrder() {
-        loginAs("13800000078");
+    private void fillOrder(boolean monthly) {
+        int user = loginAs("13800000078");
+        if (monthly) AppServer.put("user", Map.of("id", user, "customerCode", "YJ001")); // a monthly-account (月结) customer
         AppServer.put("goodsType", Map.of("goodsType", 1000, "goodsTypeName", "水果", "specialType", 0));
         AppServer.put("goodsType", Map.of("goodsType", 1002, "goodsTypeName", "肉类", "specialType", 0, "goodsImageNormal", "src/main/res/mipmap/img_gs_normal.png"));
         AppServer.put("outlet", Map.of("whetherExistLoadOutlets", 1000, "loadOutletsPickUpStatus", 1010,
                 "loadOutletsSelfDeliverStatus", 1000, "whetherExistUnloadOutlets", 1000, "unloadOutletsDeliverStatus", 1010, "unloadOutletsSelfPickUpStatus", 1000,
                 "loadOutletsId", "21", "unloadOutletsId", "22", "outletsTemperatureControlTypeList", List.of(Map.of(
-                        "temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))));
+                        "temperatureControlType", 1000, "temperatureControlTypeName", "冷藏", "temperatureControlScope", "2~8℃"))))
+                .putAll(Map.of("smallLoadOutletsPickUpStatus", 1000, "smallUnloadOutletsDeliverStatus", 1000)); // 小票 too
         controller = Robolectric.buildActivity(ColdChainOrderActivity.class).setup();
         screen = controller.get();
         idle(2);
@@ -232,8 +242,8 @@ public class SmallTicketOrderTest extends AppTest {
     }
 
     private String text(int rowId) {
-        ViewGroup row = screen.findViewById(rowId);
-        if (row.getChildCount() > 0 && row.getChildAt(row.getChildCount() - 1) instanceof TextView t) return t.getText().toString(); // after its name
+        View row = screen.findViewById(rowId);
+        if (row instanceof ViewGroup g && g.getChildCount() > 0 && g.getChildAt(g.getChildCount() - 1) instanceof TextView t) return t.getText().toString(); // after its name
         ViewGroup parent = (ViewGroup) row.getParent();
         return ((TextView) parent.getChildAt(parent.indexOfChild(row) + 1)).getText().toString();
     }

@@ -41,6 +41,7 @@ public class SpecialLineOrderTest extends AppTest {
     @Test
     public void specialLineOrderIsPricedAndPlaced() {
         String user = String.valueOf(loginAs("13800000017"));
+        AppServer.put("user", Map.of("id", user, "customerCode", "YJ001")); // a monthly-account (月结) customer, offered 代收货款
         AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
                 "address", "张江路1号", "contact", "张三", "phone", "13800000017", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
@@ -86,6 +87,8 @@ public class SpecialLineOrderTest extends AppTest {
         DialogFragment services = dialog(order, "smallTicketAddServiceDialog");
         assertNotNull(text(services.requireView(), "(3元)")); // the quote's receipt fees, which the order adds
         tap(text(services.requireView(), "(3元)")); // electronic receipt
+        tap(text(services.requireView(), "代开检疫票"));
+        field(services.requireView(), "请输入代收货款").setText("8800");
         tap(services.requireView().findViewById(R.id.rrConfirm));
         idle(2);
         tap((View) text(screen, "保价服务").getParent()); // the insurance row: declare 1000 yuan
@@ -119,9 +122,9 @@ public class SpecialLineOrderTest extends AppTest {
         assertEquals(1050L, orders.get(0).get("businessType"));
         assertEquals(3.0, orders.get(0).get("signBillMoney"));
         // the form's total: trunk line 0.6 x 666.67 kg (2 m3) + 2 x 172.91 km, pick-up 0.1 x 666.67, receipt 3, insurance 3,
-        // no delivery fee; the order keeps that sum
-        assertEquals("￥818.50", total.getText().toString());
-        assertEquals(818.5, orders.get(0).get("orderMoney"));
+        // 代开检疫票 400, 代收货款 176 (2 % of 8800), no delivery fee; the order keeps that sum
+        assertEquals("￥1394.50", total.getText().toString());
+        assertEquals(1394.5, orders.get(0).get("orderMoney"));
         assertEquals("0", orders.get(0).get("receiveMoney")); // the quote's delivery fee, which the form passes on
         assertEquals(String.valueOf(AppServer.records("specialLine").get(0).get("id")), orders.get(0).get("specialLineId"));
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());

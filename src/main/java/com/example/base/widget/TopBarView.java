@@ -55,6 +55,7 @@ public class TopBarView extends RelativeLayout {
         llRight.setPadding(0, 0, 12 * dp, 0);
         ivRightLeft = new ImageView(context);
         ivRight = new ImageView(context);
+        ivRight.setId(R.id.iv_right); // found by its name, as a layout's views are
         tvRight = new TextView(context);
         tvRight.setTextColor(Color.parseColor("#333333"));
         for (View view : new View[]{ivRightLeft, ivRight, tvRight}) {

@@ -253,7 +253,7 @@ public final class AppServer {
             abnormal/detail detail abnormal
             abnormal/haveRead update abnormal read=1
             abnormal/list list abnormal
-            account/accountRecord dated withdrawal
+            account/accountRecord list withdrawal
             account/addBankCard save payAccount
             account/bindAliPay save payAccount
             account/cashCheck cashCheck
@@ -927,10 +927,8 @@ public final class AppServer {
             case "detail": return find(kind, q, owner);
             case "bills": {
                 String word = statementWords().get((int) num(q.remove("reconciliationStatus")));
-                String from = String.valueOf(q.getOrDefault("createTimeStarStr", "")), to = String.valueOf(q.getOrDefault("createTimeEndStr", "~"));
                 return page(list(kind, q, extra, owner).stream().map(AppServer::bill)
-                        .filter(b -> word == null || word.equals(b.get("reconciliationStatusStr")))
-                        .filter(b -> String.valueOf(b.get("createTime")).compareTo(from) >= 0 && String.valueOf(b.get("createTime")).compareTo(to) <= 0).toList(), q);
+                        .filter(b -> word == null || word.equals(b.get("reconciliationStatusStr"))).toList(), q);
             }
             case "bill": {
                 Map<String, Object> b = find(kind, q, owner);
@@ -1424,11 +1422,6 @@ public final class AppServer {
                 debit(from, amount);
                 return add("withdrawal", q, owner);
             }
-            case "dated": {
-                String from = String.valueOf(q.getOrDefault("createStartTime", "")), to = String.valueOf(q.getOrDefault("createEndTime", "~"));
-                return page(list(kind, q, extra, owner).stream().filter(r -> String.valueOf(r.get("createTime")).compareTo(from) >= 0
-                        && String.valueOf(r.get("createTime")).compareTo(to) <= 0).toList(), q);
-            }
             case "cancelAccount": {
                 if (!list("order", Map.of(), Map.of(), owner).stream().allMatch(o -> num(o.get("status")) == 1080 || num(o.get("status")) == 1040)) {
                     return Map.of("logoutStatus", 2, "failReason", "存在未完成的订单");
@@ -1480,10 +1473,11 @@ public final class AppServer {
             Map<String, Object> r = all.get(i);
             if (!visible(r, owner)) continue;
             boolean match = extra.entrySet().stream().allMatch(e -> str(e.getValue()).equals(str(r.getOrDefault(e.getKey(), 0))));
+            String at = String.valueOf(r.get("createTime"));
             for (Map.Entry<String, Object> e : q.entrySet()) {
-                String k = e.getKey(), v = str(e.getValue()), at = String.valueOf(r.get("createTime"));
-                if (v != null && k.matches("startTime|orderCreateStartTimeStr")) match &= at.compareTo(v) >= 0;
-                if (v != null && k.matches("endTime|orderCreateEndTimeStr")) match &= at.compareTo(v) <= 0;
+                String k = e.getKey(), v = str(e.getValue());
+                if (v != null && k.matches("startTime|orderCreateStartTimeStr|createTimeStarStr|createStartTime")) match &= at.compareTo(v) >= 0;
+                if (v != null && k.matches("endTime|orderCreateEndTimeStr|createTimeEndStr|createEndTime")) match &= at.compareTo(v) <= 0;
                 if (v == null || v.isEmpty() || NOT_FILTERS.contains(k) || k.toLowerCase(Locale.ROOT).contains("time")
                         || k.endsWith("itude") || !r.containsKey(k) || e.getValue() instanceof Collection || e.getValue() instanceof Map
                         || k.equals("businessType") && v.equals("1090")) continue;

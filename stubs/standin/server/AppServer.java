@@ -20,7 +20,7 @@
 // activityCoupon, discount, inviteGuide, boutiqueRoute, route, outlet, goodsType, cancelReason, payMethod, serviceFee, timelinessPlan, region, hotCity, message
 // [popup=1 for push pop-ups], question, lesson, contract, bill, account, config ...) comes from put(kind, record); a put
 // naming a stored record's id (or kind + Id) updates that record, any user's; a new record keeps the createTime it gives,
-// else the time it is stored.
+// else the time it is stored; lists give the newest createTime first (of equal ones, the last stored).
 // Figures, derived from the request's own values:
 //  distance km = great-circle distance between the load and unload coordinates (0 without them); where the request names
 //  stored addresses (loadingAddressId, transitPointIds, unloadingAddressId) the sum of the legs between theirs, in turn;
@@ -1490,6 +1490,7 @@ public final class AppServer {
             if (word != null) match &= r.values().stream().anyMatch(v -> String.valueOf(v).contains(word));
             if (match) out.add(r);
         }
+        out.sort(java.util.Comparator.comparing((Map<String, Object> r) -> String.valueOf(r.get("createTime"))).reversed());
         return out;
     }
 

@@ -44,11 +44,11 @@ public class OrderListTest extends AppTest {
     @Test
     public void theOrdersTabListsOrdersByStatusAndMarksThoseToPay() {
         int user = loginAs("13800000020");
-        AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202301010009", "billType", "1000",
-                "businessType", 1000, "status", 1050, "createTime", "2023-01-01 08:00:00")); // placed on an earlier day
         order(user, "202401010001", 1000);
         order(user, "202401010002", 1000);
         order(user, "202401010003", 1050);
+        AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202301010009", "billType", "1000",
+                "businessType", 1000, "status", 1050, "createTime", "2023-01-01 08:00:00")); // placed on an earlier day, stored last
         MainActivity main = launch(MainActivity.class);
         Screens.tap(main.findViewById(R.id.navigation_order));
         idle(2);
@@ -73,6 +73,7 @@ public class OrderListTest extends AppTest {
         Screens.tap(tabs.getTabAt(4).view);
         idle(2);
         assertEquals(2, rows(orders, 4));
+        assertEquals(List.of("202401010003", "202301010009"), codes(orders, 4)); // newest first, the earlier day's below though stored last
         // 筛选: a white pop-up whose rows are labelled, 重置 and 确定 each its half, apart; 今天 lists only today's orders
         Screens.tap(Screens.find(bar, v -> v instanceof ImageView && v.isShown())); // 筛选, the bar's one image
         View filter = shadowOf(app).getLatestPopupWindow().getContentView();
@@ -137,6 +138,14 @@ public class OrderListTest extends AppTest {
     private static String firstCode(OrderListFragment orders, int page) {
         RecyclerView list = orders.getFragment().get(page).getView().findViewById(R.id.recycleview);
         return ((TextView) list.getChildAt(0).findViewById(R.id.tv_order_no)).getText().toString();
+    }
+
+    /** The order codes of the page's rows, top to bottom as shown. */
+    private static List<String> codes(OrderListFragment orders, int page) {
+        RecyclerView list = orders.getFragment().get(page).getView().findViewById(R.id.recycleview);
+        List<String> codes = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) codes.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_order_no)).getText().toString());
+        return codes;
     }
 
     private static int rows(OrderListFragment orders, int page) {

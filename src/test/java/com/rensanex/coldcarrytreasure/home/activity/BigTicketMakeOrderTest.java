@@ -3,6 +3,8 @@ package com.rensanex.coldcarrytreasure.home.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.example.base.widget.RoundRadiusView;
 import com.rensanex.coldcarrytreasure.AppTest;
@@ -77,6 +79,31 @@ public class BigTicketMakeOrderTest extends AppTest {
         tap(confirm); // the order's paper receipt stays chosen
         idle(1);
         assertNull(dialog(make, "addServicesDialog"));
+
+        tap(text(screen, "结算方式")); // 价格明细: each amount with its name before it on its line, then the box
+        idle(1);
+        View sheet = dialog(make, "customDialog").requireView();
+        int[] amounts = {R.id.tvCustomPrice, R.id.tvPagerPrice, R.id.tvBjPrice, R.id.tvTotalPrice, R.id.tvBottomPrice};
+        String[] names = {"运费", "回单费", "保价费", "总金额", "合计"}, values = {"3000", "10", "0", "3010.0", "3010.0"};
+        for (int i = 0; i < amounts.length; i++) {
+            TextView amount = sheet.findViewById(amounts[i]);
+            View name = text(sheet, names[i]);
+            assertNotNull(names[i], name);
+            assertEquals(values[i], amount.getText().toString());
+            int[] a = new int[2], n = new int[2];
+            amount.getLocationInWindow(a);
+            name.getLocationInWindow(n);
+            int middle = n[1] + name.getHeight() / 2;
+            assertTrue(names[i], middle > a[1] && middle < a[1] + amount.getHeight() && n[0] + name.getWidth() <= a[0]);
+        }
+        CheckBox box = sheet.findViewById(R.id.rb_pro);
+        assertEquals("我已阅读并同意", box.getText().toString());
+        tap(box);
+        assertTrue(box.isChecked());
+        tap(sheet.findViewById(R.id.tvPro));
+        assertEquals("货物运输协议", nextStarted().getStringExtra("title"));
+        tap(sheet.findViewById(R.id.ivClose)); // the form's own box stays unchecked
+        idle(1);
 
         View commit = find(screen, v -> v instanceof RoundRadiusView);
         tap(commit);

@@ -29,8 +29,9 @@
 //  fee = 0.1 x chargeable weight, each only where its way is chosen or none is named yet: the pick-up fee unless
 //  sendPackageType is 1010 (自送到站; 1000 上门提货), the delivery fee unless receivePackageType is 1000 (到站自提; 1010 送货上门);
 //  insurance = 0.3 % of insuredMoneyReq (else insuredPrice), which the quote keeps as sent (insuredMoneyReq); total = freight
-//  + those fees + insurance (a quote's totalPrice, smallTicketOrderPrice and ticketOrderPrice, the price of the productCategory
-//  asked, 1010 零担 or 1050 小票 alike); recommended range = freight +-10 %;
+//  + those fees + insurance (a quote's totalPrice and smallTicketOrderPrice, the price of the productCategory asked, 1010 零担
+//  or 1050 小票 alike; its ticketOrderPrice adds the sign-bill fee of the receipt asked (signBillReq, as an order's below) and
+//  the 代开检疫票 fee (400) where replaceQuarantine is 1000); recommended range = freight +-10 %;
 //  arrival = today + 1 day per started 500 km (at least 1); voucher money and a quote's deposit = 0;
 //  the small-ticket arrival time (order/matchTimelinessPlan) = today + the days of the newest timelinessPlan record whose
 //  fields the request holds all match it (startCity, endCity, startOutletsId, sendPackageType ...), shown 'M月d日 前': a
@@ -1992,14 +1993,16 @@ public final class AppServer {
         double freight = vehicle ? 300 + 6 * distance : 0.6 * chargeable + 2 * distance;
         double pickUp = door(q, "sendPackageType", 1010, 0.1 * chargeable), delivery = door(q, "receivePackageType", 1000, 0.1 * chargeable);
         double insurance = 0.003 * first(q, "insuredMoneyReq", "insuredPrice"), total = freight + pickUp + delivery + insurance;
+        Map<String, Object> asked = new LinkedHashMap<>(q);
+        feeRows(asked, null); // the sign-bill fee quoted for the receipt asked, as an order's
         Map<String, Object> r = new LinkedHashMap<>();
         for (String key : new String[]{"price", "trunkLinePrice", "trunkLineMoney", "transportExpense", "recommendPrice",
                 "recommendPrice_15", "trunkCountUnitPrice", "trunkLinePriceShow"}) r.put(key, r2(freight));
         for (String key : new String[]{"pickupPrice", "pickUpMoney", "pickupPriceShow"}) r.put(key, r2(pickUp));
         for (String key : new String[]{"receivePrice", "receiveMoney", "receivePriceShow"}) r.put(key, r2(delivery));
         for (String key : new String[]{"insuranceCost", "insuredServiceMoney", "insuredPrice"}) r.put(key, r2(insurance));
-        for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice",
-                "ticketOrderPrice"}) r.put(key, r2(total));
+        for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice"}) r.put(key, r2(total));
+        r.put("ticketOrderPrice", r2(total + num(asked.get("signBillMoney")) + (num(q.get("replaceQuarantine")) == 1000 ? 400 : 0)));
         r.put("recommendPriceMin", r2(0.9 * freight));
         r.put("recommendPriceMax", r2(1.1 * freight));
         r.put("distance", r2(distance));

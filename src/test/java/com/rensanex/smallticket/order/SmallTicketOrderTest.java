@@ -53,6 +53,7 @@ public class SmallTicketOrderTest extends AppTest {
     @Test
     public void pricesTheOrderFromItsCargoAndAddresses() {
         AppServer.put("timelinessPlan", Map.of("productCategory", 1010, "days", 3));
+        AppServer.put("serviceFee", Map.of("paperSignBillMoney", 9, "electricSignBillMoney", 3));
         fillOrder(false);
         assertEquals("肉类 | 冷藏 | 3箱 | 120公斤 | 0.5方", text(R.id.llCarGoInfo));
         // server: 0.6 x max(120 kg, 0.5 m3 x 1000 / 3) + 2 x 270.73 km Shanghai-Nanjing, plus 0.1 x 166.67 for pick-up and delivery
@@ -67,6 +68,15 @@ public class SmallTicketOrderTest extends AppTest {
         idle(2);
         assertEquals(1050, model.getOrderCommitLiveData().getValue().getProductCategory());
         assertEquals("¥641.46", text(R.id.tvLds)); // the lower bar's price
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "增值服务")); // 代开检疫票 and 纸质回单: the form quotes again
+        idle(2);
+        Screens.tap(find(dialog(), "代开检疫票"));
+        itemClick(dialog(), R.id.serviceReceipt, 0); // 纸质回单
+        itemClick(dialog(), R.id.goUpstairsListView, 0); // 无需搬运, which a 小票 asks for
+        Screens.tap(dialog().findViewById(R.id.rrConfirm));
+        idle(2);
+        assertEquals("¥1050.46", text(R.id.tvXp)); // the 小票 card: 641.46 + 400 代开检疫票 + the operator's 9 for the receipt
+        assertEquals("¥1050.46", text(R.id.tvLds)); // and the lower bar alike
         Screens.tap(screen.findViewById(R.id.tvLd));
         assertEquals(1010, model.getOrderCommitLiveData().getValue().getProductCategory());
         Screens.tap(screen.findViewById(R.id.tvDp));

@@ -77,11 +77,26 @@ public class SmallTicketOrderTest extends AppTest {
         idle(2);
         assertEquals("¥1050.46", text(R.id.tvXp)); // the 小票 card: 641.46 + 400 代开检疫票 + the operator's 9 for the receipt
         assertEquals("¥1050.46", text(R.id.tvLds)); // and the lower bar alike
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "付款方式")); // and the pay dialog's 总价
+        idle(2);
+        ViewGroup total = (ViewGroup) find(dialog(), "总价").getParent();
+        assertEquals("¥1050.46", ((TextView) total.getChildAt(1)).getText() + "" + ((TextView) total.getChildAt(2)).getText());
+        Screens.tap(dialog().findViewById(R.id.ivClose));
+        idle(1);
         Screens.tap(screen.findViewById(R.id.tvLd));
         assertEquals(1010, model.getOrderCommitLiveData().getValue().getProductCategory());
         Screens.tap(screen.findViewById(R.id.tvDp));
         idle(2);
         assertNotNull(find(dialog(), "请您先实名认证"));
+        Screens.tap(find(dialog(), "取消"));
+        Screens.tap(screen.findViewById(R.id.tvXp)); // back to 小票: the order is placed at the lower bar's price
+        idle(2);
+        Screens.tap(screen.findViewById(R.id.rb_pro));
+        Screens.tap(screen.findViewById(R.id.goOder));
+        idle(1);
+        Screens.tap(dialog().findViewById(com.example.base.R.id.tv_confirm)); // "不保价"
+        idle(2);
+        assertEquals("1050.46", String.valueOf(AppServer.records("order").get(0).get("totalPrice")));
     }
 
     @Test

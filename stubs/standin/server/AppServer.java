@@ -1929,9 +1929,13 @@ public final class AppServer {
 
     /** An order's fee rows: sign bill, handling and insurance; and the 代开检疫票 and 代收货款 fees its form adds (a big ticket's adds neither). */
     private static double fees(Map<String, ?> r) {
-        double quarantine = num(r.get("replaceQuarantine")) != 1000 ? 0 : r.get("replaceQuarantinePrice") != null ? num(r.get("replaceQuarantinePrice")) : 400;
         return num(r.get("signBillMoney")) + num(r.get("loadOrUnloadMoney")) + num(r.get("insuredServiceMoney"))
-                + (num(r.get("businessType")) == 1020 ? 0 : quarantine + num(r.get("paymentGoodServicePrice")));
+                + (num(r.get("businessType")) == 1020 ? 0 : quarantine(r) + num(r.get("paymentGoodServicePrice")));
+    }
+
+    /** The 代开检疫票 fee where replaceQuarantine is 1000: the replaceQuarantinePrice given, else the 400 the small-ticket form fixes. */
+    private static double quarantine(Map<String, ?> r) {
+        return num(r.get("replaceQuarantine")) != 1000 ? 0 : r.get("replaceQuarantinePrice") != null ? num(r.get("replaceQuarantinePrice")) : 400;
     }
 
     private static double money(Map<String, ?> r) {
@@ -2003,7 +2007,7 @@ public final class AppServer {
         for (String key : new String[]{"receivePrice", "receiveMoney", "receivePriceShow"}) r.put(key, r2(delivery));
         for (String key : new String[]{"insuranceCost", "insuredServiceMoney", "insuredPrice"}) r.put(key, r2(insurance));
         for (String key : new String[]{"totalPrice", "totalPriceShow", "preferentialAfterPriceShow", "smallTicketOrderPrice"}) r.put(key, r2(total));
-        r.put("ticketOrderPrice", r2(total + num(asked.get("signBillMoney")) + (num(q.get("replaceQuarantine")) == 1000 ? 400 : 0)));
+        r.put("ticketOrderPrice", r2(total + num(asked.get("signBillMoney")) + quarantine(q)));
         r.put("recommendPriceMin", r2(0.9 * freight));
         r.put("recommendPriceMax", r2(1.1 * freight));
         r.put("distance", r2(distance));

@@ -136,8 +136,7 @@ public class OrderListTest extends AppTest {
     }
 
     private static String firstCode(OrderListFragment orders, int page) {
-        RecyclerView list = orders.getFragment().get(page).getView().findViewById(R.id.recycleview);
-        return ((TextView) list.getChildAt(0).findViewById(R.id.tv_order_no)).getText().toString();
+        return codes(orders, page).get(0);
     }
 
     /** The order codes of the page's rows, top to bottom as shown. */

@@ -27,9 +27,12 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // The candidate is the current text plus the new characters, parsed as an int: "12"
-            // then "3" gives 123. Values past the int range throw and are rejected.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            // The candidate is the current text with the new characters put in place of the edited
+            // range, parsed as an int: "12" then "3" gives 123. Values past the int range throw and are rejected.
+            String result = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
+            int input = Integer.parseInt(result);
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {

@@ -25,6 +25,14 @@ class PermissionDescribeDialog(val type: Int? = LOCATION) :
         const val AUDIO_CAMERA = 4
         const val CONTACTS = 5
         const val BLUETOOTH= 6
+        private const val KEY_TYPE = "permission_describe_type"
+    }
+
+    private var shownType: Int? = type
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        shownType?.let { outState.putInt(KEY_TYPE, it) }
     }
 
     override fun getLayoutId() = R.layout.dialog_permission_describe_layout
@@ -39,7 +47,10 @@ class PermissionDescribeDialog(val type: Int? = LOCATION) :
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        when (type) {
+        if (savedInstanceState != null) {
+            shownType = if (savedInstanceState.containsKey(KEY_TYPE)) savedInstanceState.getInt(KEY_TYPE) else null
+        }
+        when (shownType) {
             LOCATION -> {
                 requireView().findViewById<TextView>(R.id.desc)?.text =
                     "为了实现帮助定位您的位置，为您自动填写地理位置、推荐所在区域服务等功能，我们将收集您的地理位置权限。"

@@ -119,6 +119,7 @@ public class SmallTicketPriceEntity extends BaseObservable {
 
     public void setReplaceQuarantine(String replaceQuarantine) {
         this.replaceQuarantine = replaceQuarantine;
+        notifyPropertyChanged(BR.replaceQuarantine);
     }
     /**
      * 干线运费单价

@@ -59,7 +59,8 @@ public class CardReader extends BaseReader {
                     e1.printStackTrace();
                 }
             }
-            sb.append(os);
+            if (os != null)
+                sb.append(os);
         }
         return sb.toString();
     }
@@ -100,6 +101,7 @@ public class CardReader extends BaseReader {
                         ReaderConfig.statusCode = -13010;
                         Logger.logException(e1);
                         ReaderConfig.serverIp = null;
+                        ReaderConfig.isReading = false;
 
                         onFailed(ReaderConfig.statusCode);
                         return;
@@ -204,10 +206,10 @@ public class CardReader extends BaseReader {
                             break;
                         }
                     } catch (Exception e) {
-                        // Any exception in a pass ends the thread here with code -1.
-                        onFailed(-1);
+                        // Any exception in a pass ends the loop here with code -1.
+                        flag = -1;
                         Logger.logException(e);
-                        return;
+                        break;
                     }
                 } while (ReaderConfig.readMode != 2);
 
@@ -322,6 +324,7 @@ public class CardReader extends BaseReader {
 
             @Override
             public void onConnectFailed() {
+                ReaderConfig.isReading = false;
                 onFailed(-22003);
 
             }
@@ -331,9 +334,10 @@ public class CardReader extends BaseReader {
                 // A message starting with "F" is treated as hex and decoded to text before it is
                 // reported with code -1.
                 if (message.startsWith("F")) {
-                    String hex = message.replaceAll("F", "");
+                    String hex = message.substring(1);
                     message = new String(HexUtil.hexToBytes(hex));
                 }
+                ReaderConfig.isReading = false;
                 onFailed(-1, message);
 
             }
@@ -341,6 +345,7 @@ public class CardReader extends BaseReader {
             @Override
             public void onResult(String json) {
                 // The server's JSON is wrapped as it is. No local card data is added.
+                ReaderConfig.isReading = false;
                 onSuccess(new VeltefenResult(json));
             }
         });

@@ -18,9 +18,11 @@ class BaseWebnterface(val activity: Activity) {
     @JavascriptInterface
     fun gotoHandleClick(entity: BaseWebEntity?) {
         if (null == entity){
-            EventBus.getDefault().post(MessageEvent<Any>("goHome"))
-            //关闭其他界面
-            BaseApplication.finishActivityExceptMainActivity()
+            activity.runOnUiThread {
+                EventBus.getDefault().post(MessageEvent<Any>("goHome"))
+                //关闭其他界面
+                BaseApplication.finishActivityExceptMainActivity()
+            }
         }else{
             if (entity.gotoUrl?.isNotEmpty() == true) {
                 activity.runOnUiThread {

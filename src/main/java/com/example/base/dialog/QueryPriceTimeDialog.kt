@@ -96,6 +96,7 @@ class QueryPriceTimeDialog : BaseFragmentDialog<QueryPriceTimeDiaologBinding, Qu
         databinding?.pvMin?.setOnSelectListener {
         }
         databinding?.confirm?.setOnClickListener {
+            if (hoursList.isNullOrEmpty()) return@setOnClickListener // today after 23:30 has no hour left
             val minuteIndex: Int? = databinding?.pvMin?.getmCurrentSelected()
             var minuteShow = minuteList?.get(minuteIndex!!)?.getShowTime() //分钟显示
             var minute = minuteList?.get(minuteIndex!!)?.getMinute() //分
@@ -305,7 +306,7 @@ class QueryPriceTimeDialog : BaseFragmentDialog<QueryPriceTimeDiaologBinding, Qu
         val hour = CalendarUtils.getHour()
         val day = CalendarUtils.getDay()
         val selectedHour = databinding?.pvHour?.getmCurrentSelected()
-        val selectedHourTime = hoursList?.get(selectedHour!!)?.getHour()
+        val selectedHourTime = hoursList?.getOrNull(selectedHour!!)?.getHour()
         val selectedDay = databinding?.pvDay?.getmCurrentSelected()
         val selectedDayTime = dayList?.get(selectedDay!!)?.getDay()
         for ((minuteIndex, minuteItem) in minutes.withIndex()) {

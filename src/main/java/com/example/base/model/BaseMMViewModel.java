@@ -182,7 +182,7 @@ public class BaseMMViewModel extends AndroidViewModel {
 
     public void upLoading() {
         if (loadingPopwindow == null) {
-            // Created once with the context current at the first call and reused after that.
+            // Created with the context current at the first call and reused until setContext changes it.
             loadingPopwindow = new LoadingPopwindow(context);
         }
         if (!loadingPopwindow.isShowing()) {
@@ -216,6 +216,9 @@ public class BaseMMViewModel extends AndroidViewModel {
      * activity is assigned.
      */
     public void setContext(Context context) {
+        if (this.context != context) {
+            loadingPopwindow = null;
+        }
         this.context = context;
         activity = (AppCompatActivity) context;
     }

@@ -22,11 +22,11 @@ public class NewBaseViewModel<T extends NewBaseRepository> extends BaseViewModel
             modelT = modelClz.newInstance();
             ((NewBaseRepository)modelT).setViewModel(this);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Cannot create repository " + modelClz.getName(), e);
         } catch (InstantiationException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Cannot create repository " + modelClz.getName(), e);
         }
-        // After a reflection failure the stack trace is printed and null returned.
+        // A reflection failure is rethrown as an unchecked exception naming the repository class.
         return modelT;
     }
 }

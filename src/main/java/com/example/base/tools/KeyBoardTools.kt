@@ -30,10 +30,10 @@ class KeyBoardTools(private val activity: Activity) : LiveData<Int>(),
         activity.window.decorView.getWindowVisibleDisplayFrame(r)
         // 进行判断当前布局可见区域底部坐标
         val kbShow = r.bottom < windowHeight
-        val ht = r.bottom - r.top
+        val ht = r.bottom
         if (kbShow) {
-            // With windowHeight 2000 and a visible frame from 80 to 1200, this posts 2000 - 1120 =
-            // 880.
+            // With windowHeight 2000 and a visible frame from 80 to 1200, this posts 2000 - 1200 =
+            // 800.
             postValue(windowHeight - ht)
         } else
             postValue(0)

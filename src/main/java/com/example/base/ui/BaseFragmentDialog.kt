@@ -159,7 +159,7 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
             editText.isFocusable = true
             editText.isFocusableInTouchMode = true
             editText.requestFocus()
-            (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)!!.showSoftInput(editText, 0)
+            (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)?.showSoftInput(editText, 0)
         }
     }
     fun delayShowKeyBoard(editText: EditText?) {

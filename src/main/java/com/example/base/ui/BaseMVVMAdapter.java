@@ -143,10 +143,12 @@ public abstract class BaseMVVMAdapter<Data, DB extends ViewDataBinding> extends 
     }
 
     public void setData(List<Data> list) {
-        // If list is the same object as data, clear empties both and nothing is added back.
-        data.clear();
-        if (list != null && !list.isEmpty()) {
-            data.addAll(list);
+        // If list is the same object as data, its items are kept as they are.
+        if (list != data) {
+            data.clear();
+            if (list != null && !list.isEmpty()) {
+                data.addAll(list);
+            }
         }
         notifyDataSetChanged();
     }

@@ -122,6 +122,7 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
     }
 
     public void setData(List<Data> data) {
+        data = data == null ? null : new ArrayList<Data>(data);
         this.data.clear();
         if (data != null && !data.isEmpty()) {
             this.data.addAll(data);
@@ -149,6 +150,7 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
     public void addData(int position, Data data) {
         this.data.add(position, data);
         this.notifyItemInserted(position);
+        this.notifyItemRangeChanged(position, this.data.size() - position);
     }
 
     public void addDataList(int position, List<Data> data) {

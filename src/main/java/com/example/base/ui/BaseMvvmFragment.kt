@@ -102,7 +102,7 @@ abstract class BaseMvvmFragment<V : ViewDataBinding, VM : BaseMMViewModel> : Fra
         viewmodel!!.errorLiveData
             .observe(
                 viewLifecycleOwner
-            ) { s: String? -> loadStatusLayout!!.setErrorText(s) }
+            ) { s: String? -> loadStatusLayout?.setErrorText(s) }
     }
 
     override fun onDestroy() {

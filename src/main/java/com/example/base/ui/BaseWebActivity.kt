@@ -1,7 +1,9 @@
 package com.example.base.ui
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -23,6 +25,7 @@ class BaseWebActivity : AppCompatActivity() {
     var topbar: TopBarView? = null
     var progressBar: ProgressBar? = null
     private var title: String? = null
+    private var startHost: String? = null
     fun getTitle_2(): String? {
         return title
     }
@@ -46,6 +49,7 @@ class BaseWebActivity : AppCompatActivity() {
         }
         val url: String? =
             if (intent != null && intent.extras != null) intent.extras!!.getString("url") else null
+        startHost = if (url != null) Uri.parse(url).host else null
         title =
             if (intent != null && intent.extras != null) intent.extras!!.getString("title") else null
         //设置标题
@@ -80,8 +84,16 @@ class BaseWebActivity : AppCompatActivity() {
                 view: WebView,
                 url: String
             ): Boolean {
-                webview!!.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, url)
+                val host = Uri.parse(url).host
+                if (startHost != null && startHost == host) {
+                    webview!!.loadUrl(url)
+                } else {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                }
+                return true
             }
 
             override fun onReceivedError(

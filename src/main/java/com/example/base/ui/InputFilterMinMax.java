@@ -27,9 +27,13 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // The candidate is the existing text followed by the new characters: dest "5" plus
-            // source "0" gives 50, which is then range-checked.
-            double input = Double.parseDouble(dest.toString() + source.toString());
+            // The candidate is the text as it would read after the edit: the new characters replace
+            // dest between dstart and dend, so dest "5" plus source "0" typed at the end gives 50,
+            // which is then range-checked.
+            String candidate = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
+            double input = Double.parseDouble(candidate);
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {

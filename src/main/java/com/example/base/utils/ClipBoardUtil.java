@@ -17,7 +17,7 @@ public class ClipBoardUtil {
         // String.valueOf yields "null" for a null clip instead of throwing.
         String str1 = String.valueOf(clip);
 
-        Log.i("trttttrttrtr", str1);
+        Log.i("trttttrttrtr", "clip present: " + (clip != null));
         // Returns an empty string when there is no clip, the clip has no items, or the first item
         // has no text. Only the first item is read.
         String str = "";
@@ -27,7 +27,7 @@ public class ClipBoardUtil {
                 str = item.getText().toString();
             }
         }
-        Log.i("erertererere4rererererer", str);
+        Log.i("erertererere4rererererer", "length: " + str.length());
         return str;
 
     }

@@ -91,7 +91,7 @@ object DateUtil {
         try {
             // If parsing fails, the stack trace is printed and the calendar keeps the current
             // time, so the result is the month after the current one.
-            c.time = getFormatYearMonth.parse("$year:$month")
+            c.time = getFormatYearMonth.parse("${year}年$month")
         } catch (e: ParseException) {
             e.printStackTrace()
         }

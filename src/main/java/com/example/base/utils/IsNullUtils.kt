@@ -52,7 +52,7 @@ object IsNullUtils {
     }
 
     fun two(bigDecimal: BigDecimal?): String {
-        val scaled = bigDecimal?.setScale(2, BigDecimal.ROUND_HALF_UP)
+        val scaled = (bigDecimal ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
         return df.format(scaled)
     }
 

@@ -34,10 +34,10 @@ public class TimeUtils {
         long mysecond = second % 3600;
         long myhour=0;
         long myminute;
-        if(second>3600) {
+        if(second>=3600) {
             myhour = second / 3600;
             if (mysecond != 0) {
-                if (mysecond > 60) {
+                if (mysecond >= 60) {
                     myminute = mysecond / 60;
                     mysecond = mysecond % 60;
                 } else {

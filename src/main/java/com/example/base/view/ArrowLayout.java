@@ -111,12 +111,15 @@ public class ArrowLayout extends View {
     private Bitmap drawIcon(Canvas canvas) {
 
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), arrowIcon);
+        if (bitmap == null) {
+            return null;
+        }
 
         canvas.drawBitmap(bitmap,
                 new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                 new RectF(triangleWidth+dp2px(2),
                         arrowPaddingTop,
-                        triangleWidth + 2 + bitmap.getWidth(),
+                        triangleWidth + dp2px(2) + bitmap.getWidth(),
                         getMeasuredHeight() - arrowPaddingBottom)
                 , paintIcon);
 
@@ -145,7 +148,7 @@ public class ArrowLayout extends View {
         int baseLine = getMeasuredHeight() / 2;
         int b = (getTextRect().top + getTextRect().bottom) / 2;
 
-        canvas.drawText(arrowText, triangleWidth+dp2px(2)+ bitmap.getWidth(), baseLine - b, paintText);
+        canvas.drawText(arrowText, triangleWidth+dp2px(2)+ (bitmap == null ? 0 : bitmap.getWidth()), baseLine - b, paintText);
     }
 
     private void drawBg(Canvas canvas) {

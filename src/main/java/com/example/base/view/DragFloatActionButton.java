@@ -3,6 +3,7 @@ package com.example.base.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -30,8 +31,9 @@ public class DragFloatActionButton extends AppCompatImageView {
                 float dx = event.getRawX() - lastX, dy = event.getRawY() - lastY;
                 if (dragged || Math.abs(dx) + Math.abs(dy) > 10) {
                     dragged = true;
-                    setX(getX() + dx);
-                    setY(getY() + dy);
+                    View parent = (View) getParent();
+                    setX(Math.max(0, Math.min(getX() + dx, parent.getWidth() - getWidth())));
+                    setY(Math.max(0, Math.min(getY() + dy, parent.getHeight() - getHeight())));
                     lastX = event.getRawX();
                     lastY = event.getRawY();
                 }

@@ -90,6 +90,7 @@ class EditLeftRightLayout @JvmOverloads constructor(
     private fun initView(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditLeftRightLayout)
         initParameter(typedArray)
+        typedArray.recycle()
         val view = initLayout(context)
         initView(view)
         setData()
@@ -276,6 +277,7 @@ class EditLeftRightLayout @JvmOverloads constructor(
                     if (editLeftRightLayout.hint.isNullOrEmpty()) {
                         editLeftRightLayout.tvContent?.setText("--")
                     } else {
+                        editLeftRightLayout.tvContent?.setText("")
                         editLeftRightLayout.tvContent?.setHint(editLeftRightLayout.hint)
                     }
 

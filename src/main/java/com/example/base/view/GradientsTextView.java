@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.example.base.R;
 
 /**
- * Draws its own text with a horizontal gradient and never calls super.onDraw, so with isgradient
- * false nothing is drawn.
+ * Draws its own text with a horizontal gradient; with isgradient false it draws as a plain
+ * TextView.
  */
 public class GradientsTextView extends TextView {
 
@@ -63,6 +63,8 @@ public class GradientsTextView extends TextView {
             // Centers the text with integer math. For example, width 200 and text width 80 give x
             // = 100 - 40 = 60.
             canvas.drawText(mTipText, getMeasuredWidth() / 2 - mTextBound.width() / 2, getMeasuredHeight() / 2 + mTextBound.height() / 2, mPaint);
+        } else {
+            super.onDraw(canvas);
         }
 
     }

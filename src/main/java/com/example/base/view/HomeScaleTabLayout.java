@@ -106,7 +106,7 @@ public class HomeScaleTabLayout extends TabLayout {
         if (isSelect){
             borderViewGroup.setRtvBgColor(Color.parseColor("#ffffff"));
         }else {
-            borderViewGroup.setRtvBgColor(android.R.color.transparent);
+            borderViewGroup.setRtvBgColor(Color.TRANSPARENT);
         }
     }
 }

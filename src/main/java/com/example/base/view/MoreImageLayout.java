@@ -102,7 +102,7 @@ public class MoreImageLayout extends LinearLayout {
             }
             params2.bottomMargin = (int) padding;
             imageView.setLayoutParams(params2);
-            GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, DensityUtils.dp2px(getContext(), connerRadius));
+            GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, (int) connerRadius);
             layout1.addView(imageView);
             // Captured copy of the index. The position passed to preImage is the index into
             // images.

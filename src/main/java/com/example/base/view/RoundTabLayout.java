@@ -25,7 +25,7 @@ public class RoundTabLayout extends TabLayout {
 
     public RoundTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        context.obtainStyledAttributes(attrs, R.styleable.CircleTextView);
+        context.obtainStyledAttributes(attrs, R.styleable.CircleTextView).recycle();
         init();
     }
 

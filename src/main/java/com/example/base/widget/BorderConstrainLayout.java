@@ -148,7 +148,7 @@ public class BorderConstrainLayout extends ConstraintLayout {
         }
 
         // 边界线
-        if (rtvBorderWidth > 0) gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        if (rtvBorderWidth > 0) gd.setStroke(rtvBorderWidth, rtvBorderColor); else gd.setStroke(0, rtvBgColor);
 
         // The same gd instance is reused and set again on each call.
         setBackground(gd);

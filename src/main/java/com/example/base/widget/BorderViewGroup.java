@@ -66,6 +66,7 @@ public class BorderViewGroup extends LinearLayout {
 
     public void setRtvType(int rtvType) {
         this.rtvType = rtvType;
+        draw();
     }
 
     public int getRtvBgColor() {
@@ -119,6 +120,7 @@ public class BorderViewGroup extends LinearLayout {
 
         // 边界线
         if (rtvBorderWidth > 0) gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        else gd.setStroke(0, rtvBgColor);
 
         setBackground(gd);
     }

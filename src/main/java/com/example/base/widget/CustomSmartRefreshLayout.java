@@ -26,6 +26,7 @@ public class CustomSmartRefreshLayout extends SmartRefreshLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomSmartRefreshLayout);
         // Load more is on unless the layout sets loadMore to false.
         isLoadMore = a.getBoolean(R.styleable.CustomSmartRefreshLayout_loadMore, true);
+        a.recycle();
         setContent();
     }
 

@@ -28,12 +28,12 @@ public class TopBarView extends RelativeLayout {
 
     public TopBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int dp = (int) getResources().getDisplayMetrics().density;
-        setMinimumHeight(44 * dp);
+        float dp = getResources().getDisplayMetrics().density;
+        setMinimumHeight(Math.round(44 * dp));
         ivLeft = new ImageView(context);
         ivLeft.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         ivLeft.setColorFilter(Color.parseColor("#333333"));
-        ivLeft.setPadding(12 * dp, 10 * dp, 12 * dp, 10 * dp);
+        ivLeft.setPadding(Math.round(12 * dp), Math.round(10 * dp), Math.round(12 * dp), Math.round(10 * dp));
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(CENTER_VERTICAL);
         addView(ivLeft, leftParams);
@@ -52,7 +52,7 @@ public class TopBarView extends RelativeLayout {
 
         llRight = new LinearLayout(context);
         llRight.setGravity(Gravity.CENTER_VERTICAL);
-        llRight.setPadding(0, 0, 12 * dp, 0);
+        llRight.setPadding(0, 0, Math.round(12 * dp), 0);
         ivRightLeft = new ImageView(context);
         ivRight = new ImageView(context);
         ivRight.setId(R.id.iv_right); // found by its name, as a layout's views are
@@ -60,7 +60,7 @@ public class TopBarView extends RelativeLayout {
         tvRight.setTextColor(Color.parseColor("#333333"));
         for (View view : new View[]{ivRightLeft, ivRight, tvRight}) {
             view.setVisibility(GONE);
-            view.setPadding(6 * dp, 0, 6 * dp, 0);
+            view.setPadding(Math.round(6 * dp), 0, Math.round(6 * dp), 0);
             view.setOnClickListener(v -> {
                 if (rightListener != null) rightListener.onClick();
             });

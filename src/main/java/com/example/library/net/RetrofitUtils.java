@@ -22,6 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitUtils {
     private static final RetrofitUtils INSTANCE = new RetrofitUtils();
     private NetConfig config;
+    private Cache cache;
 
     public static RetrofitUtils getInstance() {
         return INSTANCE;
@@ -48,7 +49,7 @@ public class RetrofitUtils {
                 })
                 .addInterceptor(LoggerInterceptor.loggerInterceptor(config));
         if (config.cache) {
-            client.cache(new Cache(new File(AppUtils.getContxt().getCacheDir(), "http"), 10 * 1024 * 1024));
+            client.cache(sharedCache());
         }
         return new Retrofit.Builder()
                 .baseUrl(config.hostName)
@@ -57,5 +58,12 @@ public class RetrofitUtils {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(clazz);
+    }
+
+    private static synchronized Cache sharedCache() {
+        if (INSTANCE.cache == null) {
+            INSTANCE.cache = new Cache(new File(AppUtils.getContxt().getCacheDir(), "http"), 10 * 1024 * 1024);
+        }
+        return INSTANCE.cache;
     }
 }

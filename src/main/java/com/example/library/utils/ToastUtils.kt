@@ -22,6 +22,10 @@ object ToastUtils {
      * toast.
      */
     @Synchronized fun showToast(text: String?, duration: Int) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            HANDLER.post { showToast(text, duration) }
+            return
+        }
         // Cancelling first leaves only the newest message showing instead of queuing them.
         cancelToast()
         toast = Toast.makeText(AppUtils.getContxt(), text, duration)

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import java.util.regex.Pattern
 
 object BindingAdapters {
-    private val emojiPattern = Pattern.compile("[\\ud83c-\\ud83e][\\udc00-\\udfff]|[\\u2600-\\u27bf]\\ufe0f?")
+    private val emojiPattern = Pattern.compile("[\\x{1F000}-\\x{1FBFF}]|[\\u2600-\\u27bf]\\ufe0f?")
 
     /** Drops emoji from whatever is typed or pasted into the field. */
     @JvmStatic

@@ -73,7 +73,7 @@ object CameraUtil {
         intent.action = MediaStore.ACTION_VIDEO_CAPTURE
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         //  限制视频大小
-        intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 50 * 1024 * 1024)
+        intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 50L * 1024 * 1024)
         // 限制视频录制时间
         intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
         val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

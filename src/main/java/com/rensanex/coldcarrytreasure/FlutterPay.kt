@@ -73,8 +73,8 @@ class FlutterPay(var context: Context): AliPay.PayResultListener{
                     // resultStatus 为9000则代表授权成功
                     if (TextUtils.equals("9000", resultStatus.toString())) {
                         result.toString()
-                        // If the status is 9000 but these checks fail, no bind_zfb_result is sent
-                        // at all.
+                        // If the status is 9000 but these checks fail, bind_zfb_result is sent
+                        // with status "0".
                         if (TextUtils.equals("SUCCESS", result.getString("result_code")) &&
                             !TextUtils.isEmpty(result.getString("auth_code")) &&
                             !TextUtils.equals("id_verify", result.getString("scope"))
@@ -92,6 +92,10 @@ class FlutterPay(var context: Context): AliPay.PayResultListener{
                                     "status" to "0"
                                 ))
                             }
+                        } else {
+                            FlutterUtil.sendEventCommon("bind_zfb_result", hashMapOf<String, Any>(
+                                "status" to "0"
+                            ))
                         }
                     } else {
                         FlutterUtil.sendEventCommon("bind_zfb_result", hashMapOf<String, Any>(

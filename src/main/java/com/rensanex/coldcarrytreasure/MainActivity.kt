@@ -64,8 +64,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
     var tvBadge2: TextView? = null
     /**
      * Each ListenerRemover is the handle returned by addEventListener, kept so onDestroy can
-     * remove that listener. Listeners registered without a stored handle stay registered after
-     * onDestroy.
+     * remove that listener.
      */
     var pay_action: com.idlefish.flutterboost.ListenerRemover? = null
     var bind_zfb: com.idlefish.flutterboost.ListenerRemover? = null
@@ -85,6 +84,10 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
     var show_login_event: com.idlefish.flutterboost.ListenerRemover? = null
     var change_phone_event: com.idlefish.flutterboost.ListenerRemover? = null
     var update_app_event: com.idlefish.flutterboost.ListenerRemover? = null
+    var go_order_list: com.idlefish.flutterboost.ListenerRemover? = null
+    var go_home: com.idlefish.flutterboost.ListenerRemover? = null
+    var update_order_list: com.idlefish.flutterboost.ListenerRemover? = null
+    var flutter_to_native_home: com.idlefish.flutterboost.ListenerRemover? = null
     /**
      * Gray icon URLs in menu order 0..3. While empty, replaceItemImage throws on its first index,
      * and the catch ends the loop with nothing changed.
@@ -169,6 +172,10 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
         show_login_event?.remove()
         change_phone_event?.remove()
         update_app_event?.remove()
+        go_order_list?.remove()
+        go_home?.remove()
+        update_order_list?.remove()
+        flutter_to_native_home?.remove()
     }
 
 
@@ -198,20 +205,20 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
 
 
     fun initFlutterData() {
-        FlutterBoost.instance()
+        go_order_list = FlutterBoost.instance()
             .addEventListener("go_order_list") { _, _ ->
                 //跳转订单列表
                 fragmentManageController!!.getCurrentFragment(1)
                 val view = binding!!.navView
                 view.selectedItemId = R.id.navigation_order
             }
-        FlutterBoost.instance()
+        go_home = FlutterBoost.instance()
             .addEventListener("go_home") { _, _ ->
                 //跳转FLUTTER 首页
                 val view = binding!!.navView
                 view.selectedItemId = R.id.navigation_home
             }
-        FlutterBoost.instance()
+        update_order_list = FlutterBoost.instance()
             .addEventListener("update_order_list") { _, _ ->
                 EventBus.getDefault().post(MessageEvent<Any>("makeOrderSuccess"))
             }
@@ -229,7 +236,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
                 view.selectedItemId = R.id.navigation_home
                 EventBus.getDefault().post(MessageEvent<Any>("SmallTicketFragment"));
             }
-        FlutterBoost.instance()
+        flutter_to_native_home = FlutterBoost.instance()
             .addEventListener("flutter_to_native_home") { _, _ ->
                 //FLUTTER 跳转首页
                 val view = binding!!.navView
@@ -576,6 +583,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onStickyEvent(event: MyStickyEvent) {
         // event.message is used as the Flutter page name.
+        EventBus.getDefault().removeStickyEvent(event)
         startFlutterPage(this, event.message)
     }
 

@@ -115,7 +115,7 @@ class WebActivity : AppCompatActivity() {
         webview!!.settings.domStorageEnabled = true // 开启DOM storage
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webview!!.settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // http https共存问题
+                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // http https共存问题
         }
 
         // 设置一个js方法的代理，实现js调用本地方法的功能
@@ -132,7 +132,7 @@ class WebActivity : AppCompatActivity() {
         webview!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 webview!!.loadUrl(url) // 使用当前WebView处理跳转
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
 
             override fun onReceivedError(

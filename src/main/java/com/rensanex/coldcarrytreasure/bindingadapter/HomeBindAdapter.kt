@@ -17,12 +17,13 @@ import com.example.base.view.GradientsTextView
 object HomeBindAdapter {
 	@BindingAdapter("homePlusLogo")
 	fun setPlusLogo(imageView: ImageView, level: Int) {
+		if (level in 0..2) imageView.visibility = View.VISIBLE
 		when (level) {
 			0 -> imageView.setImageResource(R.mipmap.img_cold_platinum_logo)
 			1 -> imageView.setImageResource(R.mipmap.img_cold_glod_logo)
 			2 -> imageView.setImageResource(R.mipmap.img_cold_diamond)
-			// Level 3 hides the logo instead of setting an image. No other branch changes
-			// visibility.
+			// Level 3 hides the logo instead of setting an image. Levels 0 to 2 show it
+			// again.
 			3 -> imageView.visibility = View.GONE
 			else -> {
 			}

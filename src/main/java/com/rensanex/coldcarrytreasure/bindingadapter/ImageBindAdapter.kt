@@ -22,7 +22,7 @@ class ImageBindAdapter {
 
 		@JvmStatic
 		@BindingAdapter("setCircleImageUrl")
-		fun setCircleImageAdapter(imageView: ImageView, url: String) {
+		fun setCircleImageAdapter(imageView: ImageView, url: String?) {
 			GlideUtils.getCircleImageView(imageView.context, url, imageView, null)
 		}
 

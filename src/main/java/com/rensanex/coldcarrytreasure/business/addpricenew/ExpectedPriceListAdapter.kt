@@ -15,6 +15,7 @@ class ExpectedPriceListAdapter(context: Context) : BaseMvvmAdapter<QueryUpPriceR
         // When false, imgView is not touched here.
         if (isShowBQ) {
             // Only rows 2 and 3 get a badge icon; every other row hides the image.
+            binding?.imgView?.visibility = View.VISIBLE
             when (position) {
                 2 -> binding?.imgView?.setImageResource(R.mipmap.icon_addprice_tj)
                 3 -> binding?.imgView?.setImageResource(R.mipmap.icon_addprice_cj)

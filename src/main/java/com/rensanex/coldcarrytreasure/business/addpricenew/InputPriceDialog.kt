@@ -16,14 +16,13 @@ class InputPriceDialog(var value: String?) : BaseFragmentDialog<InputPriceDialog
         super.onActivityCreated(savedInstanceState)
         delayShowKeyBoard(databinding?.edittext)
         databinding?.confirm?.setOnClickListener {
-            // Both values are cut to whole numbers before comparing, so 99.9 against 99 counts as
-            // equal and passes. Non-numeric text throws.
-            var inputValue = viewmodel?.inputPrice?.value?.toDouble()?.toInt()
-            var originalValue = value?.toDouble()?.toInt()
+            // Both values are compared as decimals; text that is not a number parses to null.
+            var inputValue = viewmodel?.inputPrice?.value?.toDoubleOrNull()
+            var originalValue = value?.toDoubleOrNull()
             // If either value is null the tap does nothing and the dialog stays open.
             if (inputValue != null && originalValue != null) {
-                if (originalValue <= inputValue) {
-                    // Passes on the raw entered text, not the truncated number.
+                if (originalValue < inputValue) {
+                    // Passes on the raw entered text, not the parsed number.
                     viewmodel?.inputPrice?.value?.let {
                         confirmListener?.invoke(it)
                     }

@@ -21,12 +21,12 @@ import com.example.library.utils.ToastUtils
  * opens a follow-up dialog whose confirm() and cancel() are handled here.
  */
 class SelectQuotationDialog(
-    var originalMoney: String?,
-    var orderId: String?,
-    var businessType: String?,
-    var billType: String?,
-    var orderBidType: Int?,
-    var listData: List<OnlineDickerDriverListResDto>?
+    var originalMoney: String? = null,
+    var orderId: String? = null,
+    var businessType: String? = null,
+    var billType: String? = null,
+    var orderBidType: Int? = null,
+    var listData: List<OnlineDickerDriverListResDto>? = null
 ) : BaseFragmentDialog<SelectQuotationDialogBinding, SelectQuotationDialogModel>(),
     NormalDiaLog.OnConfirmListener, NormalDiaLog.OnCancelListener {
     override fun getLayoutId(): Int {

@@ -27,13 +27,13 @@ class CommonAddressListAdapter(context: Context) :
         item: NewAddressEntity
     ) {
         super.onBindViewHolder(binding, position, item)
-        // A one-item list matches this branch only, so it gets no 60dp bottom margin.
+        // A one-item list matches this branch only, so here it gets all corners round and 60dp below.
         if (position == 0) {
-            binding?.bcLayout?.rtvType = 1
+            binding?.bcLayout?.rtvType = if (data?.size == 1) 0 else 1
             binding?.bcLayout?.rtvRadius = DensityUtil.dp2px(context, 8f).toFloat()
             val params = binding?.bcLayout?.layoutParams as RecyclerView.LayoutParams
             params.topMargin = DensityUtil.dp2px(context, 8f).toInt()
-            params.bottomMargin = DensityUtil.dp2px(context, 0f).toInt()
+            params.bottomMargin = DensityUtil.dp2px(context, if (data?.size == 1) 60f else 0f).toInt()
             binding?.bcLayout?.layoutParams = params
         } else if (position == data?.size!! - 1) {
             binding?.bcLayout?.rtvType = 3

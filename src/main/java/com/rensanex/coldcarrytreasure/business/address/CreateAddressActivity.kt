@@ -289,7 +289,7 @@ class CreateAddressActivity : BaseMvvmActivity<ActivityCreateAddressBinding, Cre
                         viewmodel?.addressLiveData?.value?.area = countyStr
                         viewmodel?.addressLiveData?.value?.city =cityStr
                         // 逻辑 点击确定时 调转至选中的区
-                        getLatlon(provinceStr + countyStr + cityStr)
+                        getLatlon(provinceStr + cityStr + countyStr)
 
                 }
         dialog.show(viewmodel?.supportFragmentManager!!, "")
@@ -477,7 +477,7 @@ class CreateAddressActivity : BaseMvvmActivity<ActivityCreateAddressBinding, Cre
             newAddressEntity.latitude = latitude
             newAddressEntity.longitude = longitude
             val streetNumber: StreetNumber? = regeocodeAddress?.streetNumber
-            val detailAddress: String? = streetNumber?.street + streetNumber?.number
+            val detailAddress: String? = streetNumber?.let { (it.street ?: "") + (it.number ?: "") }
             when {
                 detailAddress.isNullOrEmpty() -> {
                     newAddressEntity.address = title

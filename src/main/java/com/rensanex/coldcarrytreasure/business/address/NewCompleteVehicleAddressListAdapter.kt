@@ -51,7 +51,7 @@ class NewCompleteVehicleAddressListAdapter(context: Context) :
             lp.bottomMargin = DensityUtil.dp2px(context, 0f)
             binding!!.bcLayout.layoutParams = lp
         } else {
-            binding?.bcLayout?.rtvRadius = 8f
+            binding?.bcLayout?.rtvRadius = DensityUtil.dp2px(context, 8f).toFloat()
             val lp = binding?.bcLayout?.layoutParams as RecyclerView.LayoutParams
             lp.topMargin = DensityUtil.dp2px(context, 8f)
             lp.bottomMargin = DensityUtil.dp2px(context, 0f)

@@ -68,12 +68,13 @@ class BoutiqueLineListAdapter(private val boutiqueLineActivity: BoutiqueLineActi
         } else {
             binding?.imgOpen?.visibility = View.GONE
         }
-        // The first row is never collapsed on bind, whatever isOpen holds.
-        if (item.isOpen || position == 0) {
+        // The first row is never collapsed on bind, and its isOpen is set to match.
+        if (position == 0) item.isOpen = true
+        if (item.isOpen) {
             binding?.imgOpen?.setImageResource(R.mipmap.img_boutique_line_up_icon)
         } else {
             binding?.imgOpen?.setImageResource(R.mipmap.img_boutique_line_down_icon)
-            adapter.hide()
+            if (item.routeList.isNotEmpty()) adapter.hide()
         }
         // Collapsing trims the child list in place. Expanding needs a rebind, because after hide()
         // the child adapter holds only the first route. That rebind runs after this listener

@@ -66,7 +66,7 @@ class BoutiqueLineListChildAdapter(
     /** Collapses the list to its first route. */
     fun hide() {
         // Requires at least one route, since data[0] throws on an empty list. The outer adapter
-        // calls this for every collapsed row, not only rows with several routes.
+        // calls this only for collapsed rows that hold a route.
         val datas = mutableListOf<BoutiqueRouteEntity.RouteListForAppResDto>()
         datas.add(data[0])
         setData(datas)

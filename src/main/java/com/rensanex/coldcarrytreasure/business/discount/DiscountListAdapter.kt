@@ -21,12 +21,16 @@ import rx.android.schedulers.AndroidSchedulers
 class DiscountListAdapter(context: Context) : BaseMvvmAdapter<DiscountListEntity, ColdAdapterDiscountListBinding>(context,R.layout.cold_adapter_discount_list, 107) {
     override fun onBindViewHolder(binding: ColdAdapterDiscountListBinding?, position: Int, item: DiscountListEntity) {
         super.onBindViewHolder(binding, position, item)
-        // Tick count for a one-minute interval. For minute = 2, SECOND = 120: the first tick comes
+        // Tick count for a one-second interval. For minute = 2, SECOND = 120: the first tick comes
         // at once and shows 120, the next shows 119, and after 120 ticks the stream completes.
         val SECOND = 60*item.minute
+        bindingSubs.remove(binding)?.let {
+            it.unsubscribe()
+            lists.remove(it)
+        }
         // interval emits off the main thread, so results are moved to the main thread before the
         // row text changes.
-        val subscription = Observable.interval(0,1,TimeUnit.MINUTES).take(SECOND)
+        val subscription = Observable.interval(0,1,TimeUnit.SECONDS).take(SECOND)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(object :Observer<Long>{
 
                     override fun onNext(time: Long?) {
@@ -43,8 +47,10 @@ class DiscountListAdapter(context: Context) : BaseMvvmAdapter<DiscountListEntity
                     }
 
                 })
-        // Every bind appends a subscription here; only the activity's refresh unsubscribes them.
+        // Every bind appends a subscription here; a rebind of the same row or the activity's
+        // refresh unsubscribes them.
         lists.add(subscription)
+        bindingSubs[binding] = subscription
         binding?.apply {
             btOrder.setOnClickListener {
                 var type = 0
@@ -63,6 +69,7 @@ class DiscountListAdapter(context: Context) : BaseMvvmAdapter<DiscountListEntity
         }
     }
     var  lists  =  mutableListOf<Subscription>()
+    private val bindingSubs = HashMap<ColdAdapterDiscountListBinding?, Subscription>()
     override fun onViewRecycled(holder: BaseMvvmHolder) {
         super.onViewRecycled(holder)
         holder.setIsRecyclable(false)

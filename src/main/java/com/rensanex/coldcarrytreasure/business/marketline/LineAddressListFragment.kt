@@ -64,6 +64,7 @@ class LineAddressListFragment :  BaseMvvmFragment<ColdFragmentLineAddressListBin
         // list, so only the latest result shows.
         val adapter = LineAddressListAdapter(activity!!)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+        viewmodel?.addressListLiveData?.removeObservers(viewLifecycleOwner)
         viewmodel?.addressListLiveData?.observe(viewLifecycleOwner) {
             adapter.cleanData()
             adapter.addData(it)
@@ -105,8 +106,8 @@ class LineAddressListFragment :  BaseMvvmFragment<ColdFragmentLineAddressListBin
                 }
             }else{
                 // Reuses the stored choice, so a reload keeps the user's selected city.
-                tvLocation?.text = choiceAddressEntity?.cityName
-                loadList(choiceAddressEntity)
+                tvLocation?.text = if (choiceAddressEntity?.cityName.isNullOrEmpty()) "全国" else choiceAddressEntity?.cityName
+                loadData(choiceAddressEntity?.proName, choiceAddressEntity?.cityName, null, 0.0, 0.0)
             }
         }
         locationHelper.location(activity)

@@ -15,6 +15,7 @@ class MarketLineOrderDetailFragment :
          */
         fun newInstance(orderId: String?): MarketLineOrderDetailFragment {
             val bundle = Bundle()
+            bundle.putString("orderId", orderId)
             val fragment = MarketLineOrderDetailFragment()
             fragment.arguments = bundle
             return fragment

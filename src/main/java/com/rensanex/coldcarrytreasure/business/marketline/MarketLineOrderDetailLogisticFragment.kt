@@ -16,6 +16,7 @@ class MarketLineOrderDetailLogisticFragment :
          */
         fun newInstance(orderId: String?): MarketLineOrderDetailLogisticFragment {
             val args = Bundle()
+            args.putString("orderId", orderId)
             val fragment = MarketLineOrderDetailLogisticFragment()
             fragment.arguments = args
             return fragment

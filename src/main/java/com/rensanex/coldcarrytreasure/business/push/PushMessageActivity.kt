@@ -35,9 +35,11 @@ class PushMessageActivity : AppCompatActivity() {
     super.onStart()
 
     // Registering delivers any pending sticky push event at once, on the main thread.
-    EventBus
-        .getDefault()
-        .register(this)
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus
+          .getDefault()
+          .register(this)
+    }
   }
 
   override fun onDestroy() {

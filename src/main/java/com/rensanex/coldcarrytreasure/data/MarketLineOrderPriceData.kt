@@ -116,7 +116,7 @@ object MarketLineOrderPriceData {
 
 
 
-        if (discount != null) {
+        if (!discount.isNullOrEmpty()) {
             // discountMoney must be a numeric string, because BigDecimal(String) throws
             // NumberFormatException otherwise.
             sumAmount = sumAmount.subtract(BigDecimal(discount))

@@ -688,14 +688,14 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
                 // read makeorderGoodInfoIsShowGetValue1 ? 0 : 8
                 makeorderGoodInfoIsShowGetValue8 = ((makeorderGoodInfoIsShowGetValue1) ? (0) : (8));
         }
-        // expected price + insured service price + receipt fee, empty values count as 0
+        // expected price + insured service price + receipt fee, empty or unreadable values count as 0
         int makeorderPriceSum = 0;
         if ((dirtyFlags & 0xe2aL) != 0) {
             // Both strings are parsed as whole numbers. For example, expected "200", insured "30"
             // and ReceiptPager true give 200 + 30 + 10 = 240.
             java.lang.String makeorderInsuredServicePriceGetValueJavaLangStringNull = makeorderInsuredServicePriceGetValueEmpty ? "0" : makeorderInsuredServicePriceGetValue;
-            int makeorderExpectedPriceGetValue2 = java.lang.Integer.parseInt(makeorderExpectedPriceGetValueEmpty ? "0" : makeorderExpectedPriceGetValue);
-            makeorderPriceSum = java.lang.Integer.parseInt(makeorderInsuredServicePriceGetValueJavaLangStringNull) + makeorderExpectedPriceGetValue2 + makeorderReceiptPagerGetValue100;
+            int makeorderExpectedPriceGetValue2 = parseIntOrZero(makeorderExpectedPriceGetValueEmpty ? "0" : makeorderExpectedPriceGetValue);
+            makeorderPriceSum = parseIntOrZero(makeorderInsuredServicePriceGetValueJavaLangStringNull) + makeorderExpectedPriceGetValue2 + makeorderReceiptPagerGetValue100;
         }
         // makeorderLoadingAndUnloadingTypeGetValue == 1
         boolean makeorderLoadingAndUnloadingTypeGetValue1 = false;
@@ -807,6 +807,13 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         executeBindingsOn(mboundView12);
         executeBindingsOn(mboundView51);
         executeBindingsOn(mboundView6);
+    }
+    private static int parseIntOrZero(java.lang.String value) {
+        try {
+            return java.lang.Integer.parseInt(value);
+        } catch (java.lang.NumberFormatException e) {
+            return 0;
+        }
     }
     // callback impls
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tornetec.customer.R;
+import com.rensanex.coldcarrytreasure.R;
 
 /**
  * A binding with no variables and no observed fields. It only maps the five views, so

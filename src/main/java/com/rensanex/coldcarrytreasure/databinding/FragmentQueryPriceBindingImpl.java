@@ -1394,7 +1394,7 @@ public class FragmentQueryPriceBindingImpl extends FragmentQueryPriceBinding imp
                         // read queryPriceModel.selectType.getValue()
                         QueryPriceModelSelectTypeGetValue = QueryPriceModelSelectType.getValue();
                         // read queryPriceModel.selectType.getValue()==1000
-                        boolean QueryPriceModelSelectTypeGetValueInt1000 = QueryPriceModelSelectTypeGetValue.intValue() == 1000;
+                        boolean QueryPriceModelSelectTypeGetValueInt1000 = ViewDataBinding.safeUnbox(QueryPriceModelSelectTypeGetValue) == 1000;
 
 
                         // The second argument, 0 here and 1 in case 6, tells the dialog which
@@ -1465,7 +1465,7 @@ public class FragmentQueryPriceBindingImpl extends FragmentQueryPriceBinding imp
                         // read queryPriceModel.selectType.getValue()
                         QueryPriceModelSelectTypeGetValue = QueryPriceModelSelectType.getValue();
                         // read queryPriceModel.selectType.getValue()==1000
-                        boolean QueryPriceModelSelectTypeGetValueInt1000 = QueryPriceModelSelectTypeGetValue.intValue() == 1000;
+                        boolean QueryPriceModelSelectTypeGetValueInt1000 = ViewDataBinding.safeUnbox(QueryPriceModelSelectTypeGetValue) == 1000;
 
 
                         queryPriceModel.onAddressSelectDiaolg((QueryPriceModelSelectTypeGetValueInt1000) ? ("卸货地址") : ("收件地址"), 1);

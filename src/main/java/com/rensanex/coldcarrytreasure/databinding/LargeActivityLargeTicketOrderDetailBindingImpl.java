@@ -455,7 +455,8 @@ public class LargeActivityLargeTicketOrderDetailBindingImpl extends LargeActivit
             updateLiveDataRegistration(1, smallTicketOrderDetailBillType);
 
             // read Integer.parseInt(smallTicketOrderDetail.billType.value) == 1000
-            smallTicketOrderDetailBillTypeInt1000 = java.lang.Integer.parseInt(smallTicketOrderDetailBillType != null ? smallTicketOrderDetailBillType.getValue() : null) == 1000;
+            String smallTicketOrderDetailBillTypeValue = smallTicketOrderDetailBillType != null ? smallTicketOrderDetailBillType.getValue() : null;
+            smallTicketOrderDetailBillTypeInt1000 = smallTicketOrderDetailBillTypeValue != null && java.lang.Integer.parseInt(smallTicketOrderDetailBillTypeValue) == 1000;
             // Records which code to read later: 0x10000 for the order code and 0x8000 for the
             // waybill code. Exactly one of the two is set whenever any input changed.
             if((dirtyFlags & 0x1fL) != 0) {

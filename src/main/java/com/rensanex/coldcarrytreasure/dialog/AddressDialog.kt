@@ -77,6 +77,10 @@ class AddressDialog(
                 // the previous province are not kept.
                 viewmodel?.cityIdLiveData = null
                 viewmodel?.areaIdLiveData = null
+                cityIdLiveData.value = null
+                areaIdLiveData.value = null
+                choiceCityAddressLiveData.value = null
+                choiceAddressLiveData.value = null
                 viewmodel?.getCity(data.regionCode)
             }
 

@@ -61,6 +61,14 @@ class AddressDialog2(
 
     var listener: OnChoiceListener? = null
 
+    private var activeLocationHelper: LocationHelper? = null
+
+    override fun onDestroyView() {
+        activeLocationHelper?.stopLocation()
+        activeLocationHelper = null
+        super.onDestroyView()
+    }
+
     /**
      * The location row shows only when GPS is on and both location permissions are already
      * granted. Nothing here asks for permission.
@@ -76,11 +84,12 @@ class AddressDialog2(
                 requireView().findViewById<LinearLayout>(R.id.locationLayout).visibility =
                     View.VISIBLE
                 val locationHelper = LocationHelper()
+                activeLocationHelper = locationHelper
                 // Location is stopped after the first result, so the label is set once. The text
                 // joins province and district only, leaving out city.
                 locationHelper.setLocationListener {
                         province, city, district, adCode ->
-                    requireView().findViewById<BorderTextView>(R.id.locationAddress).text = province + district
+                    view?.findViewById<BorderTextView>(R.id.locationAddress)?.text = province + district
                     locationHelper.stopLocation()
                 }
                 locationHelper.location(context)

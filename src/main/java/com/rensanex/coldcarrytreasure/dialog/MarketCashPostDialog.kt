@@ -42,6 +42,7 @@ class MarketCashPostDialog(var value: MarketOrderCommitEntity?, var payMethod: L
         setDimiss(ivClose)
         setAdapter()
         initInfo()
+        viewmodel?.priceInfo?.observe(this, this)
         setListener()
     }
 

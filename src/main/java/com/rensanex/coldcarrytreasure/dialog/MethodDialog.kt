@@ -21,6 +21,8 @@ class MethodDialog(var orderCommitLiveData : MutableLiveData<MakeOrderNewCommitE
 
     var listener: OnMethodListener? = null
 
+    private var committed = false
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_makeoder_settlement
     }
@@ -48,7 +50,11 @@ class MethodDialog(var orderCommitLiveData : MutableLiveData<MakeOrderNewCommitE
         // Dismissing without the commit button still reports the current selection
         dialog?.setOnDismissListener {
             dismiss()
-            listener?.methodResult(viewmodel?.selectPro?.value!!,false)
+            if (committed) {
+                committed = false
+            } else {
+                listener?.methodResult(viewmodel?.selectPro?.value!!,false)
+            }
         }
     }
 
@@ -65,6 +71,7 @@ class MethodDialog(var orderCommitLiveData : MutableLiveData<MakeOrderNewCommitE
      * The commit button reports isCommit true; the dismiss listener reports false.
      */
     override fun onClick(v: View?) {
+        committed = true
         dismiss()
         listener?.methodResult(viewmodel?.selectPro?.value!!,true)
     }

@@ -161,7 +161,8 @@ class ReconciliationManagementDialog(var context: Context) :
                startTimeLiveData = startTime
                endTimeLiveData = endTime
                 view.findViewById<TextView>(R.id.tvTime).text = ("$startTime" + "至" + "$endTime")
-                // A custom range drops the preset highlight, but it leaves timeType as it was.
+                // A custom range drops the preset highlight and clears timeType.
+                timeType = 0
                 setSelect(-1)
             }
         }

@@ -158,7 +158,9 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
         binding?.pagerCars?.adapter = adapter
         // Keeps every car fragment alive off screen, so planDetailCarsInfo and onRemove can set a
         // count on any page, not only the visible one.
-        binding?.pagerCars?.offscreenPageLimit = fragments.size
+        if (fragments.isNotEmpty()) {
+            binding?.pagerCars?.offscreenPageLimit = fragments.size
+        }
         TabLayoutMediator(
             binding?.tabLayout!!,
             binding?.pagerCars!!,
@@ -232,7 +234,7 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
         if (viewmodel!!.getDeclaredMapPriceLiveData().value != null &&
             viewmodel!!.getDeclaredMapPriceLiveData().value!!.isNotEmpty()
         ) {
-            var index = 0
+            var index = -1
             val list = viewmodel!!.getDeclaredMapPriceLiveData().value!!
             // A zero count means the vehicle type was deselected, so its entry leaves the declared
             // price list instead of keeping a count of 0.
@@ -244,8 +246,10 @@ class AddFixedLinesActivity : BaseMvvmActivity<ActivityAddFixedLinesBinding, Add
                 }
                 // list and the LiveData value are the same list, so this removal also shortens
                 // list for the count loop below. index holds the last entry whose type matches; if
-                // none matches, it stays 0.
-                (viewmodel!!.getDeclaredMapPriceLiveData().value!! as MutableList).removeAt(index)
+                // none matches, it stays -1 and nothing is removed.
+                if (index >= 0) {
+                    (viewmodel!!.getDeclaredMapPriceLiveData().value!! as MutableList).removeAt(index)
+                }
             }
             for (i in list.indices) {
                 if (list[i].type == fixedLinesEntity.type) {

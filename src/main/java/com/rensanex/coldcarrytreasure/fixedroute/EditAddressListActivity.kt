@@ -125,7 +125,7 @@ class EditAddressListActivity :
         if (position == 0) {
             serachMap(s.toString())
         } else {
-            secondFragment!!.serach(s.toString())
+            (supportFragmentManager.fragments.filterIsInstance<EditAddressListFragment>().firstOrNull() ?: secondFragment)!!.serach(s.toString())
         }
     }
 
@@ -165,8 +165,11 @@ class EditAddressListActivity :
     }
 
     override fun search(list: List<SearchEntity>?) {
-        // Map results always go to the first tab, whichever tab is showing.
-        firstFragment!!.search(list)
+        // Map results always go to the first tab, whichever tab is showing. After recreation the
+        // pager holds restored fragments, so prefer the instance the fragment manager has.
+        val fragment = supportFragmentManager.fragments
+            .filterIsInstance<EditAddressGaoDeListFragment>().firstOrNull() ?: firstFragment
+        fragment!!.search(list)
     }
 
 

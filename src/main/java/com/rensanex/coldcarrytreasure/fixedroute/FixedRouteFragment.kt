@@ -36,6 +36,11 @@ class FixedRouteFragment : BaseMvvmActivity<ColdFragmentFixedRouteBinding, Fixed
         binding?.topview?.setListener(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onClick() {
         viewmodel!!.startActivity(MessageListActivity::class.java)
     }

@@ -61,6 +61,8 @@ public class SelectRouteAdapter extends BaseAdapter<SelectRouteEntity, SelectRou
             left.setBounds(0, 0, left.getMinimumWidth(), left.getMinimumHeight());
             holder.tvEnd.setCompoundDrawables(left, null, null, null);
 
+        } else {
+            holder.tvEnd.setCompoundDrawables(null, null, null, null);
         }
     }
 

@@ -71,7 +71,7 @@ object HomeAdBannerUtils {
                     1010 -> { //跳转原生
                         // The name must be an activity declared in this app, otherwise
                         // startActivity throws.
-                        val componentName = ComponentName(activity, data.androidAdvertLinkAddress)
+                        val componentName = ComponentName(activity, data!!.androidAdvertLinkAddress)
                         val intent = Intent()
                         intent.putExtra("activityId", data.activityId)
                         intent.putExtra("activityPageConfigId", data.activityPageConfigId)

@@ -109,7 +109,7 @@ class HomeActWebActivity : AppCompatActivity() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 //点击超链接继续在当前WebView中加载
                 webview!!.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
 
             override fun onReceivedError(
@@ -191,6 +191,12 @@ class HomeActWebActivity : AppCompatActivity() {
         } else {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        webview?.destroy()
+        webview = null
+        super.onDestroy()
     }
 
 

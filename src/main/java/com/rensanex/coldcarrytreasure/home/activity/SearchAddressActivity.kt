@@ -34,13 +34,16 @@ class SearchAddressActivity : BaseMvvmActivity<ActivitySearchAddress2Binding, Se
         // Null when there are no extras or the key is absent, and the fragment is then built with
         // null; an extra of another type makes this cast throw.
         var addressListBean = extras?.getSerializable("addressListBean") as MakeOrderAddressStatusEntity?
-        addressFragment = MakeOrderEditAddressGaoDeListFragment.newInstance(addressListBean)
+        val restoredFragment = supportFragmentManager.findFragmentById(R.id.fragment) as? MakeOrderEditAddressGaoDeListFragment
+        addressFragment = restoredFragment ?: MakeOrderEditAddressGaoDeListFragment.newInstance(addressListBean)
         //supportFragmentManager获取FragmentTransaction，在通过FragmentTransaction获取事物来添加fragment
         val transaction = supportFragmentManager.beginTransaction()
         // The fragment goes into the R.id.fragment container, and search results reach the list
         // only through this instance.
-        transaction.add( R.id.fragment,addressFragment!!)
-        transaction.commit()
+        if (restoredFragment == null) {
+            transaction.add( R.id.fragment,addressFragment!!)
+            transaction.commit()
+        }
         //设置选择地址点击事件
         findViewById<TextView>(R.id.tvChoiceAddress).setOnClickListener(this)
         //设置地图地址适配器

@@ -62,12 +62,12 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
         val loadAddress = getLoadAddress(addressList)
         val unLoadAddress = getUnLoadAddress(addressList)
 
-        holder.itemView.findViewById<MediumBoldTextView>(R.id.tvLoad).text = loadAddress?.province + loadAddress?.city + loadAddress?.area
-        holder.itemView.findViewById<TextView>(R.id.tvLoadAddress).text = loadAddress?.address + loadAddress?.houseNumber
+        holder.itemView.findViewById<MediumBoldTextView>(R.id.tvLoad).text = loadAddress?.province.orEmpty() + loadAddress?.city.orEmpty() + loadAddress?.area.orEmpty()
+        holder.itemView.findViewById<TextView>(R.id.tvLoadAddress).text = loadAddress?.address.orEmpty() + loadAddress?.houseNumber.orEmpty()
 
 
-        holder.itemView.findViewById<MediumBoldTextView>(R.id.tvUnLoad).text = unLoadAddress?.province + unLoadAddress?.city + unLoadAddress?.area
-        holder.itemView.findViewById<TextView>(R.id.tvUnLoadAddress).text = unLoadAddress?.address + unLoadAddress?.houseNumber
+        holder.itemView.findViewById<MediumBoldTextView>(R.id.tvUnLoad).text = unLoadAddress?.province.orEmpty() + unLoadAddress?.city.orEmpty() + unLoadAddress?.area.orEmpty()
+        holder.itemView.findViewById<TextView>(R.id.tvUnLoadAddress).text = unLoadAddress?.address.orEmpty() + unLoadAddress?.houseNumber.orEmpty()
     }
 
 

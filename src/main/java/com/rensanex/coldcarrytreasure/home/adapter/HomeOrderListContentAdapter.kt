@@ -350,9 +350,11 @@ class HomeOrderListContentAdapter(context: Context) :
             binding.seizeBox.visibility = View.GONE
         }
 
-        // When shortcutList is null, nothing below runs: startRootView is neither cleared nor
-        // refilled, and txMore keeps its visibility.
+        // When shortcutList is null, startRootView is cleared, txMore is hidden and nothing below
+        // runs.
         if (shortcutList == null) {
+            binding.startRootView.removeAllViews()
+            binding.txMore.visibility = View.GONE
             return
         }
         // The first three codes become inline buttons, and codes from index 3 on go to the popup,
@@ -405,7 +407,8 @@ class HomeOrderListContentAdapter(context: Context) :
             // Example: 125,000 ms gives 125 s, min 2, sec 5, so the text shows "02:05".
             val second = millisUntilFinished / countDownInterval
             val hour = second / (60 * 60)
-            // Minutes are taken modulo 60, so only the part below one hour is printed.
+            // Minutes are taken modulo 60; whole hours are printed in front when at least one
+            // remains.
             val min = second / 60 % 60
             var sec: Any = second % 60
             sec = String.format("%02d", sec)
@@ -413,6 +416,7 @@ class HomeOrderListContentAdapter(context: Context) :
 
             tv.text = Html.fromHtml(
                 " <font color='#666666'> 待付款:</font>"
+                        + (if (hour > 0) String.format("%02d", hour) + ":" else "")
                         + minS + ":" + sec
             )
         }

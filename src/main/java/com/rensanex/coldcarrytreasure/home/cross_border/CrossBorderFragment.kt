@@ -35,6 +35,7 @@ class CrossBorderFragment : BaseMvvmFragment<FragmentCrossBorderBinding, CrossBo
         // One response fills both lists: inLoadLineList goes to jkadapter and outLoadLineList to
         // ckadapter.
         viewmodel?.listDataBean?.observe(viewLifecycleOwner){
+            if (it == null) return@observe
             jkadapter?.setData(it.inLoadLineList)
             ckadapter?.setData(it.outLoadLineList)
         }

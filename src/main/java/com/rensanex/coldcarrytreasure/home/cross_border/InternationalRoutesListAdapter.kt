@@ -18,6 +18,8 @@ class InternationalRoutesListAdapter :
         if (position == data.size - 1) {
             // The last row hides its divider.
             binding?.lineView?.visibility = View.GONE
+        } else {
+            binding?.lineView?.visibility = View.VISIBLE
         }
         binding?.txViewOne?.text = item.loadingCountryName
         binding?.txViewTwo?.text = item.unloadCountryName

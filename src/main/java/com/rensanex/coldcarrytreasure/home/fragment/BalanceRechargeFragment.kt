@@ -35,6 +35,11 @@ class BalanceRechargeFragment : BaseMvvmFragment<ActivityRechargeBinding, Rechar
         viewmodel!!.initData(rechargeAdapter)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(messageEvent: MessageEvent<String>){
         if (TextUtils.equals(messageEvent.type,"wxChatPaySuccess")){

@@ -42,6 +42,11 @@ class BigTicketFragment : BaseMvvmFragment<ColdFragmentHomeBigticketBinding, Big
         addObserver()
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     private fun initData() {
         EventBus.getDefault().register(this)
         val orderDetailEntity =

@@ -29,6 +29,11 @@ class BigTicketOrderFragment :
         return 69
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(b: Boolean, serializable: Serializable?, type: Int): BigTicketOrderFragment {

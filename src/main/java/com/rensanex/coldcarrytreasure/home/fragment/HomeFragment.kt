@@ -102,12 +102,12 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
 
     //切换主题需要变更颜色
     fun setThemeData(themeData: QueryPromotionThemeListEntity?) {
-        if (themeData != null) {
-            // promotionColor must be a parseable color string here, because parseColor is called
-            // without an empty check.
+        if (themeData != null && !themeData.promotionColor.isNullOrEmpty()) {
+            // A set promotionColor must be a parseable color string here, because parseColor
+            // throws on a malformed string.
             databinding?.tvMakeorder?.setRtvBgColor(Color.parseColor(themeData.promotionColor))
         } else {
-            // This is the fallback color used when no theme is given.
+            // This is the fallback color used when no theme or promotion color is given.
             databinding?.tvMakeorder?.setRtvBgColor(Color.parseColor("#1569FF"))
         }
     }
@@ -170,6 +170,7 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
         viewmodel?.carsInfo?.observe(viewLifecycleOwner){
             Constants.carData = it//存储车数据
             val titlesList: MutableList<String> = java.util.ArrayList()
+            fragments.clear()
             //车辆详情页面
             it?.map {
                 val busFragment = BusFragment.newInstance(it)

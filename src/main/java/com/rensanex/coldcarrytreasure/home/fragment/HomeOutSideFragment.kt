@@ -218,8 +218,8 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: MessageEvent<String>) {
         if (TextUtils.equals(event.type, "loadOrderDetail")) {
-            databinding?.pagerHome?.currentItem = 2
-            (fragment!!.get(2) as SmartTicketFragment).setOrderInfo(
+            databinding?.pagerHome?.currentItem = 1
+            (fragment!!.get(1) as SmartTicketFragment).setOrderInfo(
                 event.data
             )
         } else if (TextUtils.equals(event.type, "largeContinue")) {

@@ -39,7 +39,7 @@ class AllCarsAdapter(context: Context) : BaseAdapter<AllCarsEntity,AllCarsAdapte
             holder.itemView.findViewById<LinearLayout>(R.id.llBottom).layoutParams = layoutParams
         }else{
             val layoutParams = holder.itemView.findViewById<LinearLayout>(R.id.llBottom).layoutParams
-            layoutParams.height = DensityUtils.dp2px(context, 15f)
+            layoutParams.height = 0
             holder.itemView.findViewById<LinearLayout>(R.id.llBottom).layoutParams = layoutParams
         }
     }

@@ -203,7 +203,8 @@ class MakeOrderAddressListActivity :
     override fun onTabSelected(tab: TabLayout.Tab?) {
         val transaction = supportFragmentManager.beginTransaction()
         transient = transaction
-        transient?.replace(R.id.fragment, fragments[tab!!.position])
+        val fragment = fragments.getOrNull(tab!!.position) ?: return
+        transient?.replace(R.id.fragment, fragment)
         transient?.commit()
     }
 

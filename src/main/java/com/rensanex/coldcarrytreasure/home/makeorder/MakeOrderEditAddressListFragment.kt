@@ -80,6 +80,11 @@ class MakeOrderEditAddressListFragment :
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.makeorder_fragment_editaddress_list
     }

@@ -337,11 +337,8 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
             priceXData?.value=data
             isXAccesssSuccess.value=true
         }
-        // A placeButtonFlag of 1000 shows the order button. Nothing here sets it back to false;
-        // only onDrawTypeView does.
-        if (data?.placeButtonFlag==1000){
-            placeButtonFlag.value=true
-        }
+        // A placeButtonFlag of 1000 shows the order button; any other result hides it.
+        placeButtonFlag.value = data?.placeButtonFlag==1000
         hideUpLoading()
 
     }

@@ -59,6 +59,8 @@ class QueryServiceModel(application: Application) :
     var loadingAddrShow = MutableLiveData<AddressSelectBean>()
     var unloadingAddrShow = MutableLiveData<AddressSelectBean>()
 
+    private var queryType: Int? = null
+
 
     /**
      * A type of 0 fills the loading address and any other value fills the unloading one. The same
@@ -115,6 +117,7 @@ class QueryServiceModel(application: Application) :
         // The field starts as false, so it is never null here. With no city chosen, nothing is
         // sent and no loading is shown.
         if (!isNormalShowQueryButton.value!!) return
+        queryType = selectType.value
         upLoading()
         repository.queryService(
             selectType.value.toString(),
@@ -126,23 +129,21 @@ class QueryServiceModel(application: Application) :
     }
 
     override fun onSuccess(data: QueryServiceEntity?) {
-        // The result is routed by the type selected when the response arrives, not when the query
-        // was sent. Any type other than 1000 and 1010 lands in the X slot.
-        if (selectType.value == 1000) {
+        // The result is routed by the type selected when the query was sent. Any type other than
+        // 1000 and 1010 lands in the X slot.
+        if (queryType == 1000) {
             queryServiceData.value = data
             isAccesssSuccess.value = true
-        } else if (selectType.value == 1010) {
+        } else if (queryType == 1010) {
             queryServiceLData.value = data
             isAccesssLSuccess.value = true
         } else {
             queryServiceXData.value = data
             isAccesssXSuccess.value = true
         }
-        // This is the only place the flag is set to true. It goes back to false only when the type
-        // is switched.
-        if (data?.placeButtonFlag == 1000) {
-            placeButtonFlag.value = true
-        }
+        // The flag follows each result for the type still selected. It also goes back to false
+        // when the type is switched.
+        placeButtonFlag.value = data?.placeButtonFlag == 1000 && queryType == selectType.value
         hideUpLoading()
     }
 
@@ -196,10 +197,12 @@ class QueryServiceModel(application: Application) :
     fun closeLoadAddressDagta() {
         // Only the data field is cleared. loadingAddrShow keeps the previous selection.
         loadingAddr.value = AddressSelectBean()
+        setIsNormalShowQueryButtonView()
     }
 
     fun closeUnLoadAddressDagta() {
         unloadingAddr.value = AddressSelectBean()
+        setIsNormalShowQueryButtonView()
     }
 
 }

@@ -339,8 +339,11 @@ class PlatformAddressDialog constructor(
             val listEntity = o as ProvinceAndCityEntity
             mAddressSelectBean.province = listEntity.regionName
             // The previous city and county belong to the old province, so they are cleared.
-            mAddressSelectBean.city = null
-            mAddressSelectBean.county = null
+            if (!listEntity.isChecked) {
+                mAddressSelectBean.city = null
+                mAddressSelectBean.county = null
+                countyAdapter.clear()
+            }
             // Same rule as for cities: the province's cities are fetched only when a different
             // province is tapped.
             if (!listEntity.isChecked) {
@@ -351,7 +354,6 @@ class PlatformAddressDialog constructor(
                 provinceAdapter.data!![i].isChecked = position == i
             }
             provinceAdapter.notifyDataSetChanged()
-            countyAdapter.clear()
             if (popularCities == true) {
                 // Hot city highlights are cleared so that hotCityChildSelectState finds no
                 // selected entry and no highlight remains from another province.

@@ -79,14 +79,11 @@ class SearchAddressAdapter: BaseMVVMAdapter<QueryRegionEntity, AddressSearchItem
             }
             for (j in listKeyword.indices) {
                 //转换强制特殊字符（*）
-                if (listKeyword[j].contains("*") || listKeyword[j].contains("(") || listKeyword[j].contains(
-                        ")"
-                    )
-                ) {
+                if (listKeyword[j].any { it in "\\^$.|?*+()[]{}" }) {
                     var keywordsSub = ""
                     val charSub = listKeyword[j].toCharArray()
                     for (i in charSub.indices) {
-                        if (charSub[i] == '*' || charSub[i] == '(' || charSub[i] == ')') {
+                        if (charSub[i] in "\\^$.|?*+()[]{}") {
                             keywordsSub += "\\" + charSub[i]
                         } else {
                             keywordsSub += charSub[i]

@@ -212,6 +212,7 @@ class LoginModel(application: Application) : BaseViewModel<SendCodeRepository?>(
     override fun onSuccess(data: SendCodeEntity?) {
         key = data!!.key
         countdown(send!!)
+        send = null
         hideUpLoading()
     }
 
@@ -220,6 +221,7 @@ class LoginModel(application: Application) : BaseViewModel<SendCodeRepository?>(
      */
     override fun onFail(message: String?) {
         hideUpLoading()
+        send = null
         subscribe?.unsubscribe()
         sendCodeIsClickable.value = true
         sendCodeText.value = resources().getString(R.string.cold_login_getcode)

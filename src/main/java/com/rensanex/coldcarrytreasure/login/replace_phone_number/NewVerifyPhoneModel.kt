@@ -194,4 +194,9 @@ class NewVerifyPhoneModel(application: Application) : BaseMMViewModel(applicatio
             }
         })
     }
+
+    override fun onCleared() {
+        subscribe?.unsubscribe()
+        super.onCleared()
+    }
 }

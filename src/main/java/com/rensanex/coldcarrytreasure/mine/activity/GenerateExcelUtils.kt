@@ -112,9 +112,14 @@ object GenerateExcelUtils {
             // A null id gives "null.xlsx", and the same id overwrites the earlier file.
             val file = File(files, "$id.xlsx")
             val stream = FileOutputStream(file)
-            book.write(stream)
-            stream.flush()
-            stream.close()
+            try {
+                stream.use {
+                    book.write(stream)
+                    stream.flush()
+                }
+            } finally {
+                book.close()
+            }
             return true
         } catch (e: IOException) {
             Log.e("ExpressExcle", "exportExcel", e)
@@ -191,9 +196,14 @@ object GenerateExcelUtils {
             }
             val file = File(files, "$id.xlsx")
             val stream = FileOutputStream(file)
-            book.write(stream)
-            stream.flush()
-            stream.close()
+            try {
+                stream.use {
+                    book.write(stream)
+                    stream.flush()
+                }
+            } finally {
+                book.close()
+            }
             return true
         } catch (e: IOException) {
             Log.e("ExpressExcle", "exportExcel", e)

@@ -347,7 +347,8 @@ class OnlineServiceWebActivity : BaseMvvmActivity<ActivityOnlineServiceWebBindin
         // Reads the path saved by openCamera(false).
         if (requestCode == 2) {//拍照
             val filePath = viewmodel?.cameraPath
-            if (!filePath.isNullOrEmpty()) {
+            viewmodel?.cameraPath = ""
+            if (resultCode == Activity.RESULT_OK && !filePath.isNullOrEmpty()) {
                 viewmodel?.compressFile(filePath, false)
             }
         }

@@ -314,12 +314,12 @@ class OnlineServiceWebActivity2 :
 
         }
 
-        // This check does not look at resultCode or selectItems, so any result with code 2, a
-        // cancelled picker included, compresses a stored cameraPath as an image. The picker also
-        // starts with code 2.
+        // The picker also starts with code 2, so the stored cameraPath is cleared on every code 2
+        // result and compressed as an image only when the result is OK.
         if (requestCode == 2) {
             val cameraPath = viewmodel?.cameraPath
-            if (!cameraPath.isNullOrEmpty()) {
+            viewmodel?.cameraPath = ""
+            if (resultCode == RESULT_OK && !cameraPath.isNullOrEmpty()) {
                 viewmodel?.compressFile(cameraPath, false)
             }
         }

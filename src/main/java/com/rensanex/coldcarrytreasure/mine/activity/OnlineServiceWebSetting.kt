@@ -18,7 +18,7 @@ class OnlineServiceWebSetting {
             settings.domStorageEnabled = true
             settings.useWideViewPort = true
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             addJavascriptInterface(BaseWebJsInterface(activity), "local_obj")
         }
     }

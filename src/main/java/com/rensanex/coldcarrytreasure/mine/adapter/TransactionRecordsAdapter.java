@@ -37,12 +37,14 @@ public class TransactionRecordsAdapter extends BaseAdapter<TransactionRecordsEnt
         holder.tvTransactionsMoney.setText(
                 (data.getRecordType() == 1001 ? "+" : "-") + NumberFormatUtils.formatTosepara(data.getSettlementMoney())
         );
-        // Type 1 shows the recharge text and type 2 the order number. Any other type leaves the
-        // content text as it was set before.
+        // Type 1 shows the recharge text and type 2 the order number. Any other type clears the
+        // content text.
         if (data.getType() == 1) {
             holder.tvTransactionsContent.setText(data.getRechargeSuccess());
         } else if (data.getType() == 2) {
             holder.tvTransactionsContent.setText(getResources().getString(R.string.cold_order_number) + data.getOrderCode());
+        } else {
+            holder.tvTransactionsContent.setText("");
         }
         holder.tvTransactionsTitle.setText(data.getTransactionTypeName());
 

@@ -87,17 +87,24 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
         findViewById<VideoView>(R.id.videoView).setUrl(url)
         // The cover is a frame pulled from the video itself, not a separate image URL. It is taken
         // before Glide loads it into ivLogo.
-        GlideUtils.getInstance(
-            this, url.getVideoThumb(),
-            findViewById<ImageView>(R.id.ivLogo), null
-        )
+        Thread {
+            val thumb = url.getVideoThumb()
+            runOnUiThread {
+                if (!isFinishing && !isDestroyed) {
+                    GlideUtils.getInstance(
+                        this@ClassRoomVideoActivity, thumb,
+                        findViewById<ImageView>(R.id.ivLogo), null
+                    )
+                }
+            }
+        }.start()
     }
 
     private fun addObservers(){
         // A null detail skips everything. A null or empty videoAddress leaves the player without a
         // URL and keeps the layout margin unchanged.
         viewmodel?.detailLiveData?.observe(this,Observer{
-            it?.videoAddress?.apply {
+            it?.videoAddress?.takeIf { address -> address.isNotEmpty() }?.apply {
                 startPlay(this)
             }
             // The video block is pushed below the app bar only when there is a video to show.
@@ -190,14 +197,18 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
         // Times here are in microseconds: 1000000 is 1 s and 3000000 is 3 s. OPTION_CLOSEST
         // returns the exact frame rather than the nearest key frame.
         val mMediaMetadataRetriever = MediaMetadataRetriever()
-        mMediaMetadataRetriever.setDataSource(this,HashMap<String,String>())
-        var frame = mMediaMetadataRetriever.getFrameAtTime(1000000,MediaMetadataRetriever.OPTION_CLOSEST)
-        // If no frame exists at 1 s, for example in a shorter clip, it falls back to 3 s. It
-        // returns null if both fail.
-        if (frame == null) {
-            frame = mMediaMetadataRetriever.getFrameAtTime(3000000,MediaMetadataRetriever.OPTION_CLOSEST)
+        try {
+            mMediaMetadataRetriever.setDataSource(this,HashMap<String,String>())
+            var frame = mMediaMetadataRetriever.getFrameAtTime(1000000,MediaMetadataRetriever.OPTION_CLOSEST)
+            // If no frame exists at 1 s, for example in a shorter clip, it falls back to 3 s. It
+            // returns null if both fail.
+            if (frame == null) {
+                frame = mMediaMetadataRetriever.getFrameAtTime(3000000,MediaMetadataRetriever.OPTION_CLOSEST)
+            }
+            return frame;
+        } finally {
+            mMediaMetadataRetriever.release()
         }
-        return frame;
     }
 
 }

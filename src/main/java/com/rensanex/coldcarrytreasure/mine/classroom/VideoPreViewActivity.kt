@@ -57,7 +57,12 @@ class VideoPreViewActivity : BaseMvvmActivity<ActivityVideoPreviewBinding, Class
         url?.let {
             findViewById<VideoView>(R.id.videoView).setUrl(it)
             //获取视频缩略图
-            GlideUtils.getInstance(this, getVideoThumb(it), findViewById<ImageView>(R.id.ivLogo), null)
+            Thread {
+                val thumb = try { getVideoThumb(it) } catch (e: Exception) { null }
+                runOnUiThread {
+                    if (!isDestroyed) GlideUtils.getInstance(this, thumb, findViewById<ImageView>(R.id.ivLogo), null)
+                }
+            }.start()
             startPlay()
         }
 
@@ -105,13 +110,17 @@ class VideoPreViewActivity : BaseMvvmActivity<ActivityVideoPreviewBinding, Class
         val media = MediaMetadataRetriever()
         // The empty map sends no request headers. An exception from a source that cannot be opened
         // is not caught here.
-        media.setDataSource(path, HashMap<String, String>())
-        var frameAtTime = media.getFrameAtTime(1000000,
-            MediaMetadataRetriever.OPTION_CLOSEST)
-        if (frameAtTime == null) {
-            frameAtTime = media.getFrameAtTime(3000000,
+        try {
+            media.setDataSource(path, HashMap<String, String>())
+            var frameAtTime = media.getFrameAtTime(1000000,
                 MediaMetadataRetriever.OPTION_CLOSEST)
+            if (frameAtTime == null) {
+                frameAtTime = media.getFrameAtTime(3000000,
+                    MediaMetadataRetriever.OPTION_CLOSEST)
+            }
+            return frameAtTime
+        } finally {
+            media.release()
         }
-        return frameAtTime
     }
 }

@@ -199,6 +199,11 @@ class AccountCashTakeModel(application: Application) :
             })
     }
 
+    override fun onCleared() {
+        subscribe?.unsubscribe()
+        super.onCleared()
+    }
+
     private fun loadMember() {
         repository!!.loadHomeMember(object :
             NewBaseRepository.ResultListener<MutableList<AccountInfoEntity>> {

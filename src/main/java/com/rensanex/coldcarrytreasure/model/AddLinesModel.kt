@@ -183,7 +183,7 @@ class AddLinesModel(application: Application) : BaseViewModel<AddLinesRepository
         linesCommitLiveData.value?.muslimFlag = result.muslimFlag
         linesCommitLiveData.value?.orderWeight = result.weight
         linesCommitLiveData.value?.orderVolume = result.volume.toString()
-        linesCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type.toString()
+        linesCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type?.toString()
         linesCommitLiveData.value?.goodsTypeName = result.goodsTypeName
     }
 

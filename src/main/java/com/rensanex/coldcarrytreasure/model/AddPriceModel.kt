@@ -58,6 +58,7 @@ class AddPriceModel(application: Application) :
             }
 
             override fun onFail(message: String) {
+                ToastUtils.shortToast(message)
             }
 
         })
@@ -83,7 +84,7 @@ class AddPriceModel(application: Application) :
             ToastUtils.shortToast("请输入加价金额")
             return
         }
-        if (priceLiveData.value?.toInt()==0){
+        if (priceLiveData.value?.toDoubleOrNull()==0.0){
             ToastUtils.shortToast("请输入加价金额")
             return
         }
@@ -101,7 +102,11 @@ class AddPriceModel(application: Application) :
 
         // 1000 with isPayButtonShowType 1000 asks first with dialog type 0. 1000 with any other
         // flag goes straight to payment (type 1). 1010 and 1015 ask with dialog types 2 and 3. Any
-        // other value, or detail not loaded yet, does nothing.
+        // other value does nothing; detail not loaded yet is requested again.
+        if (orderDetailLiveData.value==null){
+            loadDetail(orderId,businessType,billType)
+            return
+        }
         if (orderDetailLiveData.value?.settleAccountsType==1000){
             if (orderDetailLiveData.value?.isPayButtonShowType==1000){
                 //入账成功-展示弹框

@@ -57,7 +57,6 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
                 // gives a null code.
                 var addressCode: String? = data?.get(0)?.regionCode
                 var addressName: String? = data?.get(0)?.regionName
-                data?.get(0)?.select = true
                 data?.forEach {
                     if (it.regionCode == proIdLiveData) {
                         addressCode = it.regionCode
@@ -68,6 +67,7 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
                         it.select = false
                     }
                 }
+                if (data?.none { it.select } == true) data?.get(0)?.select = true
                 addressAdapterPro?.addData(data)
                 // Loads cities for the matched province, or for the first one when nothing
                 // matched.
@@ -84,7 +84,6 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
             override fun onSuccess(data: List<ProvinceAndCityEntity>?) {
                 addressAdapterCity?.cleanData()
                 var cityCode: String? = data?.get(0)?.regionCode
-                data?.get(0)?.select = true
                 var cityName: String? = data?.get(0)?.regionName
                 data?.forEach {
                     if (it.regionCode == cityIdLiveData) {
@@ -95,6 +94,7 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
                         it.select = false
                     }
                 }
+                if (data?.none { it.select } == true) data?.get(0)?.select = true
                 addressAdapterCity?.addData(data)
                 // Loads areas for the matched city, or for the first one when nothing matched.
                 getArea(cityCode)
@@ -111,7 +111,7 @@ class AddressDialogModel(application: Application) : BaseMMViewModel(application
             // when none matches.
             override fun onSuccess(data: List<ProvinceAndCityEntity>?) {
                 addressAdapterZero?.cleanData()
-                var areaName: String? = data?.get(0)?.regionCode
+                var areaName: String? = data?.firstOrNull()?.regionCode
                 data?.forEach {
                     if (it.regionCode == areaIdLiveData) {
                         it.select = true

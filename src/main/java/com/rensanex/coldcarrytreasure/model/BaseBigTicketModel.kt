@@ -216,6 +216,9 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
             orderShowLiveData.value?.run {
                 temperatureInfo = null
             }
+            orderCommitLiveData.value?.run {
+                temperatureControlType = null
+            }
         }
     }
 
@@ -343,7 +346,7 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
             orderWeight = result.weight
             goodsCount = result.boxNumber
             orderVolume = result.volume.toString()
-            goodsType = result.cargoInformationEntity?.type.toString()
+            goodsType = result.cargoInformationEntity?.type?.toString()
             goodsTypeName = result.goodsTypeName
         }
     }

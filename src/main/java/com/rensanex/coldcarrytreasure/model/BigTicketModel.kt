@@ -238,7 +238,11 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
 
         orderCommitLiveData.value?.unloadingAddressId = "${orderDetailEntity.unloadAddressId}"
         orderCommitLiveData.value?.customerWillMoney = orderDetailEntity.transportExpense
+        loadAddressLiveData.value?.name = orderDetailEntity.loadContact
+        loadAddressLiveData.value?.phone = orderDetailEntity.loadPhone
         loadAddressLiveData.value?.nameAndPhone = getNameAndPhone(orderDetailEntity.loadContact, orderDetailEntity.loadPhone)
+        unloadAddressLiveData.value?.name = orderDetailEntity.unloadContact
+        unloadAddressLiveData.value?.phone = orderDetailEntity.unloadPhone
         unloadAddressLiveData.value?.nameAndPhone = getNameAndPhone(orderDetailEntity.unloadContact, orderDetailEntity.unloadPhone)
     }
 

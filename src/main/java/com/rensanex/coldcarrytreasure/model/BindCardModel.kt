@@ -180,6 +180,8 @@ class BindCardModel(application: Application) : BaseViewModel<BindCardRepository
             }
 
             override fun compressFail() {
+                hideUpLoading()
+                ToastUtils.shortToast("图片压缩失败，请重新选择！")
             }
         }, compressSize)
     }

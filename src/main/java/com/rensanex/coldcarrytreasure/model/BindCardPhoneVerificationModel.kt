@@ -90,6 +90,7 @@ class BindCardPhoneVerificationModel(application: Application) : BaseViewModel<B
     }
 
     override fun onCleared() {
+        subscribe?.unsubscribe()
         super.onCleared()
     }
 

@@ -29,8 +29,9 @@ class ChoiceRouteModel(application: Application) : BaseMMViewModel(application) 
         selectRoutes.getRouteList(LoginDataBase.phone,
             object : BaseRepository.ResultListener<List<SelectRouteEntity>> {
                 override fun onSuccess(data: List<SelectRouteEntity>?) {
-                    // A null response leaves the list as it was, and an empty list clears it.
-                    if (data != null) {
+                    // A null response, or one after the dialog closed, leaves the list as it
+                    // was, and an empty list clears it.
+                    if (data != null && adapter != null) {
                         // Cap the list height once there are more than ten routes
                         if (data.size > 10) {
                             // 620 dp is converted to pixels for the current density. With ten or
@@ -45,6 +46,12 @@ class ChoiceRouteModel(application: Application) : BaseMMViewModel(application) 
                 override fun onFail(message: String?) {
                 }
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        adapter = null
+        recyclerView = null
     }
 
 

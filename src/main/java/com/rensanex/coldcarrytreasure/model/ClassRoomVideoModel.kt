@@ -38,8 +38,8 @@ class ClassRoomVideoModel(application: Application) :
     fun canUse(type:Int){
         if(choiceTypeLiveData.value==null)return
         if(choiceTypeLiveData.value!=0)return //不是初始化状态不执行
-        // The choice is stored before the request is sent, so it stays set whatever canUse
-        // returns.
+        // The choice is stored before the request is sent; a failed request resets it to 0
+        // so the choice can be made again.
         choiceTypeLiveData.value=type;
         repository.canUse(id,type,object :NewBaseRepository.ResultListener<ClassRoomCanUseBean>{
             override fun onSuccess(data: ClassRoomCanUseBean?) {
@@ -47,7 +47,7 @@ class ClassRoomVideoModel(application: Application) :
             }
 
             override fun onFail(message: String?) {
-
+                choiceTypeLiveData.value = 0
             }
         })
     }

@@ -124,6 +124,11 @@ class ContractWebModel(application: Application) :
         sign()
     }
 
+    override fun onCleared() {
+        subscribe?.unsubscribe()
+        super.onCleared()
+    }
+
 
 
 }

@@ -139,7 +139,7 @@ class CreateAddressModel(application: Application) : BaseViewModel<CreateAddress
         repository?.submitPlanAddress(addressLiveData.value, object : NewBaseRepository.ResultListener<PlanAddressEntity> {
             override fun onSuccess(planAddressEntity: PlanAddressEntity?) {
                 hideUpLoading()
-                if (addressLiveData.value?.id == null) {
+                if (addressLiveData.value?.id.isNullOrEmpty()) {
                     sendAddress(planAddressEntity?.id)
                 }else{
                     updateAddressSuccess(planAddressEntity?.id)
@@ -245,7 +245,7 @@ class CreateAddressModel(application: Application) : BaseViewModel<CreateAddress
                 // Region, address and coordinates are taken over only when the parsed longitude
                 // and latitude are both non-zero, so a parse without coordinates keeps the current
                 // location.
-                if (vipAddressEntity?.longitude != 0.0 && vipAddressEntity?.latitude != 0.0) {
+                if (vipAddressEntity != null && vipAddressEntity.longitude != 0.0 && vipAddressEntity.latitude != 0.0) {
                     addressLiveData.value?.province = vipAddressEntity?.province
                     addressLiveData.value?.city = vipAddressEntity?.city
                     addressLiveData.value?.area = vipAddressEntity?.area

@@ -24,9 +24,9 @@ class CustomAmountModel(application: Application) : BaseMMViewModel(application)
             return true
         }
 
-        // The value must be a whole number within Int range, since toInt accepts no decimals. For
+        // The value must be a whole number within Int range, since toIntOrNull accepts no decimals. For
         // example, 0 is rejected and 1 passes.
-        if (customPrice.value!!.toInt() < 1) {
+        if ((customPrice.value!!.toIntOrNull() ?: 0) < 1) {
             ToastUtils.shortToast("最小充值金额为1元")
             return true
         }

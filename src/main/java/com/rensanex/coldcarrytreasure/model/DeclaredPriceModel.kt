@@ -40,6 +40,18 @@ class DeclaredPriceModel(application: Application) : BaseMMViewModel(application
                 map.put(position, entity);
                 tvCommit.isSelected = isAddAll(map, adapter!!.data);
             }
+            val current = adapter
+            recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    adapter = current
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (adapter === current) {
+                        adapter = null
+                    }
+                }
+            })
         }
 
         /**

@@ -79,7 +79,10 @@ class DisputeModel(application: Application) : BaseMMViewModel(application), Bas
                     }
 
                     override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
-                        hideUpLoading()
+                        (context as Activity).runOnUiThread {
+                            hideUpLoading()
+                            ToastUtils.shortToast("提交失败")
+                        }
                     }
                 })
             }

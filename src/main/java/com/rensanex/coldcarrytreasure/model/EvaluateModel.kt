@@ -115,7 +115,7 @@ class EvaluateModel(application: Application) : BaseViewModel<EvaluateRepository
             }
 
             override fun onFail(message: String?) {
-
+                finish()
             }
         })
     }

@@ -76,10 +76,9 @@ class FixedRouteDialogModel(application: Application) : BaseMMViewModel(applicat
                     // Throws if an address has no addressType.
                     val type =
                         modelData.value?.routesList?.get(i)?.addressList?.get(j)?.addressType!!;
-                    // Parts are concatenated without separators, so a null part appears as the
-                    // text "null".
+                    // Parts are concatenated without separators, and a null part is left out.
                     route.address =
-                        (startProvinceName + startCityName + startCountyName + startDetailAddress);
+                        (startProvinceName.orEmpty() + startCityName.orEmpty() + startCountyName.orEmpty() + startDetailAddress.orEmpty());
                     route.status = type;
                     // Always 1, since only addresses from template routes reach this point.
                     route.model = 1;

@@ -243,7 +243,6 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
             this.calendarView = calendarView
             // Only the markers follow the shown month; the list and selected day stay as they are.
             calendarView.setOnMonthChangeListener { year, month ->
-                model.page = 1;
                 val lastDayOfMonth1 = DateUtil.getLastDayOfMonth1(year, month)
                 val twoNumber = StringUtils.twoNumber(month.toString())
                 model.loadDateList("${year}-${twoNumber}-01", "${year}-${twoNumber}-${lastDayOfMonth1}")
@@ -285,6 +284,8 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
     @Override
     override fun onSuccess(data: List<FixedRouteListEntity>?) {
+        // A reply after the screen is gone (onCleared released the adapter) is dropped.
+        if (adapter == null) return
         // Page 1 is a fresh query, so old rows are dropped before adding.
         if (page == 1) {
             adapter!!.cleanData()
@@ -337,8 +338,8 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
         }
         // Clearing first drops markers from the previously loaded range; needs setScrollListener
         // to have stored calendarView.
-        calendarView!!.clearSchemeDate()
-        calendarView!!.addSchemeDate(map)
+        calendarView?.clearSchemeDate()
+        calendarView?.addSchemeDate(map)
     }
 
 
@@ -390,6 +391,12 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
     override fun onCleared() {
         super.onCleared()
+        if (model === this) {
+            model = null
+            adapter = null
+            calendarView = null
+            smartRefreshLayout = null
+        }
     }
 
 }

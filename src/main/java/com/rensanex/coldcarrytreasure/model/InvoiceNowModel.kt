@@ -120,7 +120,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
                     BigDecimal.ZERO
                 }
 
-            }.toDouble().toString()
+            }.stripTrailingZeros().let { if (it.scale() < 1) it.setScale(1) else it }.toPlainString()
         }
 
         fun isAllChoice() {

@@ -697,15 +697,15 @@ class LargeTicketModel(application: Application) :
 
 
     /**
-     * monthPay is true when customerCode is non-empty. supportArrivePay must be non-null. Failures
-     * are ignored.
+     * monthPay is true when customerCode is non-empty. A null supportArrivePay leaves the flag as
+     * it is. Failures are ignored.
      */
     fun getPersonInfo() {
         personInfoRepository.getPersonInfo(object :
             BaseRepository.ResultListener<SmallTicketPersonInfoEntity> {
             override fun onSuccess(data: SmallTicketPersonInfoEntity?) {
                 orderCommitLiveData.value?.isMonthPay = !data?.customerCode.isNullOrEmpty()
-                orderCommitLiveData.value?.supportArrivePay = data?.supportArrivePay!!
+                data?.supportArrivePay?.let { orderCommitLiveData.value?.supportArrivePay = it }
                 if (data != null) {
                     orderCommitLiveData.value?.freightRateModel = data.freightRateModel
                     freightRateModelLiveData.value = (data.freightRateModel)
@@ -844,6 +844,7 @@ class LargeTicketModel(application: Application) :
             }
 
             override fun onFail(message: String?) {
+                orderCommitLiveData.value?.id = data.orderId
             }
         }, 0, 2)
     }

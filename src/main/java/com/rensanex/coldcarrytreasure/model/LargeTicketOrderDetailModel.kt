@@ -39,7 +39,6 @@ class LargeTicketOrderDetailModel(application: Application) :
             CopyUtils.copy(context,smallTicketOrderDetailLiveData.value?.orderCode)
         else
             CopyUtils.copy(context,smallTicketOrderDetailLiveData.value?.waybillCode)
-        CopyUtils.copy(context,smallTicketOrderDetailLiveData.value?.orderCode)
     }
     /**取消订单*/
     fun cancelOrder() {
@@ -99,7 +98,6 @@ class LargeTicketOrderDetailModel(application: Application) :
             shareEntity.desc = "查询的订单号为：${smallTicketOrderDetailLiveData.value?.orderCode}"
         else
             shareEntity.desc = "查询的订单号为：${smallTicketOrderDetailLiveData.value?.waybillCode}"
-        shareEntity.desc = "查询的订单号为：${smallTicketOrderDetailLiveData.value?.orderCode}"
         shareEntity.flag = 0
         shareEntity.title = "订单查询"
         shareEntity.logoId = R.mipmap.img_cold_launcher

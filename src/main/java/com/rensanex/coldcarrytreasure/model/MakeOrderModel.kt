@@ -562,10 +562,15 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
         if (!TextUtils.isEmpty(insuredPrice.value)) {
             makeOrderCommitEntity.insuredMoneyReq = insuredPrice.value
             //计算
-            val money = insuredPrice.value?.toDouble()!!
+            val money = insuredPrice.value?.toDoubleOrNull()
+            if (money == null) {
+                ToastUtils.shortToast("请填写正确的投保金额")
+                return true
+            }
             // This repeats the fee rule from the insured-amount text watcher so the submitted fee
             // matches what was shown. For example, 100000 gives 200. When the amount is empty,
-            // neither insurance field is set and this step never blocks submission.
+            // neither insurance field is set and this step does not block submission; a
+            // non-numeric amount stops it.
             makeOrderCommitEntity.insuredServiceMoney = if (money < 25000) {
                 50.toString()
             } else {
@@ -589,6 +594,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
     private fun setGoodInfoData(makeOrderCommitEntity: MakeOrderCommitEntity): Boolean {
         // The last selected goods item is written to goodInfo. The weight must lie between 0.01
         // and 999.99 tonnes inclusive, and the volume must be present but is not range-checked.
+        goodInfo.value = ""
         orderGoodInfoAdapter!!.data!!.filter {
             it.isSelect
         }.forEach {
@@ -602,6 +608,10 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
             ToastUtils.shortToast("请填写货物总重量")
             return true
         } else {
+            if (weightLiveData.value!!.toDoubleOrNull() == null) {
+                ToastUtils.shortToast("请填写正确的货物重量")
+                return true
+            }
             if (weightLiveData.value!!.toDouble() < 0.01) {
                 ToastUtils.shortToast("货物重量不能小于0.01吨")
                 return true
@@ -809,7 +819,7 @@ class MakeOrderModel(application: Application) : BaseMMViewModel(application),
     /**
      * The real-name check happens before anything else. A certified user goes straight to
      * commitOrder, and anyone else gets the authentication dialog. If the check itself fails,
-     * nothing happens and no message is shown.
+     * the failure message is shown.
      */
     fun isRealName() {
         repository.isRealName(object : NewBaseRepository.ResultListener<RealNameAuthEntity> {

@@ -204,9 +204,11 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         protocolManagemenRepository.signCustomerContract(null,
             object : NewBaseRepository.ResultListener<Any> {
                 override fun onSuccess(data: Any?) {
+                    showContent()
                     selectPro.value = true
                 }
                 override fun onFail(message: String?) {
+                    showContent()
                 }
             })
     }
@@ -880,7 +882,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
             val orderDate = DateUtil.getFormatDate(loadingTimeReq, "yyyy-MM-dd HH:mm:ss")
             // Only a loading time strictly later than the offer's latest one is rejected; the same
             // instant passes. Both strings are parsed as yyyy-MM-dd HH:mm:ss.
-            if (orderDate.after(lastDate)) {
+            if (lastDate != null && orderDate.after(lastDate)) {
                 ToastUtils.shortToast("装货时间不能晚于限时优惠的最晚装货时间")
                 return
             }

@@ -94,7 +94,8 @@ class ManageLinesModel(application: Application) :
             }
 
             override fun onFail(message: String) {
-
+                currentPage = 1
+                loadData()
             }
 
         })

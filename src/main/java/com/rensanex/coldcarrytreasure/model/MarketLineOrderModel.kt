@@ -1250,6 +1250,7 @@ class MarketLineOrderModel(application: Application) :
 
                     initLoadAddress(data)
                     initUnLoadAddress(data)
+                    initSendMethod(data)
                     loadTemp(data)
                     initService(data)
                     initInsurePrice(data)

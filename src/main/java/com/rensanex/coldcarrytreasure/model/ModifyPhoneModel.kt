@@ -130,6 +130,11 @@ class ModifyPhoneModel(application: Application) :
         return ModifyPhoneRepository()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        subscribe?.unsubscribe()
+    }
+
     fun next() {
         if (phoneLiveData.value.isNullOrEmpty()) {
             ToastUtils.shortToast("请输入新手机号")

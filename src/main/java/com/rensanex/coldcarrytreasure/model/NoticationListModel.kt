@@ -65,6 +65,7 @@ class NoticationListModel(application: Application) : BaseMMViewModel(applicatio
         repository.loadList(LoginDataBase.getUserId(),messageType.value!!,page,this)
     }
     override fun onSuccess(data: List<NoticationListEntity>?) {
+        if (adapter == null) return
         if (page == 1) {
             adapter!!.cleanData()
         }
@@ -86,6 +87,7 @@ class NoticationListModel(application: Application) : BaseMMViewModel(applicatio
     }
 
     override fun onFail(message: String?) {
+        if (adapter == null) return
         errorLiveData.setValue(message)
         // If rows are already shown they stay visible, and only errorLiveData reports the failure.
         if (adapter!!.data != null) {
@@ -100,6 +102,11 @@ class NoticationListModel(application: Application) : BaseMMViewModel(applicatio
 
     override fun onCleared() {
         super.onCleared()
+        if (model === this) {
+            model = null
+            adapter = null
+            smartRefreshLayout = null
+        }
     }
 
 }

@@ -36,10 +36,11 @@ class OnlineServiceOrderModel(application: Application) :
         repository.loadOrderList(currentPage,
             object : NewBaseRepository.ResultListener<MutableList<OrderListContentEntivty>> {
                 override fun onSuccess(data: MutableList<OrderListContentEntivty>?) {
+                    finishRefreshOrLoading()
                     orderList.value = data
                 }
 
-                // Only the failure path ends the refresh or load state and shows the error view.
+                // The failure path ends the refresh or load state and shows the error view.
                 override fun onFail(message: String?) {
                     finishRefreshOrLoading()
                     showError()

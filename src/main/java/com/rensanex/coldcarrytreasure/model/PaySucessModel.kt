@@ -148,8 +148,8 @@ class PaySucessModel(application: Application) : BaseViewModel<PaySuccessReposit
         repository.loadDetail(businessType, orderId, object : NewBaseRepository.ResultListener<MarketOrderDetailEntity> {
             override fun onSuccess(orderDetailEntity: MarketOrderDetailEntity?) {
 
-                unloadAddress.value = orderDetailEntity?.unloadCity + orderDetailEntity?.unloadCounty
-                loadAddress.value = orderDetailEntity?.loadingCity + orderDetailEntity?.loadingCounty
+                unloadAddress.value = orderDetailEntity?.unloadCity.orEmpty() + orderDetailEntity?.unloadCounty.orEmpty()
+                loadAddress.value = orderDetailEntity?.loadingCity.orEmpty() + orderDetailEntity?.loadingCounty.orEmpty()
 
             }
 
@@ -199,11 +199,11 @@ class PaySucessModel(application: Application) : BaseViewModel<PaySuccessReposit
 
 
     /**
-     * Requires orderData to already hold a loaded detail, because !! throws if it is null.
+     * Does nothing unless orderData already holds a loaded detail.
      */
     private fun temporaryOrder() {
-        val json = orderData.value
-        val vehicleType = json!!.vehicleType
+        val json = orderData.value ?: return
+        val vehicleType = json.vehicleType
         //根据车型查找车型位置
         var location = 0
         // Keeps the last matching index, and stays 0 if nothing matches. For example, matches at 1

@@ -137,6 +137,7 @@ class PersonMethodModel(application: Application) : BaseViewModel<PersonMethodRe
                     return
                 }
                 methodLiveData.value = data
+                collectionTypeLiveData.value = data.collectionType
                 val zfbId = data.zfbId
                 val yhkId = data.bankCardNo
                 // Each bind entry is shown only while its id is null or empty.
@@ -160,7 +161,8 @@ class PersonMethodModel(application: Application) : BaseViewModel<PersonMethodRe
      * 更新收款方式
      */
     fun updatePayMethodType(collectionType: Int, ivSelectZfb: RadioButton, ivSelectYhk: RadioButton) {
-        // The radios and LiveData change before the request, and neither callback reverts them.
+        // The radios and LiveData change before the request; a failed request reverts them.
+        val previousType = collectionTypeLiveData.value ?: 2001
         if (collectionType == 2001) {
             ivSelectZfb.isChecked = true
             ivSelectYhk.isChecked = false
@@ -179,6 +181,9 @@ class PersonMethodModel(application: Application) : BaseViewModel<PersonMethodRe
             }
 
             override fun onFail(message: String?) {
+                ivSelectZfb.isChecked = previousType == 2001
+                ivSelectYhk.isChecked = previousType == 2005
+                collectionTypeLiveData.value = previousType
 
 
             }

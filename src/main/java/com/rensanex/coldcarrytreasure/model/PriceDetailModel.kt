@@ -21,16 +21,11 @@ class PriceDetailModel(application: Application): BaseMMViewModel(application) {
        @JvmStatic
        @BindingAdapter("setPriceDetailAdapter")
        fun setAdapter(recyclerView: RecyclerView, data: MutableLiveData<List<PriceDetailEntity.DetailGroupBean>>) {
-           // Every binding pass replaces the shared adapter with a new one.
-           recyFreightAdapter = PriceDetailGroupAdapter(recyclerView.context)
+           // Every binding pass gives the list a new adapter; none is kept past the screen.
+           val recyFreightAdapter = PriceDetailGroupAdapter(recyclerView.context)
            recyclerView.adapter = recyFreightAdapter
-           recyFreightAdapter!!.cleanData()
-           recyFreightAdapter!!.addData(data.value)
+           recyFreightAdapter.cleanData()
+           recyFreightAdapter.addData(data.value)
        }
-       /**
-        * Companion field, so one value is shared by all instances. It holds the most recently
-        * bound adapter.
-        */
-       var recyFreightAdapter: PriceDetailGroupAdapter? = null
    }
 }

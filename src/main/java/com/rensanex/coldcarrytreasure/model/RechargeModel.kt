@@ -85,7 +85,8 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
             return
         }
 
-        if (etMoney.value!!.toInt() <= 0) {
+        val money = etMoney.value!!.toBigDecimalOrNull()
+        if (money == null || money < 1.toBigDecimal()) {
             ToastUtils.shortToast("最小充值金额为1元")
             return
         }

@@ -45,9 +45,7 @@ class RoutePlanDetailModel(application: Application): BaseMMViewModel(applicatio
 
     /** 添加计划线路 */
     fun toAddPlan() {
-        // The last-click time is cleared right before the fast-click gate, so every call to this
-        // method starts the gate from zero.
-        ButtonDelayUtil.setLastClickTime(0)
+        // The fast-click gate lets only the first of several quick taps through.
         if(ButtonDelayUtil.isFastClick()){
             upLoading()
             // Requires the plan detail to be loaded first by getFixedRouteDetails; a null
@@ -84,14 +82,13 @@ class RoutePlanDetailModel(application: Application): BaseMMViewModel(applicatio
 
     /** 取消计划线路 */
     fun cancelPlan() {
-        ButtonDelayUtil.setLastClickTime(0)
         if (ButtonDelayUtil.isFastClick()) {
-            // With no loaded plan, the safe call yields null and toString() sends the text "null"
-            // as the id.
-            addFixedLinsRepository.cancelCheck(planEntity.value?.id.toString(), object : BaseRepository.ResultListener<SuccessEntity> {
+            // With no loaded plan, nothing is sent.
+            val plan = planEntity.value ?: return
+            addFixedLinsRepository.cancelCheck(plan.id.toString(), object : BaseRepository.ResultListener<SuccessEntity> {
                 override fun onSuccess(data: SuccessEntity?) {
                     val bundle = Bundle()
-                    bundle.putString("orderId", planEntity.value?.id.toString())
+                    bundle.putString("orderId", plan.id.toString())
                     // The cancel page is started with type 100 and request code CANCEL_RESUEST, so
                     // its result can be matched to this cancel flow.
                     bundle.putInt("type", 100)

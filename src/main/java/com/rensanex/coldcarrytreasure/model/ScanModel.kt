@@ -121,8 +121,9 @@ class ScanModel(application: Application) : BaseViewModel<ScanRepository>(applic
                     ToastUtils.shortToast("请扫描正确的单号")
                     mCaptureManager?.decode()
                     mCaptureManager?.onResume()
+                    return
                 }
-                // Runs after every successful reply, including the toast path for a null entity.
+                // Runs after every successful reply that carries an entity.
                 finish()
             }
 

@@ -16,6 +16,7 @@ import com.rensanex.location.map.setListener
 import com.example.base.model.BaseMMViewModel
 import com.example.library.utils.AppUtils
 import com.tornetec.commoncore.entity.SearchEntity
+import java.util.WeakHashMap
 
 class SearchAddressModel(application: Application):BaseMMViewModel(application),onSearchListener {
 
@@ -41,6 +42,7 @@ class SearchAddressModel(application: Application):BaseMMViewModel(application),
      */
     companion object{
         var adapter : SearchAddressAdapter? = null
+        private val watchers = WeakHashMap<EditText, TextWatcher>()
         @JvmStatic
         @BindingAdapter("setSearchAdapter1")
         fun setAdapter(recyclerView: RecyclerView,context: Context){
@@ -52,7 +54,8 @@ class SearchAddressModel(application: Application):BaseMMViewModel(application),
         @BindingAdapter("addSearchTextWacthListener1","setCity")
         fun setTextWatchListener(editText: EditText,utils: SearchUtils,city:String){
 
-            editText.addTextChangedListener(object :TextWatcher{
+            watchers[editText]?.let { editText.removeTextChangedListener(it) }
+            val watcher = object :TextWatcher{
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -63,7 +66,7 @@ class SearchAddressModel(application: Application):BaseMMViewModel(application),
                 }
 
                 // Searches on every text change with the full text and the city passed at bind
-                // time. Each bind adds one more watcher.
+                // time. Each bind replaces the previous watcher.
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     utils.search(s.toString(),city,AppUtils.getContxt())
                 }
@@ -72,7 +75,9 @@ class SearchAddressModel(application: Application):BaseMMViewModel(application),
 
                 }
 
-            })
+            }
+            watchers[editText] = watcher
+            editText.addTextChangedListener(watcher)
         }
 
     }

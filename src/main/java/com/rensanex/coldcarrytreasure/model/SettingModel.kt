@@ -99,7 +99,7 @@ class SettingModel(application: Application) : BaseViewModel<UpDateVersionReposi
     }
 
     /**
-     * A null success entity throws at the !!. A failure is ignored, so nothing opens.
+     * A null success entity throws at the !!. A failure shows its message, and nothing opens.
      */
     private fun haveSetPassword(){
         repository?.haveSetPassword(object : NewBaseRepository.ResultListener<HavePasswordEntity> {
@@ -118,10 +118,10 @@ class SettingModel(application: Application) : BaseViewModel<UpDateVersionReposi
     }
 
     override fun onSuccess(entity: CheckVersionEntity) {
-        // The update popup appears only when the server versionCode is above 153. With 153 or
-        // lower the latest-version toast is shown. context must be an Activity here, or the cast
+        // The update popup appears only when the server versionCode is above the installed one.
+        // Otherwise the latest-version toast is shown. context must be an Activity here, or the cast
         // throws.
-        if (entity.versionCode > 153){
+        if (entity.versionCode > context.packageManager.getPackageInfo(context.packageName, 0).versionCode){
             CheckUpDatePopwindow(context,entity,1, context as Activity).show()
         }else{
             ToastUtils.shortToast(context.getString(R.string.cold_is_the_latest_version))

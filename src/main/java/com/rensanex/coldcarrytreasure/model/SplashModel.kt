@@ -174,6 +174,7 @@ class SplashModel(application: Application) : BaseMMViewModel(application),
     }
 
     override fun onFail(message: String?) {
+        showAgreement()
     }
 
     /**
@@ -193,6 +194,7 @@ class SplashModel(application: Application) : BaseMMViewModel(application),
         super.onCleared()
         // Drops any pending errorMethod retry so it cannot run after the view model is cleared.
         handler.removeCallbacksAndMessages(null)
+        subscribe?.unsubscribe()
     }
 
     fun startExcuteDevice() {
@@ -288,7 +290,9 @@ class SplashModel(application: Application) : BaseMMViewModel(application),
                 MSAHelper(this@SplashModel, certificateStr).getDeviceIds(context)
             }
 
-            override fun onFail(message: String?) {}
+            override fun onFail(message: String?) {
+                errorMethod()
+            }
         })
     }
 
@@ -304,14 +308,15 @@ class SplashModel(application: Application) : BaseMMViewModel(application),
     fun convertStream2String(inputStream: InputStream?): String {
         var result = ""
         return try {
-            val reader = BufferedReader(InputStreamReader(inputStream))
-            val sb = StringBuilder()
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                sb.append(line)
-                sb.append('\n')
+            BufferedReader(InputStreamReader(inputStream)).use { reader ->
+                val sb = StringBuilder()
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    sb.append(line)
+                    sb.append('\n')
+                }
+                sb.toString()
             }
-            sb.toString()
         } catch (e: IOException) {
             result
         }

@@ -57,6 +57,11 @@ class UpdatePhoneVerificationModel(application: Application) :
         return UpdatePhoneVerificationRepository()
     }
 
+    override fun onCleared() {
+        subscribe?.unsubscribe()
+        super.onCleared()
+    }
+
 
     fun next() {
         // A code must have been sent successfully, which stores the key, before verification can

@@ -72,9 +72,11 @@ class LargeOrderActivity :
             weight,
             volume
         )
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.flContent, fragment)
-        fragmentTransaction.commit()
+        if (savedInstanceState == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
+            fragmentTransaction.add(R.id.flContent, fragment)
+            fragmentTransaction.commit()
+        }
     }
 
     fun getBundle(

@@ -45,11 +45,18 @@ class AbnormalDetailAdapter(context: Context) :
                 bottomMargin = DensityUtils.dp2px(context, 8f)
             }
             holder.itemView.findViewById<LinearLayout>(R.id.llContainer).layoutParams = params
+        } else {
+            holder.defaultParams?.let {
+                holder.itemView.findViewById<LinearLayout>(R.id.llContainer).layoutParams = it
+            }
         }
         GlideUtils.getInstance(context, data, holder.itemView.findViewById<ImageView>(R.id.ivImage), null)
     }
 
-    class AbnormalDetailHolder(itemView: View) : BaseViewHolder(itemView)
+    class AbnormalDetailHolder(itemView: View) : BaseViewHolder(itemView) {
+        val defaultParams: ViewGroup.LayoutParams? =
+            itemView.findViewById<LinearLayout>(R.id.llContainer).layoutParams
+    }
 
     /**
      * The viewer gets the whole image list and the tapped index, so it opens on the tapped image

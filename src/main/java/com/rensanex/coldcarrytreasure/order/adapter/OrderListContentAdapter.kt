@@ -284,6 +284,8 @@ class OrderListContentAdapter constructor(context: Context) :
             }
         }
         // 按钮列表
+        binding.startRootView.removeAllViews()
+        binding.txMore.visibility = View.GONE
         data?.shortcutList ?: return
         // The more button shows only with four or more shortcuts, which matches the popup listing
         // from the fourth entry on.

@@ -94,13 +94,14 @@ class OrderDetailActivity :
             intent.getIntExtra("orderType", 0)
         )
         var fragmentList: MutableList<Fragment> = mutableListOf()
-        // The page list holds one or two fragments, but the title list always has two entries.
+        // The page list holds one or two fragments, and the title list matches it.
         if (viewmodel?.isShowOrderDetailLiveData?.value == true) {
             fragmentList.add(detailFragment)
         }
         fragmentList.add(trackFragment)
         adapter = FragmentViewPageAdapter(
-            supportFragmentManager, fragmentList, mutableListOf("基本信息", "物流轨迹")
+            supportFragmentManager, fragmentList,
+            if (fragmentList.size > 1) mutableListOf("基本信息", "物流轨迹") else mutableListOf("物流轨迹")
         )
         findViewById<ViewPager>(R.id.pager).adapter = adapter
         findViewById<ScaleTabLayout>(R.id.tabLayoutOrder).setupWithViewPager(findViewById(R.id.pager))

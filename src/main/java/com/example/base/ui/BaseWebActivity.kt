@@ -72,7 +72,7 @@ class BaseWebActivity : AppCompatActivity() {
 
         //允许混合内容加载
         if (Build.VERSION.SDK_INT >= 21) {
-            webview!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webview!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         //设置拦截交互
         webview!!.addJavascriptInterface(BaseWebnterface(this), "local_obj")

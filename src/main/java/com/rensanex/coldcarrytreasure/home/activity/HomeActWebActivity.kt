@@ -93,7 +93,7 @@ class HomeActWebActivity : AppCompatActivity() {
         webview!!.settings.domStorageEnabled = true
         //h5加载http图片
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webview!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webview!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         //自定义接口

@@ -129,7 +129,7 @@ public class ChoiceImageLayout extends LinearLayout {
             else lp1.setMargins(0, 0, 0, (int) padding);
             imageView.setLayoutParams(lp1);
             if ((i + 1) % columnCount != 0) {
-                GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, DensityUtils.dp2px(getContext(), connerRadius));
+                GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, (int) connerRadius);
             } else {
                 imageView.setImageResource(defaultImage);
             }

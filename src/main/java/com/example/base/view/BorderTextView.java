@@ -104,10 +104,10 @@ public class BorderTextView extends AppCompatTextView {
             gd.setCornerRadii(rid);
         }
 
-        // The same drawable is reused, so setting the width back to 0 does not remove a stroke
-        // already set.
+        // The same drawable is reused, so a width of 0 clears a stroke set before.
         if (rtvBorderWidth > 0)
             gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        else gd.setStroke(0, rtvBgColor);
         this.setBackground(gd);
 
     }

@@ -93,7 +93,7 @@ public class BorderRelativeLayout extends RelativeLayout {
         }
         if (rtvBorderWidth > 0) {
             gd.setStroke(rtvBorderWidth, rtvBorderColor);//设置边框粗细与颜色
-        }
+        } else gd.setStroke(0, rtvBgColor);
         setBackground(gd);
     }
 }

@@ -25,6 +25,7 @@ class AddIntegerHintNoEditSubtractorView @JvmOverloads constructor(
         setListener()
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddSubtractorView)
         val textContent = typedArray.getString(R.styleable.AddSubtractorView_textContent)
+        typedArray.recycle()
         initView(context,textContent)
     }
 

@@ -10,7 +10,7 @@ import com.example.library.utils.ToastUtils
 /**
  * 自定义金额
  */
-class InputPriceDialog(var value: String?) : BaseFragmentDialog<InputPriceDialogBinding, InputPriceDialogModel>() {
+class InputPriceDialog(var value: String? = null) : BaseFragmentDialog<InputPriceDialogBinding, InputPriceDialogModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -66,8 +66,8 @@ class AddPriceNewModel(application: Application) : BaseViewModel<AddPriceReposit
         }
         // Without an original price there is nothing to compare against, so confirm does nothing.
         if (originalMoney.isNullOrEmpty()) return
-        // An equal price passes; only a lower one is rejected.
-        if (inputPrice.value?.toDouble()!! < originalMoney?.toDouble()!!) {
+        // An equal or lower price is rejected.
+        if (inputPrice.value?.toDouble()!! <= originalMoney?.toDouble()!!) {
             ToastUtils.shortToast("需要大于当前期望价格!")
             return
         }

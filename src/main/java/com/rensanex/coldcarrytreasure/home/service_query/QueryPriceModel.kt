@@ -94,6 +94,8 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
     //是否显示下单按钮
     var placeButtonFlag=MutableLiveData(false)
 
+    private var queryType: Int? = null
+
     var homeRepository = HomeRepository()
 
     /**
@@ -307,6 +309,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
         if (!isNormalShowQueryButton.value!!){
             return
         }
+        queryType = selectType.value
         upLoading()
         // Flags are read from the extra options just before sending.
         getFlag()
@@ -323,14 +326,14 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
     }
 
     /**
-     * The result goes to the slot of the mode selected when the answer arrives, not when it was
-     * sent. Any type other than 1000 or 1010 is treated as 小票拼车.
+     * The result goes to the slot of the mode selected when the query was sent. Any type other
+     * than 1000 or 1010 is treated as 小票拼车.
      */
     override fun onSuccess(data: QueryPriceEntity?) {
-        if (selectType.value==1000){
+        if (queryType==1000){
             isAccesssSuccess.value=true
             priceData?.value=data
-        }else if (selectType.value==1010){
+        }else if (queryType==1010){
             priceLData?.value=data
             isLAccesssSuccess.value=true
         }else{
@@ -338,7 +341,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
             isXAccesssSuccess.value=true
         }
         // A placeButtonFlag of 1000 shows the order button; any other result hides it.
-        placeButtonFlag.value = data?.placeButtonFlag==1000
+        placeButtonFlag.value = data?.placeButtonFlag==1000 && queryType==selectType.value
         hideUpLoading()
 
     }

@@ -33,9 +33,9 @@ class HomeOutSideFragment : BaseMvvmFragment<ColdFragmentHomeoutsideBinding, Hom
     var crossBorderFragment = CrossBorderFragment()
     fun setTheme(themeData: QueryPromotionThemeListEntity?) {
         homeFragment.setThemeData(themeData)
-        // With no theme, the default image and #1569FF are used, and the same color is posted as
-        // PROMOTION_THEME so subscribers match this screen.
-        if (themeData == null) {
+        // With no theme or no promotion color, the default image and #1569FF are used, and the
+        // same color is posted as PROMOTION_THEME so subscribers match this screen.
+        if (themeData == null || themeData.getPromotionColor().isNullOrEmpty()) {
             GlideUtils.getInstance(
                 context,
                 R.mipmap.home_default_title_back,

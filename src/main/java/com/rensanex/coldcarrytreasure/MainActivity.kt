@@ -482,7 +482,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
                 val itemView: BottomNavigationItemView = menuView.getChildAt(index) as BottomNavigationItemView
                 val icon = itemView.findViewById<ImageView>(R.id.icon)
                 val label = itemView.findViewById<TextView>(R.id.largeLabel)
-                label.setTextColor(Color.parseColor(viewmodel?.queryPromotionThemeListEntity?.value?.promotionColor))
+                label.setTextColor(Color.parseColor(viewmodel?.queryPromotionThemeListEntity?.value?.promotionColor.takeUnless { it.isNullOrEmpty() } ?: "#1569FF"))
                 //开始替换
                 GlideUtils.getInstance(this, imgUrl, icon, null)
             }

@@ -806,7 +806,8 @@ class OrderListContentAdapter constructor(context: Context) :
 
         /**
          * With an interval of 1000, dividing by it turns milliseconds into seconds; for example
-         * 125,000 ms left gives minute 2 and second 5, shown as "02:05". Minutes wrap at 60.
+         * 125,000 ms left gives minute 2 and second 5, shown as "02:05". Minutes wrap at 60, and
+         * whole hours are printed in front when at least one remains.
          */
         override fun onTick(millisUntilFinished: Long) {
             //计算出剩余小时，分钟和秒数
@@ -814,7 +815,7 @@ class OrderListContentAdapter constructor(context: Context) :
             val minute = millisUntilFinished / countDownInterval / 60 % 60 //计算剩余时间多少分钟
             val second1 = millisUntilFinished / countDownInterval % 60
             tv.text = Html.fromHtml(
-                " <font color='#666666'> 待付款:</font>" + String.format("%02d", minute) + ":" + String.format(
+                " <font color='#666666'> 待付款:</font>" + (if (hour > 0) String.format("%02d", hour) + ":" else "") + String.format("%02d", minute) + ":" + String.format(
                     "%02d",
                     second1
                 )

@@ -37,7 +37,7 @@ class OrderStopPointAdapter(context: Context) :
         tvStopPointAddress.text = String.format("%s%s%s", data!!.province, data.city, data.area)
         val tvStopPointDetailAddress: TextView =
             holder.itemView.findViewById(R.id.tvDetailAddress)
-        tvStopPointDetailAddress.text = data.address + data.houseNumber
+        tvStopPointDetailAddress.text = data.address.orEmpty() + data.houseNumber.orEmpty()
     }
 
     /**

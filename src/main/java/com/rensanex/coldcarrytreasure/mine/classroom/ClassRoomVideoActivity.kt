@@ -88,7 +88,7 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
         // The cover is a frame pulled from the video itself, not a separate image URL. It is taken
         // before Glide loads it into ivLogo.
         Thread {
-            val thumb = url.getVideoThumb()
+            val thumb = try { url.getVideoThumb() } catch (e: Exception) { null }
             runOnUiThread {
                 if (!isFinishing && !isDestroyed) {
                     GlideUtils.getInstance(

@@ -562,10 +562,6 @@ class LargeTicketModel(application: Application) :
 
     }
 
-    /**
-     * If cargoInformationEntity is null, goodsType becomes the text "null". That text is
-     * non-empty, so later goodsType checks pass.
-     */
     private fun setGoodInfoCommit(result: SmallTicketCargoInformationResultEntity) {
         orderCommitLiveData.value?.volumeWeight = result.volumeWeight
         orderCommitLiveData.value?.muslimFlag = (result.muslimFlag)
@@ -573,7 +569,7 @@ class LargeTicketModel(application: Application) :
         orderCommitLiveData.value?.orderWeight = (result.weight)
         orderCommitLiveData.value?.orderVolume = (result.volume)
         orderCommitLiveData.value?.greenChannelFlag = (result.greenChannelFlag)
-        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type.toString()
+        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type?.toString()
         orderCommitLiveData.value?.goodsTypeName = result.goodsTypeName
         if (result.isImport) {
             orderCommitLiveData.value?.importFlag = (1000)

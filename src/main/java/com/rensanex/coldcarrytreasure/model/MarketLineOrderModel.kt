@@ -318,7 +318,7 @@ class MarketLineOrderModel(application: Application) :
         orderCommitLiveData.value?.goodsCounts = result.boxNumber
         orderCommitLiveData.value?.orderVolumes = result.volume
         orderCommitLiveData.value?.orderWeights = result.weight
-        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type.toString()
+        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type?.toString()
         orderCommitLiveData.value?.goodsTypeName = result.goodsTypeName
         // importFlag is 1000 for import and 1010 otherwise. initGoodInfo reads it back with the
         // same mapping.

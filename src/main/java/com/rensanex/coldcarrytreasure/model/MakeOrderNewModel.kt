@@ -781,7 +781,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         orderCommitLiveData.value?.goodsCount = result.boxNumber
         orderCommitLiveData.value?.orderWeight = result.weight
         orderCommitLiveData.value?.orderVolume = result.volume.toString()
-        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type.toString()
+        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type?.toString()
         orderCommitLiveData.value?.goodsTypeName = result.goodsTypeName
     }
 

@@ -808,7 +808,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
         orderCommitLiveData.value?.goodsCount = result.boxNumber
         orderCommitLiveData.value?.orderWeight = result.weight
         orderCommitLiveData.value?.orderVolume = result.volume
-        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type.toString()
+        orderCommitLiveData.value?.goodsType = result.cargoInformationEntity?.type?.toString()
         // Type 1099 uses the user-typed goodsTypeName for both name fields. Other types use the
         // cargo entity's name.
         if (result.cargoInformationEntity?.type == 1099) {

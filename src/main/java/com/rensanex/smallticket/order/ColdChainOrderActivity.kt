@@ -27,10 +27,12 @@ class ColdChainOrderActivity :
         val planInfo = bundle?.getSerializable("arguments")
         val smartTicketFragment = SmartTicketFragment()
         smartTicketFragment.setArguments(getBundle(orderId, planInfo))
-        val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.beginTransaction()
-        transaction.add(R.id.flContent, smartTicketFragment)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val fragmentManager = supportFragmentManager
+            val transaction = fragmentManager.beginTransaction()
+            transaction.add(R.id.flContent, smartTicketFragment)
+            transaction.commit()
+        }
 
     }
 

@@ -75,7 +75,7 @@ class LargeTicketOrderActivity : BaseMvvmActivity<SmallticketActivitySmallorderB
         val titles = resources.getStringArray(R.array.smallTicketOrderArray)
         findViewById<ViewPager2>(R.id.pager).adapter = mAdapter
         TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout), findViewById<ViewPager2>(R.id.pager), true) { tab, position ->
-            tab.text = titles[position]
+            tab.text = titles[position + titles.size - fragmentList.size]
         }.attach()
         // The limit equals the title count, so every page stays alive once created.
         findViewById<ViewPager2>(R.id.pager).offscreenPageLimit = titles.size

@@ -58,7 +58,7 @@ class SmallTicketOrderActivity :
             findViewById<ViewPager2>(R.id.pager),
             true
         ) { tab, position ->
-            tab.text = titleArr[position]
+            tab.text = titleArr[position + titleArr.size - list.size]
         }.attach()
         // The limit is set to the tab count, so every page stays alive while the user switches
         // tabs.

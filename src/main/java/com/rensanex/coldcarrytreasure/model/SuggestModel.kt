@@ -114,7 +114,10 @@ class SuggestModel(application: Application) : BaseMMViewModel(application),OSSC
         clientException: ClientException?,
         serviceException: ServiceException?
     ) {
-        hideUpLoading()
+        (context as Activity).runOnUiThread {
+            hideUpLoading()
+            ToastUtils.shortToast("提交失败")
+        }
     }
 
 

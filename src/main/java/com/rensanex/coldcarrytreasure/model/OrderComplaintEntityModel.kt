@@ -147,6 +147,9 @@ class OrderComplaintEntityModel(application: Application) :
         clientException: ClientException?,
         serviceException: ServiceException?
     ) {
-        hideUpLoading()
+        (context as Activity).runOnUiThread {
+            hideUpLoading()
+            ToastUtils.shortToast("提交失败")
+        }
     }
 }

@@ -201,10 +201,13 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
                 }
             }
 
-            // One failed upload hides loading. The count can then never reach the target, so this
-            // attempt is not submitted.
+            // One failed upload hides loading and tells of it. The count can then never reach the
+            // target, so this attempt is not submitted.
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
-                hideUpLoading()
+                (context as Activity).runOnUiThread {
+                    hideUpLoading()
+                    ToastUtils.shortToast("提交失败")
+                }
             }
         })
     }

@@ -111,8 +111,8 @@ class MarketLineOrderModel(application: Application) :
                     isMonthPay = !data?.customerCode.isNullOrEmpty()
                 }
                 orderCommitLiveData.value?.apply {
-                    // Throws if the response is null, before freightRateModel is copied.
-                    supportArrivePay = data?.supportArrivePay!!
+                    // A null response or flag leaves the flag as it is.
+                    data?.supportArrivePay?.let { supportArrivePay = it }
                 }
                 data?.run {
                     orderCommitLiveData.value?.apply {

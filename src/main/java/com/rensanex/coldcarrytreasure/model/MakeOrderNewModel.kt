@@ -1425,7 +1425,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                 data?.run {
                     orderCommitLiveData.value?.customerType = data.customerType
                 }
-                orderCommitLiveData.value?.supportArrivePay = data?.supportArrivePay!!
+                data?.supportArrivePay?.let { orderCommitLiveData.value?.supportArrivePay = it }
                 successLogic?.invoke()
             }
 

@@ -1058,7 +1058,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
         orderCommitLiveData?.value?.apply {
             isMonthPay = !data?.customerCode.isNullOrEmpty()
         }
-        orderCommitLiveData?.value?.supportArrivePay= data?.supportArrivePay!!
+        data?.supportArrivePay?.let { orderCommitLiveData?.value?.supportArrivePay = it }
         if (data != null) {
             orderCommitLiveData?.value?.freightRateModel = data.freightRateModel
         }

@@ -146,7 +146,9 @@ class SmallTicketSendMethodListener(
     }
 
     /**
-     * Failures change nothing on the model.
+     * A failure while an order loads for editing (1020) still keeps its id, so it is modified.
      */
-    override fun onFail(message: String?) {}
+    override fun onFail(message: String?) {
+        if (type == 1020) model.orderCommitLiveData.value?.id = orderDetailEntity?.orderId
+    }
 }

@@ -70,9 +70,9 @@ class SuggestWillPriceDialog(
     }
     databinding?.confirmButton?.setOnClickListener {
       val priceStr = viewmodel?.priceEditValue?.value
-      // Rejects empty input and amounts below 1, such as "0". toInt throws on non-digit text or a
-      // value beyond Int range.
-      if (priceStr.isNullOrEmpty() || priceStr.toInt() < 1) {
+      // Rejects empty input and amounts below 1, such as "0", and non-digit text or a value beyond
+      // Int range.
+      if (priceStr.isNullOrEmpty() || (priceStr.toIntOrNull() ?: 0) < 1) {
         ToastUtils.shortToast("请输入运费")
         return@setOnClickListener
       }

@@ -14,6 +14,12 @@ import com.example.base.model.MMViewModel
  */
 class PermissionDescribeDialog(val type: Int? = 1) : BaseFragmentDialog<DialogPermissionDescribeLayoutBinding, MMViewModel>(),
     NormalDiaLog.OnConfirmListener, NormalDiaLog.OnCancelListener {
+    private var shownType: Int? = type
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        shownType?.let { outState.putInt("type", it) }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_permission_describe_layout
@@ -33,9 +39,12 @@ class PermissionDescribeDialog(val type: Int? = 1) : BaseFragmentDialog<DialogPe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // type defaults to LOCATION. Null or a value outside 1–6 matches no branch, so desc keeps
-        // the layout's own text.
-        when (type) {
+        // type defaults to LOCATION; a restored dialog takes the saved one. Null or a value outside
+        // 1–6 matches no branch, so desc keeps the layout's own text.
+        if (savedInstanceState != null) {
+            shownType = if (savedInstanceState.containsKey("type")) savedInstanceState.getInt("type") else null
+        }
+        when (shownType) {
             LOCATION -> {//定位权限
                 // view is available here because onActivityCreated runs after onCreateView; the !!
                 // throws if no view was created.

@@ -133,10 +133,8 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
         }
 
     private fun setObserver() {
-        // Needs a view tagged "loadview" whenever an error is posted, because loadStatusLayout is
-        // dereferenced with !!.
         viewmodel!!.errorLiveData.observe(this, Observer { s ->
-            loadStatusLayout!!.setErrorText(
+            loadStatusLayout?.setErrorText(
                 s
             )
         })

@@ -175,12 +175,14 @@ public abstract class BaseMVVMAdapter<Data, DB extends ViewDataBinding> extends 
     public void addData(int position, Data data) {
         this.data.add(position, data);
         notifyItemInserted(position);
+        notifyItemRangeChanged(position, this.data.size() - position);
     }
 
     public void addDataList(int position, List<Data> data) {
         // A null data list throws here, unlike addData(List), which returns early.
         this.data.addAll(position, data);
         notifyItemRangeInserted(position, data.size());
+        notifyItemRangeChanged(position, this.data.size() - position);
     }
 
 

@@ -157,6 +157,7 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
         this.data.addAll(position, data);
         int itemCount = data.size();
         this.notifyItemRangeInserted(position, itemCount);
+        this.notifyItemRangeChanged(position, this.data.size() - position);
     }
 
     public void addData(List<Data> data) {

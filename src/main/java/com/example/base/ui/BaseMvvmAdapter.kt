@@ -96,6 +96,7 @@ open class BaseMvvmAdapter<T, B : ViewDataBinding?> :
      * Replaces the contents but keeps the same list instance.
      */
     fun setData1(data: List<T>?) {
+        val data = data?.toList()
         if (this.data == null) {
             this.data = ArrayList()
         }

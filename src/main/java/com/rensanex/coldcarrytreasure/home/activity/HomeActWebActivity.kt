@@ -1,5 +1,7 @@
 package com.rensanex.coldcarrytreasure.home.activity
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -107,8 +109,9 @@ class HomeActWebActivity : AppCompatActivity() {
         }
         webview!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                //点击超链接继续在当前WebView中加载
-                webview!!.loadUrl(url)
+                //点击超链接继续在当前WebView中加载，其他网站的链接在本页外打开
+                if (Uri.parse(url).host == Uri.parse(view.url ?: "").host) webview!!.loadUrl(url)
+                else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
                 return true
             }
 

@@ -2,8 +2,10 @@ package com.rensanex.coldcarrytreasure
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.VibrationEffect
@@ -131,7 +133,8 @@ class WebActivity : AppCompatActivity() {
     fun setListener() {
         webview!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                webview!!.loadUrl(url) // 使用当前WebView处理跳转
+                if (Uri.parse(url).host == Uri.parse(view.url ?: "").host) webview!!.loadUrl(url) // 使用当前WebView处理跳转
+                else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } // 其他网站在本页外打开
                 return true
             }
 

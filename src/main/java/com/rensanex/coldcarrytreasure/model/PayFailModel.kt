@@ -55,9 +55,9 @@ class PayFailModel(application: Application) : BaseViewModel<PayFailRepository>(
             object : NewBaseRepository.ResultListener<MarketOrderDetailEntity> {
                 override fun onSuccess(orderDetailEntity: MarketOrderDetailEntity?) {
                     unloadAddress.value =
-                        orderDetailEntity?.unloadCity + orderDetailEntity?.unloadCounty
+                        orderDetailEntity?.unloadCity.orEmpty() + orderDetailEntity?.unloadCounty.orEmpty()
                     loadAddress.value =
-                        orderDetailEntity?.loadingCity + orderDetailEntity?.loadingCounty
+                        orderDetailEntity?.loadingCity.orEmpty() + orderDetailEntity?.loadingCounty.orEmpty()
                 }
 
                 // On failure, both address LiveData stay unset and no error is shown.

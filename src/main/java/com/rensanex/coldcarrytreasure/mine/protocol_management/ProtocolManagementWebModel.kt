@@ -44,6 +44,7 @@ class ProtocolManagementWebModel(application : Application) : BaseViewModel<Prot
             override fun onSuccess(data: Any?) {
                 // Status 1 matches none of 0, 2 or 4, so the activity hides both the tip banner
                 // and the bottom button.
+                showContent()
                 status.value = 1
             }
 

@@ -258,7 +258,7 @@ fun getCalculationPrice(data:SmallTicketPriceEntity,orderCommitData:SmallTicketM
 
         // 优惠价格计算
         val discountMoney = orderCommitData?.discountMoney // 优惠金额
-        return if(discountMoney!=null){// 有优惠
+        return if(!discountMoney.isNullOrEmpty()){// 有优惠
            val nowPrice = BigDecimal(totalPrice).subtract(BigDecimal(discountMoney)) // 优惠后的价格
             nowPrice.toString() // 减去优惠后的价格
         }else{// 无优惠

@@ -111,7 +111,8 @@ class OrderChoiceDialog(var context: Context) : BasePopowindow(context, ViewGrou
                 tvTime.text = startTime + "至" + endTime
                 val llButton = view.findViewById<LinearLayout>(R.id.llButton)
                 val llCreate = view.findViewById<LinearLayout>(R.id.llCreate)
-                // A picked custom range clears every quick-range highlight in llButton.
+                // A picked custom range clears timeType and every quick-range highlight in llButton.
+                timeType = 0
                 setSelect(-1, llButton, 0)
                 setSelect(createType, llCreate, 1)
             }

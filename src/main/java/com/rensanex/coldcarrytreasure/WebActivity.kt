@@ -190,6 +190,7 @@ class WebActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if (keyboardUtil != null) keyboardUtil!!.unregister()
+        webview?.destroy()
     }
 
     /**

@@ -145,6 +145,11 @@ class BaseWebActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        webview?.destroy()
+        super.onDestroy()
+    }
+
     companion object {
         fun flutterStartActivity(context: Activity) {
             val bundle = Bundle()

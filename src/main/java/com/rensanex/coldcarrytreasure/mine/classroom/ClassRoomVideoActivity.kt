@@ -184,6 +184,7 @@ class ClassRoomVideoActivity :BaseMvvmActivity<ActivityClassRoomVideoBinding,
      */
     override fun onDestroy() {
         super.onDestroy()
+        findViewById<WebView>(R.id.webView)?.destroy()
         if(findViewById<VideoView>(R.id.videoView) != null){
             findViewById<VideoView>(R.id.videoView).release()
         }

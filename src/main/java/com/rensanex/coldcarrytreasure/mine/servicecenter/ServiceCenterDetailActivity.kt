@@ -43,5 +43,10 @@ class ServiceCenterDetailActivity : BaseMvvmActivity<ActivityServiceCenterDetail
         })
     }
 
+    override fun onDestroy() {
+        findViewById<MyLoadWebView>(R.id.webView)?.destroy()
+        super.onDestroy()
+    }
+
 
 }

@@ -108,6 +108,27 @@ public class AddPriceTest extends AppTest {
         assertEquals("350", order.get("customerMakeUpMoney"));
     }
 
+    /** In the make-up's price dialog a cleared field and the current price itself are refused; the dialog stays open. */
+    @Test
+    public void theMakeUpDialogRefusesAClearedFieldAndTheCurrentPrice() {
+        int user = loginAs("13800000325");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010325", "billType", "1000",
+                "businessType", 1000, "status", 1020, "makeUpStatus", 2, "orderPrice", "300"));
+        AddPriceNewActivity raise = launch(AddPriceNewActivity.class, new Intent(app, AddPriceNewActivity.class)
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("originalMoney", "300"));
+        tap(Screens.find(raise.getWindow().getDecorView(), v -> "输入价格".equals(v.getContentDescription())));
+        idle(1);
+        Fragment dialog = raise.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof InputPriceDialog).findFirst().get();
+        EditText price = (EditText) Screens.find(dialog.requireView(), v -> v instanceof EditText);
+        price.setText("3");
+        price.setText("");
+        tap(dialog.requireView().findViewById(R.id.confirm));
+        price.setText("300");
+        tap(dialog.requireView().findViewById(R.id.confirm));
+        assertEquals("需要大于当前期望价格!", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+    }
+
     /** A driver's quote shows on the row of an order waiting for quotes; the arrow beside it opens the quotes, and the one chosen is accepted. */
     @Test
     public void aDriverQuoteIsAcceptedFromTheOrdersTab() {

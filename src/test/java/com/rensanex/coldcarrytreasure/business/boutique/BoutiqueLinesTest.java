@@ -103,6 +103,26 @@ public class BoutiqueLinesTest extends AppTest {
         assertNotNull(OrderDetailTest.shownText(OrderDetailTest.openDetail(orders.get(0)).getWindow().getDecorView(), "水果"));
     }
 
+    /** The first line's toggle folds its vehicles to one; a further line with no vehicles yet still shows. */
+    @Test
+    public void theFirstLineFoldsOnItsToggleAndALineWithoutVehiclesShows() {
+        loginAs("13800000013");
+        AppServer.put("boutiqueRoute", Map.of("loadingProvince", "上海市", "loadingCity", "上海市", "unloadProvince", "江苏省",
+                "unloadCity", "南京市", "routeList", List.of())); // listed second, the newest first
+        AppServer.put("boutiqueRoute", Map.of("loadingProvince", "上海市", "loadingCity", "上海市", "unloadProvince", "浙江省", "unloadCity", "杭州市",
+                "routeList", List.of(Map.of("vehicleType", 1000, "vehicleTypeName", "4.2米冷藏车", "modelAndPrice", "1200.0"),
+                        Map.of("vehicleType", 1010, "vehicleTypeName", "6.8米冷藏车", "modelAndPrice", "1800.0"))));
+        BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
+        RecyclerView lines = boutique.findViewById(R.id.recyclerView);
+        assertNotNull(text(lines, "南京市"));
+        View first = lines.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView vehicles = first.findViewById(R.id.boutiqueRecyclerview);
+        assertEquals(2, vehicles.getAdapter().getItemCount());
+        tap(first.findViewById(R.id.img_open));
+        idle(1);
+        assertEquals(1, vehicles.getAdapter().getItemCount());
+    }
+
     @Test
     public void boutiqueLineOpensItsOrderAndASubscribedLineIsListed() {
         String user = String.valueOf(loginAs("13800000010"));

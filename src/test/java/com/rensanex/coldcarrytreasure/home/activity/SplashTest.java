@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import com.example.library.DeviceInfoUtils;
+import com.idlefish.flutterboost.FlutterBoost;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
@@ -64,6 +65,23 @@ public class SplashTest extends AppTest {
         idle(1);
         assertEquals("http://app.example/ad", nextStarted().getStringExtra("url"));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** A logged-in user's tap on an ad for a Flutter page opens it on the main screen once, not again on a main screen made anew. */
+    @Test
+    public void anAdsFlutterPageOpensOnce() {
+        loginAs("13800000006");
+        AppServer.put("advert", Map.of("place", "splash", "id", "8", "isClick", 1000, "jumpAddressType", 1010, "flutterAdvertLinkAddress", "AdPage8",
+                "advertPictureAddress", "android.resource://com.rensanex.coldcarrytreasure/mipmap/img_home_bigticket_load"));
+        SplashActivity splash = launch(SplashActivity.class);
+        Screens.tap(Screens.dialog(splash, "agreementDialog").getDialog().findViewById(R.id.tvAggee));
+        Screens.tap(splash.findViewById(R.id.ivSplashShow));
+        idle(1);
+        Intent main = nextStarted();
+        while (!MainActivity.class.getName().equals(main.getComponent().getClassName())) main = nextStarted();
+        launch(MainActivity.class, main);
+        launch(MainActivity.class); // made anew, as after a logout and a new login
+        assertEquals(1, FlutterBoost.instance().opened.stream().filter(o -> "AdPage8".equals(o.pageName())).count());
     }
 
     @Test

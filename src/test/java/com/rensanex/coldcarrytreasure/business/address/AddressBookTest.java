@@ -128,6 +128,8 @@ public class AddressBookTest extends AppTest {
         MakeOrderAddressListActivity list = launch(MakeOrderAddressListActivity.class, // as the address list's 新增 opens it
                 new Intent(app, MakeOrderAddressListActivity.class).putExtra("makeOrderStatus", new MakeOrderAddressStatusEntity()));
         assertTrue(list.findViewById(R.id.topview).getBottom() <= list.findViewById(R.id.tvChoiceAddress).getTop());
+        tap(text(list.findViewById(R.id.tabLayout), "常用路线")); // the second tab has no page of its own: the list stays
+        assertTrue(list.getSupportFragmentManager().findFragmentById(R.id.fragment).isVisible());
         tap(list.findViewById(R.id.tvChoiceAddress));
         assertTrue(dialog(list, "choiceDialog").isVisible());
     }

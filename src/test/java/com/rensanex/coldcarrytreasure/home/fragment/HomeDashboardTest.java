@@ -188,6 +188,15 @@ public class HomeDashboardTest extends AppTest {
         assertEquals(R.id.navigation_order, ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.nav_view)).getSelectedItemId());
     }
 
+    /** The operator's theme names no promotion colour: Home opens in the default blue. */
+    @Test
+    public void aThemeWithoutAColorKeepsTheDefaultBlue() {
+        loginAs("13800000021");
+        AppServer.put("promotionTheme", Map.of("promotionName", "冷链节", "headBigPictureAddress", "http://app.example/head.png"));
+        MainActivity main = launch(MainActivity.class);
+        assertEquals(android.graphics.Color.parseColor("#1569FF"), ((android.graphics.drawable.ColorDrawable) main.findViewById(R.id.pagerHome).getBackground()).getColor());
+    }
+
     private static void pickAddress(View tab, String hint, String json) {
         tap((View) find(tab, v -> v instanceof TextView t && hint.equals(String.valueOf(t.getHint()))).getParent());
         FlutterBoostRouteOptions page = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);

@@ -197,6 +197,18 @@ public class HomeDashboardTest extends AppTest {
         assertEquals(android.graphics.Color.parseColor("#1569FF"), ((android.graphics.drawable.ColorDrawable) main.findViewById(R.id.pagerHome).getBackground()).getColor());
     }
 
+    /** A recent order whose pay deadline is two hours away counts down its hours too. */
+    @Test
+    public void aPayDeadlineHoursAwayShowsItsHours() {
+        String user = String.valueOf(loginAs("13800000022"));
+        AppServer.put("order", Map.of("customerId", user, "orderCode", "202612150022", "businessType", 1000, "status", 1010, "paymentStatus", 1,
+                "loadLocation", "上海", "unloadLocation", "杭州", "androidPayCountDown", System.currentTimeMillis() + 2 * 3_600_000L));
+        MainActivity main = launch(MainActivity.class);
+        RecyclerView orders = home(main).requireView().findViewById(R.id.orderList);
+        String deadline = ((TextView) orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvConfim)).getText().toString();
+        assertTrue(deadline, deadline.contains("待付款:01:59:"));
+    }
+
     private static void pickAddress(View tab, String hint, String json) {
         tap((View) find(tab, v -> v instanceof TextView t && hint.equals(String.valueOf(t.getHint()))).getParent());
         FlutterBoostRouteOptions page = FlutterBoost.instance().opened.get(FlutterBoost.instance().opened.size() - 1);

@@ -21,6 +21,7 @@ import com.rensanex.coldcarrytreasure.order.ui.DepositPayActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -147,5 +148,21 @@ public class OffersTest extends AppTest {
         assertEquals(908.0, placed.get("orderMoney"));
         assertEquals(2, placed.get("paymentStatus"));
         assertEquals(92.0, account.get("balance"));
+    }
+
+    /** A first pick of the offers' 装货地: the province and city whose cities and areas show are marked, and a city without areas shows none. */
+    @Test
+    public void theRegionPickerMarksTheProvinceAndCityItOpensOn() {
+        loginAs("13800000147");
+        AppServer.put("region", Map.of("regionCode", "440000", "regionName", "广东省"));
+        AppServer.put("region", Map.of("regionCode", "441900", "regionName", "东莞市", "parentCode", "440000")); // a city with no counties
+        DiscountListActivity offers = launch(DiscountListActivity.class);
+        tap((View) text(offers.getWindow().getDecorView(), "装货地").getParent());
+        idle(2);
+        View picker = dialog(offers, "AddressDialog").requireView();
+        int marked = app.getColor(R.color.color_1569FF);
+        assertEquals(marked, ((TextView) text(picker, "广东省")).getCurrentTextColor());
+        assertEquals(marked, ((TextView) text(picker, "东莞市")).getCurrentTextColor());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

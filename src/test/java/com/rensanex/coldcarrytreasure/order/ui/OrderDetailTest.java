@@ -168,4 +168,19 @@ public class OrderDetailTest extends AppTest {
         assertEquals(id, form.getArguments().getString("orderId"));
         assertFalse(edit.isFinishing());
     }
+
+    @Test
+    public void aLargeTicketOrderKeepsOneFormWhenItsScreenIsRecreated() {
+        int user = loginAs("13800000123");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010123",
+                "billType", "1000", "businessType", 1070, "status", 1020));
+        Intent intent = new Intent(app, LargeOrderActivity.class).putExtra("orderId", String.valueOf(order.get("id"))).putExtra("businessType", 1070);
+        org.robolectric.android.controller.ActivityController<LargeOrderActivity> controller =
+                org.robolectric.Robolectric.buildActivity(LargeOrderActivity.class, intent).setup();
+        idle(2);
+        controller.recreate(); // as a rotation does
+        idle(2);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LargeTicketFragment).count());
+        controller.pause().stop().destroy();
+    }
 }

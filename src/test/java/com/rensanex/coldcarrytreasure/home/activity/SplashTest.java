@@ -105,4 +105,12 @@ public class SplashTest extends AppTest {
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void aFailedAdStillLeadsToConsent() {
+        loginAs("13800000001");
+        AppServer.reset(); // the server no longer knows the stored login, so the splash ad request fails
+        SplashActivity splash = launch(SplashActivity.class);
+        assertNotNull(splash.getSupportFragmentManager().findFragmentByTag("agreementDialog"));
+    }
 }

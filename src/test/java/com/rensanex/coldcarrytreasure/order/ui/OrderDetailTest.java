@@ -13,6 +13,7 @@ import com.example.base.model.NewBaseRepository;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.business.largeticket.LargeTicketFragment;
+import com.rensanex.coldcarrytreasure.business.largeticket.LargeTicketOrderActivity;
 import com.rensanex.coldcarrytreasure.home.Screens;
 import com.rensanex.coldcarrytreasure.order.LargeOrderActivity;
 import com.rensanex.coldcarrytreasure.repository.MakeOrderRepository;
@@ -167,6 +168,18 @@ public class OrderDetailTest extends AppTest {
         LargeTicketFragment form = (LargeTicketFragment) edit.getSupportFragmentManager().getFragments().get(0);
         assertEquals(id, form.getArguments().getString("orderId"));
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void aLookedUpLargeTicketOrderShowsItsTrackUnderItsTitle() {
+        int user = loginAs("13800000023");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010023",
+                "billType", "1000", "businessType", 1070, "status", 1050));
+        // as the waybill lookup opens it (HomeQueryOrderModel.orderDetail): the detail page hidden, the track alone
+        LargeTicketOrderActivity track = launch(LargeTicketOrderActivity.class, new Intent(app, LargeTicketOrderActivity.class)
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1070)
+                .putExtra("isShowOrderDetail", false));
+        assertEquals("轨迹", String.valueOf(((com.google.android.material.tabs.TabLayout) track.findViewById(R.id.tabLayout)).getTabAt(0).getText()));
     }
 
     @Test

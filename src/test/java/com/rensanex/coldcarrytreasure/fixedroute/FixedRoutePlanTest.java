@@ -145,4 +145,22 @@ public class FixedRoutePlanTest extends AppTest {
         idle(2);
         assertEquals(AddFixedLinesActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
+
+    @Test
+    public void aDaysPlansPastTheFirstPageLoadAfterTheCalendarTurnsToAnotherMonth() {
+        String user = String.valueOf(loginAs("13800000318"));
+        for (int i = 1; i <= 25; i++) AppServer.put("plan", Map.of("customerId", user, "planDate", LocalDate.now().toString(),
+                "planCode", "P" + i, "startAddress", "上海", "endAddress", "杭州"));
+        FixedRouteFragment plans = launch(FixedRouteFragment.class);
+        idle(2);
+        RecyclerView list = plans.findViewById(R.id.recyclerView);
+        assertEquals(20, list.getAdapter().getItemCount()); // today's first page
+        tap(text(plans.findViewById(R.id.calendarView), "›")); // only the markers follow the month shown
+        idle(2);
+        list.scrollToPosition(19);
+        idle(1);
+        pull(list, -list.getHeight() / 2f); // pulled up at the end, the next page loads
+        idle(2);
+        assertEquals(25, list.getAdapter().getItemCount());
+    }
 }

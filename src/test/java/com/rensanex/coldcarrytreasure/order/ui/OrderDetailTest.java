@@ -196,4 +196,17 @@ public class OrderDetailTest extends AppTest {
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LargeTicketFragment).count());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void aLargeTicketWaybillsCopyTakesItsWaybillCode() {
+        int user = loginAs("13800000322");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010322",
+                "waybillCode", "YD202401010322", "billType", "1010", "businessType", 1070, "status", 1050));
+        LargeTicketOrderActivity detail = launch(LargeTicketOrderActivity.class, new Intent(app, LargeTicketOrderActivity.class)
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1010").putExtra("businessType", 1070)
+                .putExtra("isShowOrderDetail", true));
+        idle(2);
+        Screens.tap(shownText(detail.getOrderDetailFragment().requireView(), "复制")); // a waybill (not 1000) copies its waybill code
+        assertEquals("YD202401010322", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }

@@ -114,6 +114,14 @@ public class TopUpCenterTest extends AppTest {
         EditText price = (EditText) amount.findViewById(R.id.etPrice);
         assertEquals("请输入金额", price.getHint().toString());
         tap(price);
+        for (int i = 0; i < 8; i++) { // 5000 and seven 9s: more than an amount holds
+            int key = i == 0 ? KeyEvent.KEYCODE_MOVE_END : KeyEvent.KEYCODE_9;
+            amount.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            amount.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        tap(text(amount, "确定")); // refused with a message; the sheet stays
+        assertNotNull(dialog(page, "121212"));
+        price.getText().delete(4, price.length()); // back to 5000
         // typed by keys, as a keyboard does, so the field's input type filters them: clear the starting amount, then 1280.5
         int[] keys = {KeyEvent.KEYCODE_MOVE_END, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL,
                 KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_0,

@@ -3,6 +3,7 @@ package com.rensanex.coldcarrytreasure.home.fragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -117,6 +118,12 @@ public class HomeDashboardTest extends AppTest {
         weight.setText("120");
         EditText volume = ((AddSubtractorView) cargo.findViewById(com.rensanex.smallticket.R.id.asVolume)).getEtNumber();
         tap(volume);
+        volume.setText("50");
+        for (int key : new int[]{KeyEvent.KEYCODE_MOVE_HOME, KeyEvent.KEYCODE_1}) { // a 1 typed before the 50 by keys: 150 m3
+            cargo.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            cargo.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("150", volume.getText().toString());
         volume.setText("0.5");
         tap(cargo.findViewById(com.rensanex.smallticket.R.id.tvCommit));
         idle(2);

@@ -96,7 +96,12 @@ public class AddPriceTest extends AppTest {
         idle(2);
         Screens.tap(OrderDetailTest.shownText(main.getWindow().getDecorView(), "补款"));
         AddPriceNewActivity raise = launch(AddPriceNewActivity.class, nextStarted());
-        tap(Screens.find(raise.getWindow().getDecorView(), v -> "输入价格".equals(v.getContentDescription())));
+        android.view.View opener = Screens.find(raise.getWindow().getDecorView(), v -> "输入价格".equals(v.getContentDescription()));
+        tap(opener);
+        tap(((DialogFragment) raise.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof InputPriceDialog)
+                .findFirst().get()).requireView().findViewById(R.id.imgClose)); // closed at once, before the keyboard it asks for comes up
+        idle(1);
+        tap(opener);
         idle(1);
         android.view.View input = ((DialogFragment) raise.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof InputPriceDialog).findFirst().get()).requireView();

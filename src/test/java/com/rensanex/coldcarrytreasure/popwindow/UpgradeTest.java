@@ -7,9 +7,11 @@ import android.widget.TextView;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.mine.activity.SettingActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.AppServer;
 
@@ -53,5 +55,16 @@ public class UpgradeTest extends AppTest {
         dialog = upgradeDialog();
         assertEquals("V7.85.0", ((TextView) dialog.findViewById(R.id.tvVersion)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_noupdate).getVisibility());
+    }
+
+    /** The settings' 检查更新 while the installed version is the newest: no upgrade dialog, only 已是最新版本. */
+    @Test
+    public void theSettingsCheckFindsTheInstalledVersionTheNewest() {
+        loginAs("13800000130");
+        SettingActivity settings = launch(SettingActivity.class);
+        tap(settings.findViewById(R.id.tv_update));
+        idle(2);
+        assertNull(upgradeDialog());
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 }

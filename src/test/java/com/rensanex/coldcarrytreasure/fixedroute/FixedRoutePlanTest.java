@@ -142,8 +142,10 @@ public class FixedRoutePlanTest extends AppTest {
         RoutePlanDetailActivity planDetail = launch(RoutePlanDetailActivity.class, nextStarted());
         assertTrue(planDetail.findViewById(R.id.topview).getBottom() <= planDetail.findViewById(R.id.tvVehicleDispatching).getTop());
         tap(planDetail.findViewById(R.id.tvAdd)); // 添加计划: the plan, to book again
+        tap(planDetail.findViewById(R.id.tvAdd)); // a quick second tap opens it no second time
         idle(2);
         assertEquals(AddFixedLinesActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
     }
 
     @Test

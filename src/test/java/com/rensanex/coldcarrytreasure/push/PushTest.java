@@ -14,6 +14,8 @@ import com.rensanex.smallticket.order.SmallTicketOrderActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -22,6 +24,7 @@ import java.util.Map;
 import standin.server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +60,14 @@ public class PushTest extends AppTest {
         Intent order = nextStarted();
         assertEquals(SmallTicketOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("77", order.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void thePopUpScreenOutlivesLeavingTheAppAndComingBack() {
+        ActivityController<PushMessageActivity> page = Robolectric.buildActivity(PushMessageActivity.class).setup();
+        page.pause().stop().restart().start().resume(); // off to another app and back: its onStart runs again
+        assertFalse(page.get().isFinishing());
+        page.pause().stop().destroy();
     }
 
     private Intent startedActivity() {

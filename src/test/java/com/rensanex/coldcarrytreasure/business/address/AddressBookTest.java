@@ -29,6 +29,8 @@ import com.tornetec.commoncore.entity.MakeOrderAddressStatusEntity;
 import com.tornetec.commoncore.entity.NewAddressEntity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -235,6 +237,24 @@ public class AddressBookTest extends AppTest {
             tap(find(screen.getWindow().getDecorView(), v -> "返回".contentEquals(String.valueOf(v.getContentDescription()))));
             assertTrue(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void aRouteStopsPlaceSearchStillAnswersAfterTheScreenTurns() {
+        loginAs("13800000047");
+        AppServer.put("place", Map.of("title", "张江冷链仓", "address", "张江路1号", "province", "上海市", "city", "上海市",
+                "area", "浦东新区", "latitude", 31.2, "longitude", 121.6));
+        AddFixedAddressAndCarEntity.RoutesListBean.AddressListBean stop = new AddFixedAddressAndCarEntity.RoutesListBean.AddressListBean();
+        stop.setCity("上海市");
+        ActivityController<EditAddressListActivity> screen = Robolectric.buildActivity(EditAddressListActivity.class,
+                new Intent(app, EditAddressListActivity.class).putExtra("data", stop).putExtra("status", new AddressStatusEntity())).setup();
+        idle(2);
+        screen.recreate(); // the device turns
+        idle(2);
+        ((EditText) screen.get().findViewById(R.id.etSearch)).setText("张江");
+        idle(2);
+        assertNotNull(text(screen.get().getWindow().getDecorView(), "张江冷链仓"));
+        screen.pause().stop().destroy();
     }
 
     private static View rowWithText(RecyclerView list, String text) {

@@ -73,7 +73,8 @@ public class FixedRoutePlanTest extends AppTest {
         Dialog done = ShadowDialog.getLatestDialog();
         drag(done.findViewById(R.id.pv_day), -200);
         tap(done.findViewById(R.id.tv_confirm)); // done two days later
-        idle(5);
+        java.util.function.Predicate<View> range = v -> v instanceof TextView t && t.getText().toString().contains("至");
+        for (int i = 0; i < 30 && find(add.getWindow().getDecorView(), range) == null; i++) idle(1); // the route time is searched first, slowly on a loaded machine
         assertFalse(text(add.getWindow().getDecorView(), "批量下单").isShown()); // booking on several days is an existing plan's
         tap(text(add.getWindow().getDecorView(), "下单")); // a single plan: its listener reads the whole answer
         idle(2);

@@ -58,7 +58,6 @@ class AddPriceModel(application: Application) :
             }
 
             override fun onFail(message: String) {
-                ToastUtils.shortToast(message)
             }
 
         })

@@ -14,9 +14,6 @@ public class ClipBoardUtil {
         Log.i("wweweweewewe", "wrerewrewrewewe");
         ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = cmb.getPrimaryClip();
-        // String.valueOf yields "null" for a null clip instead of throwing.
-        String str1 = String.valueOf(clip);
-
         Log.i("trttttrttrtr", "clip present: " + (clip != null));
         // Returns an empty string when there is no clip, the clip has no items, or the first item
         // has no text. Only the first item is read.

@@ -169,8 +169,8 @@ import kotlin.jvm.JvmStatic
             tvCount.setTextColor(resources.getColor(R.color.color_777777))
             // Tab 0 starts out selected, so it is given the highlighted colours up front.
             if (i==0){
-                tvCount.setRtvBgColor(resources.getColor(R.color.color_1569FF))
-                tvCount.setTextColor(resources.getColor(R.color.color_E6EFFF))
+                tvCount.setRtvBgColor(resources.getColor(R.color.color_E6EFFF))
+                tvCount.setTextColor(resources.getColor(R.color.color_1569FF))
                 tvTitle.setTextColor(resources.getColor(R.color.color_1569FF))
             }
             databinding?.tabLayoutOrder?.getTabAt(i)!!.customView = tab

@@ -156,9 +156,9 @@ class DateViewPopWindow(context: Context?) : BasePopowindow(context, ViewGroup.L
         // The cases cascade, so only the first differing field caps the later units. When begin
         // and end are identical in every field, no unit list is filled.
         when {
-            // Across different years, months run 1 to 12. The day count comes from the begin
+            // Across different years, months run 1 to 12. The day count comes from the selected
             // time's month.
-            !yearSame -> initDateUnits(MAX_MONTH_UNIT, mBeginTime!!.getActualMaximum(Calendar.DAY_OF_MONTH), MAX_HOUR_UNIT, MAX_MINUTE_UNIT)
+            !yearSame -> initDateUnits(MAX_MONTH_UNIT, mSelectedTime!!.getActualMaximum(Calendar.DAY_OF_MONTH), MAX_HOUR_UNIT, MAX_MINUTE_UNIT)
             !monthSame -> initDateUnits(mEndMonth, mBeginTime!!.getActualMaximum(Calendar.DAY_OF_MONTH), MAX_HOUR_UNIT, MAX_MINUTE_UNIT)
             !daySame -> initDateUnits(mEndMonth, mEndDay, MAX_HOUR_UNIT, MAX_MINUTE_UNIT)
             !hourSame -> initDateUnits(mEndMonth, mEndDay, mEndHour, MAX_MINUTE_UNIT)

@@ -180,7 +180,7 @@ public class TimePopwindow extends Dialog implements View.OnClickListener,Number
         int hours=0;
         // dayString is either a bare number or the picker text with its suffix, so both forms are
         // matched. Only today starts the hours at the current hour.
-        if(dayString.equals(String.valueOf(DateUtil.getToday()))||dayString.equals(DateUtil.getToday()+context.getString(R.string.cold_day))){
+        if(dayString.equals(String.valueOf(DateUtil.getToday()))||dayString.equals(StringUtils.twoNumber(String.valueOf(DateUtil.getToday()))+context.getString(R.string.cold_day))){
             hours=DateUtil.getHours();
         }
         // At 15 o'clock today gives 15时 to 23时, 9 entries. Any other day gives all 24.
@@ -232,7 +232,7 @@ public class TimePopwindow extends Dialog implements View.OnClickListener,Number
                 // and hourString.
                 yearString=String.valueOf(year);
                 monthString=String.valueOf(month);
-                miniuteString= String.valueOf(0);
+                miniuteString= cyminute.getContentByCurrValue();
                 break;
             case R.id.iv_right:
                 // December of year Y wraps to January of Y+1; any other month rises by one.
@@ -243,7 +243,7 @@ public class TimePopwindow extends Dialog implements View.OnClickListener,Number
                 monthString=String.valueOf(month);
                 dayString= String.valueOf(1);
                 hourString= String.valueOf(0);
-                miniuteString= String.valueOf(0);
+                miniuteString= cyminute.getContentByCurrValue();
                 break;
         }
 
@@ -283,7 +283,7 @@ public class TimePopwindow extends Dialog implements View.OnClickListener,Number
                 cyhours.setMaxValue(hoursLength);
                 // The hour string is reset to the first entry of the rebuilt list: the current
                 // hour for today, otherwise 0.
-                if (TextUtils.equals(dayString, DateUtil.getToday()+"日")) {
+                if (TextUtils.equals(dayString, StringUtils.twoNumber(String.valueOf(DateUtil.getToday()))+"日")) {
                     hourString=String.valueOf(DateUtil.getHours());
                     miniuteString=String.valueOf(0);
                 } else {

@@ -21,14 +21,14 @@ class PushMessageReceiver : MessageReceiver() {
 
     override fun onNotificationOpened(p0: Context?, p1: String?, p2: String?, p3: String?) {
         val gson = Gson()
-        val result = gson.fromJson<MessageEntity>(p3, MessageEntity::class.java)
+        val result = gson.fromJson<MessageEntity>(p3, MessageEntity::class.java) ?: return
 
         val bundle = Bundle()
         var jumpType = 0//跳转类型 1000-跳转到订单列表，1001-跳转到首页，其他-按url跳转
         var data = result.data
         val type = object : TypeToken<Map<String, String>>() {}.type
         bundle.run {
-            gson.fromJson<Map<String, String>>(data, type)!!.forEach { (key, value) ->
+            gson.fromJson<Map<String, String>>(data, type)?.forEach { (key, value) ->
                 when (key) {
                     "jumpType" -> {
                         when (value) {

@@ -19,8 +19,10 @@ class BoutiqueLineRepository : NewAppRepository() {
         // Null arguments are still stored as keys with null values.
         mutableListOf?.put("loadingProvince", loadProvince)
         mutableListOf?.put("loadingCity", loadCity)
+        mutableListOf?.put("loadingCounty", loadCounty)
             mutableListOf?.put("unloadProvince", unloadProvince)
             mutableListOf?.put("unloadCity", unloadCity)
+            mutableListOf?.put("unloadCounty", unloadCounty)
         mutableListOf?.put("pageNo", pageNo)
         mutableListOf?.put("vehicleType", vehicleType)
         // pageCount is inherited.

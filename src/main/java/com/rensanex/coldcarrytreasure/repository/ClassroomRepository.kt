@@ -45,6 +45,7 @@ class ClassroomRepository : NewAppRepository() {
         // currentPage is nullable here, so pageNo may go out as a null value.
         mutableListOf?.put("pageNo", currentPage)
         mutableListOf?.put("labelId", labelId)
+        mutableListOf?.put("moduleId", moduleId)
         setRequest(apiService!!.classRoomTitleList(mutableListOf), listener)
     }
 

@@ -124,8 +124,7 @@ class FixedRouteRepository : BaseRepository() {
     }
 
     /**
-     * Only success reaches listener. A failed request produces no callback, so a caller waiting on
-     * it is never told.
+     * Both success and failure are passed on to listener.
      */
     fun enterPriseDetail(userId:String,listener: ResultListener<EnterPriseDetailEntity>){
         val map = hashMapOf<String,Any>()
@@ -137,7 +136,7 @@ class FixedRouteRepository : BaseRepository() {
                 }
 
                 override fun onFail(message: String) {
-
+                    listener.onFail(message)
                 }
 
             }))

@@ -160,6 +160,7 @@ class MakeOrderRepository : NewAppRepository() {
         // Only types 1 and 2 are read; other types, such as transit points, are ignored. If
         // several addresses share a type, the last one wins because it overwrites the same keys. A
         // null list sends only vehicleType.
+        newParameter()
         addressList?.forEach {
             if (it.type == 1) {
                 mutableListOf?.put("loadCity", it.city)

@@ -152,6 +152,7 @@ class MarketLineOrderRepository : NewAppRepository() {
      * Same detail endpoint as MarketLineOrderDetailRepository, but it also sends billType.
      */
     fun loadDetail(billType: String?, orderId: String?, listener: NewBaseRepository.ResultListener<SmallTicketOrderDetailEntity?>) {
+        newParameter()
         mutableListOf?.put("orderId", orderId)
         mutableListOf?.put("billType", billType)
         apiService!!.smallTicketOrderDetail(mutableListOf)

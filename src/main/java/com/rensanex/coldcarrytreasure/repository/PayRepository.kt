@@ -240,7 +240,7 @@ class PayRepository : NewAppRepository() {
         entity.source = 1001
         // When the insured amount is zero, the insurance service fee is cleared so it is not sent
         // with the deposit.
-        if (IsNullUtils.isNullDecimal(entity?.insuredMoneyReq) == BigDecimal(0) && entity != null) {
+        if (IsNullUtils.isNullDecimal(entity?.insuredMoneyReq).compareTo(BigDecimal(0)) == 0 && entity != null) {
             entity.insuredServiceMoney = null
 
         }

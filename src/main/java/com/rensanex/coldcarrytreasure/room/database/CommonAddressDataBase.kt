@@ -16,14 +16,22 @@ public abstract class CommonAddressDataBase : RoomDatabase() {
     abstract fun commonAddressDao(): CommonAddressDao
 
     companion object{
+        private var instance: CommonAddressDataBase? = null
+        private var owner: Application? = null
+
         @JvmStatic
+        @Synchronized
         fun getDataBase(application: Application): CommonAddressDao {
-            // Each call builds a new database; allowMainThreadQueries stops Room throwing on
-            // main-thread DAO calls.
-            return  Room.databaseBuilder(
-                application,
-                CommonAddressDataBase::class.java, "commonAddress"
-            ).allowMainThreadQueries().build().commonAddressDao()
+            // The database is built once per application and reused; allowMainThreadQueries stops
+            // Room throwing on main-thread DAO calls.
+            if (instance == null || owner !== application) {
+                instance = Room.databaseBuilder(
+                    application,
+                    CommonAddressDataBase::class.java, "commonAddress"
+                ).allowMainThreadQueries().build()
+                owner = application
+            }
+            return instance!!.commonAddressDao()
         }
     }
 }

@@ -104,6 +104,8 @@ public class CustomViewfinderView extends ViewfinderView {
             List<ResultPoint> currentLast = lastPossibleResultPoints;
             int frameLeft = frame.left;
             int frameTop = frame.top;
+            float scaleX = getWidth() / (float) previewSize.width;
+            float scaleY = getHeight() / (float) previewSize.height;
             // The lists rotate each draw. Points seen now become the previous set and a fresh
             // empty list collects new ones, so a point lasts one extra frame.
             if (currentPossible.isEmpty()) {
@@ -113,12 +115,25 @@ public class CustomViewfinderView extends ViewfinderView {
                 lastPossibleResultPoints = currentPossible;
                 paint.setAlpha(160);
                 paint.setColor(resultPointColor);
-
+                synchronized (currentPossible) {
+                    for (ResultPoint point : currentPossible) {
+                        canvas.drawCircle((int) (point.getX() * scaleX),
+                                (int) (point.getY() * scaleY),
+                                POINT_SIZE, paint);
+                    }
+                }
             }
             if (currentLast != null) {
                 paint.setAlpha(80);
                 paint.setColor(resultPointColor);
-
+                float radius = POINT_SIZE / 2.0f;
+                synchronized (currentLast) {
+                    for (ResultPoint point : currentLast) {
+                        canvas.drawCircle((int) (point.getX() * scaleX),
+                                (int) (point.getY() * scaleY),
+                                radius, paint);
+                    }
+                }
             }
         }
         //如果为null

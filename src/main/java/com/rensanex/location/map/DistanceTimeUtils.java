@@ -50,8 +50,8 @@ public class DistanceTimeUtils {
                     // Callbacks may arrive in any order, and the sum does not depend on it. Each
                     // result counts as one finished leg.
                     count++;
-                    List<DistanceItem> distanceItem = distanceResult.getDistanceResults();
-                    for (int j = 0; j < distanceItem.size(); j++) {
+                    List<DistanceItem> distanceItem = distanceResult != null ? distanceResult.getDistanceResults() : null;
+                    for (int j = 0; distanceItem != null && j < distanceItem.size(); j++) {
                         //Return driving time unit seconds
                         float duration = distanceItem.get(j).getDuration();
                         // Fractional seconds are dropped per item before adding.

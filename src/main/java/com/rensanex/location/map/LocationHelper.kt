@@ -30,7 +30,11 @@ class LocationHelper {
     }
 
     fun location(context: Context?) {
+        answered = false
+        handler.removeCallbacksAndMessages(null)
         try {
+            this.client?.onDestroy()
+            this.client = null
             // Reached only after the user accepted the privacy policy on the splash screen.
             AMapLocationClient.updatePrivacyShow(context, true, true)
             AMapLocationClient.updatePrivacyAgree(context, true)
@@ -51,6 +55,8 @@ class LocationHelper {
     fun stopLocation() {
         handler.removeCallbacksAndMessages(null)
         client?.stopLocation()
+        client?.onDestroy()
+        client = null
     }
 
     private fun failed(code: Int, info: String): AMapLocation {

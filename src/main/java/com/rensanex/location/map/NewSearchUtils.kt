@@ -43,7 +43,7 @@ class NewSearchUtils {
 
             override fun onPoiSearched(result: PoiResult?, p1: Int) {
                 val searchEntities = ArrayList<NewAddressEntity>()
-                for (poiItem in result!!.pois) {
+                for (poiItem in result?.pois.orEmpty()) {
                     val provinceName = poiItem.provinceName
                     val cityName = poiItem.cityName
 

@@ -41,7 +41,7 @@ class SearchUtils {
 
             override fun onPoiSearched(result: PoiResult?, p1: Int) {
                 val searchEntities = ArrayList<SearchEntity>()
-                for (poiItem in result!!.pois) {
+                for (poiItem in result?.pois.orEmpty()) {
                     Log.i("erererererer", poiItem.toString())
                     val provinceName = poiItem.provinceName
                     val cityName = poiItem.cityName
@@ -130,7 +130,7 @@ class SearchUtils {
 
                 val searchEntities = ArrayList<SearchEntity>()
 
-                for (poiItem in result!!.pois) {
+                for (poiItem in result?.pois.orEmpty()) {
                     Log.i("sdsddssdsdsdsdsd", poiItem.toString())
                     val provinceName = poiItem.provinceName
                     val cityName = poiItem.cityName

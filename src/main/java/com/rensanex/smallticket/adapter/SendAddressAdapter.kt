@@ -61,11 +61,15 @@ class SendAddressAdapter(
             } else {
                 holder.tvTime?.text = "营业时间：${data.time}"
             }
+        } else {
+            holder.tvTime?.text = ""
         }
         if (!data.phone.isNullOrEmpty()) {
             holder.tvPhone?.text = data.phone
             // This assignment replaces all paint flags with the underline flag alone.
             holder.tvPhone?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            holder.tvPhone?.text = ""
         }
         holder.tvMore?.setOnClickListener {
             // addressEntity and its current value must be set when this is tapped, or the !!

@@ -15,6 +15,8 @@ class AddServicesData {
     companion object {
         // A new repository per use, so requests carry the user logged in now, not the first one.
         val repository get() = SmallTicketGoodInfoDialogRepository()
+        // The newest request's mark per calling site (each callback lambda has its own class).
+        private val lastWeightMarks = HashMap<Class<*>, Long>()
         /**
          * 回单
          */
@@ -92,11 +94,12 @@ class AddServicesData {
             // This timestamp goes out as the request mark; a reply whose mark is older is dropped
             // without a callback, so stale replies cannot overwrite newer ones.
             val currentTimeMillis = System.currentTimeMillis()
+            lastWeightMarks[callback.javaClass] = currentTimeMillis
             repository.calculateWeight(
                 currentTimeMillis.toString(), weight, volume,
                 object : NewBaseRepository.ResultListener<CalculateWeightEntity?> {
                     override fun onSuccess(data: CalculateWeightEntity?) {
-                        if (data != null && currentTimeMillis <= data.mark!!.toLong()) {
+                        if (data != null && lastWeightMarks[callback.javaClass]!! <= data.mark!!.toLong()) {
                             // A null or empty volumeWeightStr is reported as "0.00".
                             if (data.volumeWeightStr.isNullOrEmpty().not()) {
                                 callback(data.volumeWeightStr.toString())

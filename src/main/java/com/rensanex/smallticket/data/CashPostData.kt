@@ -10,12 +10,14 @@ import com.tornetec.commoncore.entity.SmallTicketPriceEntity
 import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Both functions format to two decimals through this one shared DecimalFormat instance.
  */
 object CashPostData {
-    val df= DecimalFormat("#0.00")
+    val df= DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
 
     /**
      * Returns one entry per payment option, pairing each label in R.array.smartticket_cashpost
@@ -134,7 +136,7 @@ fun getCalculationPrice(data:SmallTicketPriceEntity,orderCommitData:SmallTicketM
             val newPrice = isNullDecimalDouble(data.pickupPrice).multiply(isNullDecimalDouble(data.freightCollectPickUpRate))
             var updatePriceBC = newPrice.setScale(2, BigDecimal.ROUND_HALF_UP)
             val commitPriceData =oldPriceBC.add(updatePriceBC) // 总价格
-            if (commitPriceData==BigDecimal(0.0)){
+            if (commitPriceData.compareTo(BigDecimal(0.0))==0){
                 newData.pickupPrice = null
             }else{
                 newData.pickupPrice = df.format(commitPriceData)
@@ -149,7 +151,7 @@ fun getCalculationPrice(data:SmallTicketPriceEntity,orderCommitData:SmallTicketM
             // 0.13, giving 80 + 10.40 = "90.40".
             val newPrice = isNullDecimalDouble(data.receivePrice).multiply(isNullDecimalDouble(data.freightCollectReceiveRate).setScale(2, BigDecimal.ROUND_HALF_UP))
             val commitPriceData =getReceive.add(newPrice) //总价格
-            if (commitPriceData==BigDecimal(0.0)){
+            if (commitPriceData.compareTo(BigDecimal(0.0))==0){
                 newData.receivePrice = null
             }else{
                 newData.receivePrice = df.format(commitPriceData)

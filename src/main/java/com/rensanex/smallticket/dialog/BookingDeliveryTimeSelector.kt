@@ -324,7 +324,7 @@ class BookingDeliveryTimeSelector(var type: Int) {
                 } else {
                     val calendar = CalendarUtils.getCalendar(selectStartDate)
                     val minute = calendar[Calendar.MINUTE]
-                    if (minutes[i] > minute) {
+                    if (minutes[i] > minute || calendar[Calendar.HOUR_OF_DAY] != selectHour) {
                         minuteList?.add(nTimeEntity)
                     }
                 }

@@ -146,8 +146,8 @@ class NewTimeSelector {
                 val startDateStr = DateUtil.getFormatDate(DateUtil.formatDate(currentDate2.time, "yyyy-MM-dd"), "yyyy-MM-dd")
                 val currentTime = DateUtil.differentDaysByMillisecond(currentDateStr, startDateStr)
 
-                if (currentTime == 0 && hour == 23 && minute == 45) {
-                    // a start at 23:45 today leaves nothing selectable on that day
+                if (i == 0 && hour == 23 && minute >= 45) {
+                    // a start at 23:45 or later leaves nothing selectable on that day
                 } else {
                     when (currentTime) {
                         0 -> {

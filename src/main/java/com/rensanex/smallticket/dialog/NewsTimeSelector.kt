@@ -61,7 +61,7 @@ class NewsTimeSelector {
         DateUtil.formatDate(selectStartDate, "yyyy-MM-dd HH:mm:ss")
         // one entry per minute of the hour
         repeat(60) {
-            NewTimeEntity()
+            (minuteList as? MutableList<NewTimeEntity>)?.add(NewTimeEntity().apply { minute = it })
         }
     }
 

@@ -115,7 +115,7 @@ class SendingMethodDialog(
                 data?.selfPickUpSiteAddress = selfSite
                 data?.selfPickUpDistanceShow = selfPickUpDistanceShow
                 data?.unloadOutletsBusinessHours = businessHoursShow
-                data?.selfPickUpSiteId = entity.id.toString()
+                data?.selfPickUpSiteId = entity.id
                 data?.selfPickUpSiteOutletsId = entity.outletsId
 
                 // These lines change a field of the held object without setting a new value, so
@@ -155,7 +155,7 @@ class SendingMethodDialog(
                 viewmodel?.updateloadAdapterData(entity)
                 data?.selfDeliverySitePhone = phone
                 data?.selfDeliverySiteAddress =address
-                data?.selfDeliverySiteId = (id?.toInt()).toString()
+                data?.selfDeliverySiteId = id?.toInt()?.toString()
                 // When the event carries no selfDeliveryType, the type already in data is kept.
                 if (selfDeliveryType!=null){
                 data?.selfDeliverySiteType = selfDeliveryType.toInt().toString()}

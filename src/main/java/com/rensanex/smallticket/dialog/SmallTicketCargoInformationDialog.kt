@@ -540,7 +540,7 @@ class SmallTicketCargoInformationDialog(
     private fun setSelectGood() {
         val selectGoodEntity = isSelectGood()
         // Recomputes the special flag and defaults from the grid selection. With nothing selected,
-        // cargoInformationEntity becomes null.
+        // cargoInformationEntity becomes null unless the separate "other" view is selected.
         viewmodel?.isSpecialGoodTypr?.value = (selectGoodEntity?.specialType == 1)
         val boolean: Boolean = viewmodel?.isSpecialGoodTypr?.value == true
         if (boolean) {
@@ -550,7 +550,9 @@ class SmallTicketCargoInformationDialog(
             weightScaleDefault = null
             volumeScaleDefault = null
         }
-        viewmodel!!.vargoInfoLiveData.value?.cargoInformationEntity = selectGoodEntity
+        if (selectGoodEntity != null || viewmodel?.isSelectGoodQT != true) {
+            viewmodel!!.vargoInfoLiveData.value?.cargoInformationEntity = selectGoodEntity
+        }
     }
 
     /**

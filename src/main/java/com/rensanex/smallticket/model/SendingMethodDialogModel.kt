@@ -154,15 +154,17 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
             }
         }else{
             // A sendPackageType of 0 means "not chosen yet", so the caller's send default is used.
-            // Any other value, or none, copies the order's value.
-            sendMethodLiveData.value?.sendPackageType=value?.sendPackageType!!
+            // Any other value copies the order's value; with none, the held value stays.
+            value?.sendPackageType?.let { sendMethodLiveData.value?.sendPackageType = it }
         }
         if (integer1 != null&&integer1==0) {
             if (receive != null) {
                 sendMethodLiveData.value?.receivePackageType=receive
             }
         }else{
-            sendMethodLiveData.value?.receivePackageType=value!!.receivePackageType
+            if (value != null) {
+                sendMethodLiveData.value?.receivePackageType=value.receivePackageType
+            }
         }
         // Send and receive use the codes in opposite senses. For send, 1000 turns sendLiveData on.
         // For receive, 1010 turns receiveLiveData on. Any other code leaves the flag at its

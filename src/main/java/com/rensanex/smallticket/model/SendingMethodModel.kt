@@ -125,7 +125,7 @@ class SendingMethodModel(application: Application) :
             unLoadEntity.outletsName = data.selfName
             unLoadEntity.outletsAddress = data.selfPickUpSiteAddress
             unLoadEntity.time = data.unloadOutletsBusinessHours
-            unLoadEntity.loadOutletsId = data.loadOutletsId
+            unLoadEntity.loadOutletsId = data.unloadOutletsId
             unLoadEntity.mobileList = data.endPointMobileList
             unLoadEntity.selfPickUpDistanceShow = data.selfPickUpDistanceShow
             unLoadEntity.selfPickUpSiteOutletsId = data.selfPickUpSiteOutletsId
@@ -159,20 +159,20 @@ class SendingMethodModel(application: Application) :
     fun initInfo(value: SmallTicketMakeOrderNewCommitEntity?,data: SmallTicketDeliveryOutletsEntity?,send: Int?,receive:Int?) {
         val sendPackageType = value?.sendPackageType
         val receivePackageType = value?.receivePackageType
-        // A stored type of 0 falls back to the send argument; a null send leaves the current
+        // A stored type of 0 or null falls back to the send argument; a null send leaves the current
         // value.
-        if(sendPackageType==0){
+        if(sendPackageType==null || sendPackageType==0){
             if(send!=null){
                 sendMethodLiveData.value?.sendPackageType = send
             }
         }else{
-            // Also reached when value is null, where the !! throws NullPointerException.
+            // Only reached with a non-null stored type.
             sendMethodLiveData.value?.sendPackageType = value?.sendPackageType!!
         }
         if(value?.receiveBranchesId!=null){
             sendMethodLiveData.value?.receiveBranchesId = value.receiveBranchesId
         }
-        if(receivePackageType==0){
+        if(receivePackageType==null || receivePackageType==0){
             if(receive!=null){
                 sendMethodLiveData.value?.receivePackageType = receive
             }

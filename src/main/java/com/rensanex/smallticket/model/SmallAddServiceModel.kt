@@ -46,11 +46,11 @@ class SmallAddServiceModel(application: Application) : BaseMMViewModel(applicati
         addServiceLiveData.value?.upLoadIsSelect = smallTicketMakeOrderNewCommitEntity?.loadingReq == 1000
         addServiceLiveData.value?.downLoadIsSelct = smallTicketMakeOrderNewCommitEntity?.unloadReq == 1000
         addServiceLiveData.value?.quarantineTicketIsSelect = smallTicketMakeOrderNewCommitEntity?.replaceQuarantine == 1000
-        // != uses BigDecimal.equals, which also compares scale, so 0.00 still passes this test;
+        // compareTo ignores scale, so a zero amount such as 0.00 is skipped here;
         // check() later rejects a zero amount.
-        if (smallTicketMakeOrderNewCommitEntity?.replaceCollectionMoney != null && smallTicketMakeOrderNewCommitEntity.replaceCollectionMoney != BigDecimal(
+        if (smallTicketMakeOrderNewCommitEntity?.replaceCollectionMoney != null && smallTicketMakeOrderNewCommitEntity.replaceCollectionMoney?.compareTo(BigDecimal(
                 0
-            )
+            )) != 0
         )
             addServiceLiveData.value?.paymentGood = smallTicketMakeOrderNewCommitEntity?.replaceCollectionMoney.toString()
         // Both adapters must be set before setInfo runs. Items are matched by comparing the id

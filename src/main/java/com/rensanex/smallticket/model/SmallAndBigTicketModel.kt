@@ -355,7 +355,7 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
                 orderCommitLiveData.value?.insuredMoneyReq = this.toDouble().toLong().toString()
             }
         }
-        setSelectCheckBox(smallTicketOrderDetailEntity.insuredMoneyReq, smallTicketOrderDetailEntity.insuredServiceMoney, smallTicketOrderDetailEntity)
+        setSelectCheckBox(smallTicketOrderDetailEntity.insuredMoneyReq.let { if (it.isNullOrEmpty()) it else it.toDouble().toLong().toString() }, smallTicketOrderDetailEntity.insuredServiceMoney, smallTicketOrderDetailEntity)
     }
 
 

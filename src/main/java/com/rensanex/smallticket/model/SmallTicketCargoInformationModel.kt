@@ -109,7 +109,7 @@ class SmallTicketCargoInformationModel(application: Application) :
             }
             // countWeightLiveData holds text, so it is parsed before being compared with the 9999
             // limit.
-            if (countWeightLiveData.value?.toInt() != null && countWeightLiveData.value!!.toInt()>9999){
+            if (countWeightLiveData.value?.toDoubleOrNull() != null && countWeightLiveData.value!!.toDouble()>9999){
                 ToastUtils.shortToast("件数重量不能大于9999")
                 return true
             }

@@ -102,17 +102,33 @@ class SmallTicketSendMethodListener(
                 if (isClean) {
                     model.cleanGoodInfo()
                 }
-                model.getPrice()
-
-                model.repository.matchTimelinessPlan(model.orderCommitLiveData.value!!,
-                    object : BaseRepository.ResultListener<MatchTimelinessPlanEntity?> {
-                        override fun onSuccess(value: MatchTimelinessPlanEntity?) {
-                            model.matchTimelinessPlanLiveData.value = value
-                        }
-
-                        override fun onFail(message: String?) {}
-                    })
             }
+        }
+        // A special order with receivePackageType 1010 receives at the unload outlet.
+        if (result?.receivePackageType == 1010) {
+            if (model.orderCommitLiveData.value?.isSpecialDw == 1000) {
+                model.orderCommitLiveData.value?.receiveBranchesId =
+                    value?.unloadOutletsId
+            }
+        }
+        model.orderCommitLiveData.value?.sendBranchesId =
+            value?.loadOutletsId
+        model.orderCommitLiveData.value?.unloadOutletsId =
+            value?.unloadOutletsId
+        model.orderCommitLiveData.value?.loadOutletsId =
+            value?.loadOutletsId
+        // Type 1040 prices and asks for the arrival time only now, with the outlet ids just set.
+        if (type == 1040) {
+            model.getPrice()
+
+            model.repository.matchTimelinessPlan(model.orderCommitLiveData.value!!,
+                object : BaseRepository.ResultListener<MatchTimelinessPlanEntity?> {
+                    override fun onSuccess(value: MatchTimelinessPlanEntity?) {
+                        model.matchTimelinessPlanLiveData.value = value
+                    }
+
+                    override fun onFail(message: String?) {}
+                })
         }
         // Both pick-up and deliver status must be 1000; a null value hides the view.
         if (model.orderCommitLiveData.value?.productCategory == 1010) {
@@ -130,19 +146,6 @@ class SmallTicketSendMethodListener(
                 model.smallLoadOutletsStatusShowView.value = true
             }
         }
-        // A special order with receivePackageType 1010 receives at the unload outlet.
-        if (result?.receivePackageType == 1010) {
-            if (model.orderCommitLiveData.value?.isSpecialDw == 1000) {
-                model.orderCommitLiveData.value?.receiveBranchesId =
-                    value?.unloadOutletsId
-            }
-        }
-        model.orderCommitLiveData.value?.sendBranchesId =
-            value?.loadOutletsId
-        model.orderCommitLiveData.value?.unloadOutletsId =
-            value?.unloadOutletsId
-        model.orderCommitLiveData.value?.loadOutletsId =
-            value?.loadOutletsId
     }
 
     /**

@@ -505,6 +505,7 @@ public class SmallTicketPriceEntity extends BaseObservable {
 
     public void setReplaceQuarantine(String replaceQuarantine) {
         this.replaceQuarantine = replaceQuarantine;
+        notifyPropertyChanged(BR.replaceQuarantine);
     }
 
     public String getTrunkLinePrice1() {

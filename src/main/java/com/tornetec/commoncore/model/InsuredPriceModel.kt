@@ -59,7 +59,11 @@ class InsuredPriceModel(application: Application) : BaseViewModel<InsuredPriceRe
                 ToastUtils.shortToast("声明价值不能为0")
                 return false
             }
-            val insurePrice = insurePriceLiveData.value?.toDouble()
+            val insurePrice = insurePriceLiveData.value?.toDoubleOrNull()
+            if (insurePrice == null) {
+                ToastUtils.shortToast("请输入1-2000000的整数")
+                return false
+            }
             // Type 1 limits the declared value to 2000000. Type 0 checks the premium against the
             // minimum in carPremiumPriceLiveData and the same cap. Other types skip these checks.
             if (type == 1) {

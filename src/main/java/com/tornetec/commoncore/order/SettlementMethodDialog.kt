@@ -59,7 +59,7 @@ class SettlementMethodDialog(
             val sendMethodType = viewmodel?.getSelectMethod(payMethodAdapter)
             val entity = SettlementMethodResultEntity().apply {
                 this.userMark = viewmodel?.userMarkLiveData?.value
-                this.sendMethodType = sendMethodType!!
+                this.sendMethodType = sendMethodType ?: value.payMethodType
             }
             // The original value goes back with the result so the caller can tell which order it
             // belongs to.

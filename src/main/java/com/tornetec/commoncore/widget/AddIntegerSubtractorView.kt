@@ -150,11 +150,11 @@ class AddIntegerSubtractorView @JvmOverloads constructor(
     }
 
     private fun handlerNumber(s: Editable?) {
-        // Empty text or a lone dot counts as 0; any other text goes to Integer.parseInt.
+        // Empty text or a lone dot counts as 0; any other text is parsed and truncated to an Int.
         if (TextUtils.isEmpty(s.toString()) || TextUtils.equals(s.toString(), ".")) {
             setNumber(0)
         } else {
-            setNumber(Integer.parseInt(s.toString()))
+            setNumber(s.toString().toDoubleOrNull()?.toInt() ?: 0)
         }
     }
 

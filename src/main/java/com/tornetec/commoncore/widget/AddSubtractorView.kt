@@ -52,6 +52,7 @@ class AddSubtractorView @JvmOverloads constructor(
         this.unit = typedArray.getString(R.styleable.AddSubtractorView_unit)//这里参数写我们定义好的名字就行
         this.maxNumber = typedArray.getFloat(R.styleable.AddSubtractorView_maxnumber, 0.0f)
         this.defaultnumber = typedArray.getFloat(R.styleable.AddSubtractorView_defaultnumber, 0.0f)
+        this.number = this.defaultnumber
         this.minNumber = typedArray.getFloat(R.styleable.AddSubtractorView_minNumber, 0.0f)
         this.hint = typedArray.getString(R.styleable.AddSubtractorView_hint)
         typedArray.recycle()//注意这里加上
@@ -107,7 +108,7 @@ class AddSubtractorView @JvmOverloads constructor(
             etNumber?.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
         }
 
-        // Built once from the attribute's maxNumber. setMaxNunber does not update this filter.
+        // Built from the attribute's maxNumber. setMaxNunber rebuilds this filter.
         etNumber?.filters = arrayOf<InputFilter>(InputFilterMinMax(0.0f, maxNumber))
 
         etNumber?.setOnEditorActionListener { v, actionId, event ->
@@ -168,6 +169,7 @@ class AddSubtractorView @JvmOverloads constructor(
 
     fun setMaxNunber(number: Float) {
         this.maxNumber = number
+        etNumber?.filters = arrayOf<InputFilter>(InputFilterMinMax(0.0f, maxNumber))
     }
 
     fun setHint(hint: String) {

@@ -60,6 +60,10 @@ public class PushTest extends AppTest {
         Intent order = nextStarted();
         assertEquals(SmallTicketOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("77", order.getStringExtra("orderId"));
+        // a notification whose extras carry no data still opens the page it names
+        MessageReceiver.deliverNotificationClick(app, new PushMessageReceiver(), "订单已签收", "", "{\"url\":\"/smallTicket/SmallTicketOrderActivity\"}");
+        idle(1);
+        assertEquals(SmallTicketOrderActivity.class.getName(), startedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1445,7 +1445,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         commitOrder?.preDepositPayCode = null
 
         // When the insured amount equals zero, no insurance fee is sent.
-        if (IsNullUtils.isNullDecimal(commitOrder?.insuredMoneyReq) == BigDecimal(0)) {
+        if (IsNullUtils.isNullDecimal(commitOrder?.insuredMoneyReq).compareTo(BigDecimal(0)) == 0) {
             commitOrder?.insuredServiceMoney = null
         }
 

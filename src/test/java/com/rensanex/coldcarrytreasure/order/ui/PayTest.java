@@ -85,6 +85,25 @@ public class PayTest extends AppTest {
         }
     }
 
+    /** A deposit whose insured amount reads 0.00 (as an order's detail gives it) places its order without the insurance fee quoted before. */
+    @Test
+    public void aDepositWithAZeroInsuredAmountPlacesItsOrderWithoutAnInsuranceFee() {
+        int user = loginAs("13800000426");
+        AppServer.put("account", Map.of("customerId", user, "accountType", 1001, "balance", 2000));
+        AppServer.put("password", Map.of("customerId", user, "tradePassword", "123456"));
+        MakeOrderNewCommitEntity offer = new MakeOrderNewCommitEntity();
+        offer.setFindGoodsId(String.valueOf(AppServer.put("discount", Map.of("customerPaymentMoney", "900")).get("id")));
+        offer.setInsuredMoneyReq("0.00");
+        offer.setInsuredServiceMoney("30");
+        DepositPayActivity pay = launch(DepositPayActivity.class, new Intent(app, DepositPayActivity.class).putExtra("data", offer));
+        Screens.tap(pay.findViewById(R.id.llCash));
+        Screens.tap(OrderDetailTest.shown(pay.getWindow().getDecorView(), "立即支付"));
+        idle(2);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPassword)).setText("123456");
+        idle(2);
+        assertEquals(0.0, ((Number) AppServer.records("order").get(0).get("insuredServiceMoney")).doubleValue(), 0);
+    }
+
     @Test
     public void aPaidOrderCancelledReturnsItsMoneyToTheAccountItWasPaidFrom() {
         int user = loginAs("13800000125");

@@ -137,6 +137,27 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** 寄派方式: a self-delivery site picked on the Flutter page replaces the outlet's row; one without hours or phone shows none. */
+    @Test
+    public void aPickedSiteShowsOnlyItsOwnHoursAndPhone() {
+        fillOrder(false);
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "寄派方式"));
+        idle(2);
+        RecyclerView sites = dialog().findViewById(R.id.recyclerViewSelf);
+        String[] picked = {"{\"id\":5,\"name\":\"东站\",\"address\":\"C road 3\",\"phone\":\"02155500001\",\"businessHours\":\"08:00-18:00\"}",
+                "{\"id\":6,\"name\":\"西站\",\"address\":\"D road 4\"}"};
+        for (String site : picked) {
+            Screens.tap(sites.getChildAt(0).findViewById(R.id.tvMore));
+            assertEquals("SelfDeliveryListPage", last(FlutterBoost.instance().opened).pageName());
+            FlutterBoost.instance().sendEventToNative("PlaceOrderChooseSelfDelivery", Map.of("jsonValue", site));
+            idle(1);
+        }
+        View row = sites.getChildAt(0);
+        assertEquals("西站", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.tvTime)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.tvPhone)).getText().toString());
+    }
+
     /** 付款方式: the payment dialog names its total and each quoted fee and shows no row for a fee the quote lacks (¥null); a tap chooses and confirms. */
     @Test
     public void thePaymentDialogNamesTheQuotedFees() {

@@ -352,6 +352,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
                 }
 
                 override fun onFail(message: String?) {
+                    hideUpLoading()
                 }
             }
         )
@@ -1008,7 +1009,7 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
                 totalPrice.value = "¥$nowPrice"
             } else {
                 val orderVolume = orderCommitLiveData.value?.orderVolume!!
-                AddServicesData.getWeightAndVolume(orderVolume, orderCommitLiveData.value?.orderVolume!!) {
+                AddServicesData.getWeightAndVolume(orderCommitLiveData.value?.orderWeight!!, orderVolume) {
                     if (it.isNotEmpty()) {
                         // When the callback value exceeds 500, or the price is zero ("0.00" or
                         // "0"), the amount is hidden as "¥--". The category is then reset with

@@ -219,7 +219,7 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
             entity.name = data?.selfName
             entity.address = data?.selfPickUpSiteAddress
             entity.time = data?.unloadOutletsBusinessHours
-            entity.loadOutletsId = data?.loadOutletsId
+            entity.loadOutletsId = data?.unloadOutletsId
             entity.mobileList = data?.endPointMobileList
             entity.distanceShow=data?.selfPickUpDistanceShow
             entity.outletsId=data?.selfPickUpSiteOutletsId

@@ -158,6 +158,20 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals("", ((TextView) row.findViewById(R.id.tvPhone)).getText().toString());
     }
 
+    /** The sending method confirmed again after the operator's outlets changed: the arrival time is asked for the outlet the outlets' answer names. */
+    @Test
+    public void asksTheArrivalTimeForTheAnsweredOutlet() {
+        fillOrder(false);
+        AppServer.put("outlet", Map.of("id", AppServer.records("outlet").get(0).get("id"), "loadOutletsId", "31"));
+        AppServer.put("timelinessPlan", Map.of("productCategory", 1010, "startOutletsId", "31", "days", 5));
+        Screens.tap(Screens.text(screen.getWindow().getDecorView(), "寄派方式"));
+        idle(2);
+        Screens.tap(dialog().findViewById(R.id.rrConfirm));
+        idle(2);
+        String arrival = new SimpleDateFormat("M月d日").format(new Date(System.currentTimeMillis() + 5 * 86_400_000L)) + " 前";
+        assertNotNull(Screens.find(screen.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView t && arrival.contentEquals(t.getText())));
+    }
+
     /** 付款方式: the payment dialog names its total and each quoted fee and shows no row for a fee the quote lacks (¥null); a tap chooses and confirms. */
     @Test
     public void thePaymentDialogNamesTheQuotedFees() {

@@ -130,6 +130,35 @@ public class SpecialLineOrderTest extends AppTest {
         assertEquals(MakeOrderSucessActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** The box count has a decimal keyboard: 2.5 boxes are taken as 2 boxes, the form goes on. */
+    @Test
+    public void aDecimalBoxCountIsTakenAsWholeBoxes() {
+        String user = String.valueOf(loginAs("13800000217"));
+        for (String city : List.of("上海市", "杭州市")) {
+            AppServer.put("address", Map.of("customerId", user, "province", city.equals("上海市") ? city : "浙江省", "city", city, "area", "区",
+                    "address", "1号", "contact", "张三", "phone", "13800000217", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        }
+        AppServer.put("specialLine", Map.of("marketLineName", "沪杭冷链专线", "startProvince", "上海市", "endProvince", "浙江省"));
+        AppServer.put("outlet", Map.of("outletsTemperatureControlTypeList", List.of(Map.of("temperatureControlType", 1000,
+                "temperatureControlTypeName", "冷藏", "temperatureControlScope", "0~8℃"))));
+        MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
+        tap((View) text(order.getWindow().getDecorView(), "寄件地址").getParent());
+        pickAddress("上海市");
+        tap((View) text(order.getWindow().getDecorView(), "收件地址").getParent());
+        pickAddress("杭州市");
+        tap(order.findViewById(R.id.llCarGoInfo));
+        idle(2);
+        View goods = dialog(order, "cargoInformationDialog").requireView();
+        tap(((RecyclerView) goods.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        tap(((RecyclerView) goods.findViewById(R.id.recyclerViewTemp)).findViewHolderForAdapterPosition(0).itemView);
+        ((EditText) goods.findViewById(R.id.asBoxNumber).findViewById(R.id.etNumber)).setText("2.5");
+        ((EditText) goods.findViewById(R.id.asWeight).findViewById(R.id.etNumber)).setText("600");
+        ((EditText) goods.findViewById(R.id.asVolume).findViewById(R.id.etNumber)).setText("2");
+        tap(goods.findViewById(R.id.tvCommit));
+        idle(2);
+        assertNotNull(find(order.getWindow().getDecorView(), v -> v instanceof TextView t && t.getText().toString().contains(" | 2件 | ")));
+    }
+
     /** Two lines between the addresses: the switch beside the line shows a picture, and a tap at its centre offers both. */
     @Test
     public void theLineSwitchOffersTheOtherLine() {

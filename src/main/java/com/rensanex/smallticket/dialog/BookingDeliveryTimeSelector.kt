@@ -212,9 +212,9 @@ class BookingDeliveryTimeSelector(var type: Int) {
                                 currentDateWithZero,
                                 currentDateWithZero1
                         )
-                // A start of exactly 23:45 today leaves no later slot on that day, so today is
+                // A start at 23:45 or later leaves no later slot on that day, so that day is
                 // skipped.
-                if(difference == 0  && hour == 23 && minute == 45){
+                if(index == 0  && hour == 23 && minute >= 45){
                     continue
                 }
                 if (difference != 0) {

@@ -267,7 +267,7 @@ class NewTimeSelector {
                 } else {
                     val time = CalendarUtils.getCalendar(selectStartDate)
                     val currentMinute: Int = time.get(Calendar.MINUTE)
-                    if (minutes[i] > currentMinute) {
+                    if (minutes[i] > currentMinute || time.get(Calendar.HOUR_OF_DAY) != selectHour) {
                         minuteList?.add(entity)
                     }
                 }

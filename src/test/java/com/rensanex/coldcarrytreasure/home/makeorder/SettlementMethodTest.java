@@ -18,6 +18,7 @@ import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -45,6 +46,23 @@ public class SettlementMethodTest extends AppTest {
         assertNull(find(screen.getWindow().getDecorView(), "寄付现结"));
         assertNotNull(find(screen.getWindow().getDecorView(), "到付"));
         assertEquals(1010, screen.getViewmodel().getOrderCommitLiveData().getValue().getSettleAccountsType());
+    }
+
+    /** No method offered: confirm closes the dialog and the order keeps its method. */
+    @Test
+    public void confirmWithNoMethodKeepsTheOrdersMethod() {
+        loginAs("13800000078");
+        MakeOrderActivity screen = launch(MakeOrderActivity.class);
+        tap((View) find(screen.getWindow().getDecorView(), "结算方式").getParent());
+        idle(1);
+        DialogFragment shown = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing()) shown = d;
+        }
+        tap(shown.getDialog().findViewById(R.id.rConfirm));
+        idle(1);
+        assertFalse(shown.getDialog() != null && shown.getDialog().isShowing());
+        assertEquals(1000, screen.getViewmodel().getOrderCommitLiveData().getValue().getSettleAccountsType()); // the order's own default
     }
 
     private static View find(View v, String text) {

@@ -206,6 +206,11 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals("声明价值不能为空", ShadowToast.getTextOfLatestToast());
 
         EditText declared = insure.findViewById(com.tornetec.commoncore.R.id.etNumber);
+        declared.setText("."); // not a number: refused, the dialog stays
+        idle(2);
+        Screens.tap(insure.findViewById(com.tornetec.commoncore.R.id.btInsure));
+        assertEquals("请输入1-2000000的整数", ShadowToast.getTextOfLatestToast());
+        assertNotNull(dialog());
         assertEquals(declared.getParent(), find(insure, "声明价值").getParent()); // the field and the premium named as the toasts name them
         Screens.tap(declared);
         assertTrue(declared.isFocused());

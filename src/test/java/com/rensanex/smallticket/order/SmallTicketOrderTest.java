@@ -239,6 +239,28 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals("1194.46", String.valueOf(order.get("totalPrice")));
     }
 
+    /** 其他 (1099), kept out of a four-type grid and chosen by its own box: the cargo opened again keeps it. */
+    @Test
+    public void theOtherGoodsTypeStaysWhenTheCargoIsOpenedAgain() {
+        fillOrder(false);
+        AppServer.put("goodsType", Map.of("goodsType", 1001, "goodsTypeName", "蔬菜", "specialType", 0));
+        AppServer.put("goodsType", Map.of("goodsType", 1099, "goodsTypeName", "其他", "specialType", 0));
+        SmallAndBigTicketModel model = ((SmartTicketFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContent)).getViewmodel();
+        for (int open = 0; open < 2; open++) {
+            Screens.tap(screen.findViewById(R.id.llCarGoInfo));
+            idle(2);
+            View cargo = dialog();
+            if (open == 0) {
+                Screens.tap(cargo.findViewById(R.id.recyclerQTView));
+                ((EditText) cargo.findViewById(R.id.etOther)).setText("鲜花");
+            }
+            Screens.tap(cargo.findViewById(R.id.tvCommit));
+            idle(2);
+            assertNull(dialog());
+            assertEquals("1099", model.getOrderCommitLiveData().getValue().getGoodsType());
+        }
+    }
+
     /** Logged in, both addresses picked on the Flutter page, cargo entered (an empty weight refused), sending method confirmed. */
     private void fillOrder(boolean monthly) {
         int user = loginAs("13800000078");

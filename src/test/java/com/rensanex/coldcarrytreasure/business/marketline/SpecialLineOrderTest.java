@@ -30,6 +30,15 @@ import static org.junit.Assert.*;
 
 public class SpecialLineOrderTest extends AppTest {
 
+    /** Logs in as that phone's user with an address book of a Shanghai and a Hangzhou address. */
+    private void loginWithTwoAddresses(String phone) {
+        String user = String.valueOf(loginAs(phone));
+        for (String city : List.of("上海市", "杭州市")) {
+            AppServer.put("address", Map.of("customerId", user, "province", city.equals("上海市") ? city : "浙江省", "city", city, "area", "区",
+                    "address", "1号", "contact", "张三", "phone", phone, "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
+        }
+    }
+
     private void pickAddress(String bookCity) {
         Intent book = nextStarted();
         NewAddressListActivity list = Robolectric.buildActivity(NewAddressListActivity.class, book).setup().get();
@@ -133,11 +142,7 @@ public class SpecialLineOrderTest extends AppTest {
     /** The box count has a decimal keyboard: 2.5 boxes are taken as 2 boxes, the form goes on. */
     @Test
     public void aDecimalBoxCountIsTakenAsWholeBoxes() {
-        String user = String.valueOf(loginAs("13800000217"));
-        for (String city : List.of("上海市", "杭州市")) {
-            AppServer.put("address", Map.of("customerId", user, "province", city.equals("上海市") ? city : "浙江省", "city", city, "area", "区",
-                    "address", "1号", "contact", "张三", "phone", "13800000217", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
-        }
+        loginWithTwoAddresses("13800000217");
         AppServer.put("specialLine", Map.of("marketLineName", "沪杭冷链专线", "startProvince", "上海市", "endProvince", "浙江省"));
         AppServer.put("outlet", Map.of("outletsTemperatureControlTypeList", List.of(Map.of("temperatureControlType", 1000,
                 "temperatureControlTypeName", "冷藏", "temperatureControlScope", "0~8℃"))));
@@ -162,11 +167,7 @@ public class SpecialLineOrderTest extends AppTest {
     /** Two lines between the addresses: the switch beside the line shows a picture, and a tap at its centre offers both. */
     @Test
     public void theLineSwitchOffersTheOtherLine() {
-        String user = String.valueOf(loginAs("13800000117"));
-        for (String city : List.of("上海市", "杭州市")) {
-            AppServer.put("address", Map.of("customerId", user, "province", city.equals("上海市") ? city : "浙江省", "city", city, "area", "区",
-                    "address", "1号", "contact", "张三", "phone", "13800000117", "latitude", 31.2, "longitude", 121.6, "usuallyUse", 0));
-        }
+        loginWithTwoAddresses("13800000117");
         for (String name : List.of("沪杭冷链专线", "沪杭冷链快线")) {
             AppServer.put("specialLine", Map.of("marketLineName", name, "startProvince", "上海市", "endProvince", "浙江省"));
         }

@@ -44,22 +44,22 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
         var confirmListener: OnConfirmListener? = null
         var listener: OnCustomListener? = null
 
-        fun setCustomId1(customId: Int): Builder {
+        fun setCustomId(customId: Int): Builder {
             this.customId = customId
             return this
         }
 
-        infix fun setGravity_2(gravity: Int): Builder {
+        infix fun setGravity(gravity: Int): Builder {
             this.gravity = gravity
             return this
         }
 
-        infix fun setWidth1(width: Int): Builder {
+        infix fun setWidth(width: Int): Builder {
             this.width = width
             return this
         }
 
-        infix fun setHeight1(height: Int): Builder {
+        infix fun setHeight(height: Int): Builder {
             this.height = height
             return this
         }
@@ -69,32 +69,26 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
             return this
         }
 
-        infix fun setTitle1(title: String): Builder {
+        infix fun setTitle(title: String): Builder {
             this.title = title
             return this
         }
 
-        fun setConfirm1(confirm: String): Builder {
+        fun setConfirm(confirm: String): Builder {
             this.confirm = confirm
             return this
         }
 
-        fun setOnDismissListener1(dismissListener: OnDismissListener): Builder {
+        fun setOnDismissListener(dismissListener: OnDismissListener): Builder {
             this.dismissListener = dismissListener
             return this
         }
 
-        fun setConfirmListener1(confirmListener: OnConfirmListener): Builder {
+        fun setConfirmListener(confirmListener: OnConfirmListener): Builder {
             this.confirmListener = confirmListener
             return this
         }
 
-        // The same setters under the names the Kotlin callers use.
-        fun setGravity(gravity: Int) = setGravity_2(gravity)
-        fun setGravity1(gravity: Int) = setGravity_2(gravity)
-        fun setWidth(width: Int) = setWidth1(width)
-        fun setCustomId(customId: Int) = setCustomId1(customId)
-        fun setOnDismissListener(dismissListener: OnDismissListener) = setOnDismissListener1(dismissListener)
         fun isShowTopAndTop(isShowTopAndTop: Boolean) = setIsShowTopAndTop(isShowTopAndTop)
 
         fun setOnCustomListener(listener: OnCustomListener): Builder {

@@ -290,7 +290,7 @@ class NormalDiaLog() : DialogFragment(),
             return this
         }
 
-        fun setCancelListener1(cancelListener: OnCancelListener): Builder {
+        fun setCancelListener(cancelListener: OnCancelListener): Builder {
             this.cancelListener = cancelListener
             return this
         }
@@ -300,7 +300,7 @@ class NormalDiaLog() : DialogFragment(),
             return this
         }
 
-        fun setConfirmListener1(confirmListener: OnConfirmListener): Builder {
+        fun setConfirmListener(confirmListener: OnConfirmListener): Builder {
             this.confirmListener = confirmListener
             return this
         }
@@ -360,17 +360,6 @@ class NormalDiaLog() : DialogFragment(),
         fun build(): NormalDiaLog {
             return NormalDiaLog(this)
         }
-
-        // The same setters under the names the Java-born callers use.
-        fun setTitle_2(title: String?) = apply { this.title = title }
-        fun setContent_2(content: String?) = apply { this.content = content }
-        fun setCancel_2(cancel: String?) = apply { this.cancel = cancel }
-        fun setConfirm_2(confirm: String?) = apply { this.confirm = confirm }
-        fun setCancelColor_2(cancelColor: Int) = setCancelColor(cancelColor)
-        fun setConfirmColor_2(confirmColor: Int) = setConfirmColor(confirmColor)
-        fun setStyleTitle_2(styleTitle: SpannableStringBuilder) = setStyleTitle(styleTitle)
-        fun setContentVisibility_2(visibility: Boolean) = setContentVisibility(visibility)
-        fun setConfirmListener(confirmListener: OnConfirmListener) = setConfirmListener1(confirmListener)
 
         var contentVisibility = true
         var cancel: String? = null

@@ -95,15 +95,15 @@ class OrderComplaintEntityActivity : BaseMvvmActivity<ActivityOrderComplaintEnti
     private fun showOpen() {
         // The dialog is the window width minus 100dp wide and centred.
         CustomDialog.Builder
-            .setGravity_2(Gravity.CENTER)
-            .setWidth1(
+            .setGravity(Gravity.CENTER)
+            .setWidth(
                 DensityUtils.getWindowWidth(this) - DensityUtils.dp2px(
                     this,
                     100F
                 )
             )
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_open_carma)
+            .setCustomId(R.layout.cold_dialog_open_carma)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
 

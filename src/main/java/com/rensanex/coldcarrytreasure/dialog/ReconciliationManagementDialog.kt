@@ -111,10 +111,10 @@ class ReconciliationManagementDialog(var context: Context) :
         // variable, and it resets each time the dialog opens.
         var select = 0//选中的位置
         var width = DensityUtils.getWindowWidth(context)
-        var customDialog = CustomDialog.Builder.setGravity_2(Gravity.BOTTOM)
-            .setWidth1(width)
+        var customDialog = CustomDialog.Builder.setGravity(Gravity.BOTTOM)
+            .setWidth(width)
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.dialog_pay_method)
+            .setCustomId(R.layout.dialog_pay_method)
             .setOnCustomListener(object :
                 CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, dialog: CustomDialog) {

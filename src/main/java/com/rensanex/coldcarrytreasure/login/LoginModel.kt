@@ -238,9 +238,9 @@ class LoginModel(application: Application) : BaseViewModel<SendCodeRepository?>(
     fun cancelDriver() {
         // logoutStatus 1 shows a success toast and 2 opens the contact dialog; other values and
         // failures show nothing.
-        val build: NormalDiaLog = NormalDiaLog.Builder.setContent_2("您已注册司机端，同一手机号只能注册一个身份。")
-            .setCancel_2("关闭").setConfirm_2("注销司机版")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val build: NormalDiaLog = NormalDiaLog.Builder.setContent("您已注册司机端，同一手机号只能注册一个身份。")
+            .setCancel("关闭").setConfirm("注销司机版")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     repository!!.driverLogout(phone.getValue(), object : ResultListener<LogoutEntity?> {
                         override fun onSuccess(data: LogoutEntity?) {
@@ -261,9 +261,9 @@ class LoginModel(application: Application) : BaseViewModel<SendCodeRepository?>(
     }
 
     fun connect() {
-        val build: NormalDiaLog = NormalDiaLog.Builder.setContent_2("您的账户不符合注销规则，请联系客服")
-            .setCancel_2("关闭").setConfirm_2("联系客服")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val build: NormalDiaLog = NormalDiaLog.Builder.setContent("您的账户不符合注销规则，请联系客服")
+            .setCancel("关闭").setConfirm("联系客服")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     MobileTool.call(context.resources.getString(R.string.cold_connect_phone), context)
                 }

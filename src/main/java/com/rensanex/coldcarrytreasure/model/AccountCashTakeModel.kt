@@ -161,8 +161,8 @@ class AccountCashTakeModel(application: Application) :
     }
 
     private fun noSetPayPassword() {
-        val dialog = NormalDiaLog.Builder.setContent_2("您还尚未设置支付密码")
-            .setCancel_2("关闭").setConfirm_2("去设置").setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val dialog = NormalDiaLog.Builder.setContent("您还尚未设置支付密码")
+            .setCancel("关闭").setConfirm("去设置").setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     var bundle = Bundle()
                     // These flags make the password screen create a first-time payment password

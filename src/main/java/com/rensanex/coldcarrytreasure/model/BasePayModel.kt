@@ -354,10 +354,10 @@ abstract class BasePayModel(application: Application) : BaseViewModel<PayReposit
      */
     fun noSetPayPassword() {
         val normalDiaLog = NormalDiaLog.Builder
-            .setContent_2("您还尚未设置支付密码")
-            .setCancel_2("关闭")
-            .setConfirm_2("去设置")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setContent("您还尚未设置支付密码")
+            .setCancel("关闭")
+            .setConfirm("去设置")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     val bundle = Bundle()
                     bundle.putBoolean("isFirst", true)

@@ -13,11 +13,11 @@ class BigTicketCargoInformationModel(application: Application) : CargoInformatio
     var weightAndVolume = MutableLiveData("体积重量0吨")
     fun volumeWeightQuestion() {
         val customDialog = CustomDialog.Builder
-            .setGravity_2(Gravity.CENTER)
-            .setWidth1(-2)
+            .setGravity(Gravity.CENTER)
+            .setWidth(-2)
             .setIsShowTopAndTop(false)
             .setOnCustomListener(this)
-            .setCustomId1(R.layout.dialog_bigticket_question)
+            .setCustomId(R.layout.dialog_bigticket_question)
             .build()
         customDialog.show(activity)
     }

@@ -333,10 +333,10 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
         } else {
             // 没有实名认证 提示去实名
             val diaLog = NormalDiaLog.Builder
-                .setContent_2("请您先实名认证")
-                .setCancel_2("取消")
-                .setConfirm_2("去实名")
-                .setConfirmListener1(listener)
+                .setContent("请您先实名认证")
+                .setCancel("取消")
+                .setConfirm("去实名")
+                .setConfirmListener(listener)
                 .build()
             diaLog.show(activity)
         }
@@ -569,14 +569,14 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
 
     override fun settlement() {
         val dialog = CustomDialog.Builder
-            .setWidth1(LinearLayout.LayoutParams.MATCH_PARENT)
+            .setWidth(LinearLayout.LayoutParams.MATCH_PARENT)
             .setIsShowTopAndTop(true)
-            .setTitle1("价格明细")
-            .setConfirm1("下单")
-            .setConfirmListener1(this)
-            .setCustomId1(R.layout.bigticket_price_detail)
+            .setTitle("价格明细")
+            .setConfirm("下单")
+            .setConfirmListener(this)
+            .setCustomId(R.layout.bigticket_price_detail)
             .setOnCustomListener(this)
-            .setGravity_2(Gravity.BOTTOM)
+            .setGravity(Gravity.BOTTOM)
             .build()
         dialog.show(activity)
     }
@@ -679,11 +679,11 @@ class BigTicketModel(application: Application) : BaseBigTicketModel(application)
             try{
                 isShowNoOpen = true
                 val diaLog = NormalDiaLog.Builder
-                    .setContent_2("该地区暂未开通大票订单业务")
+                    .setContent("该地区暂未开通大票订单业务")
                     .setSingle(true)
-                    .setCancel_2("取消")
-                    .setConfirm_2("确定")
-                    .setConfirmListener1(this)
+                    .setCancel("取消")
+                    .setConfirm("确定")
+                    .setConfirmListener(this)
                     .setonDissMissListener(this)
                     .build()
                 diaLog.show(activity)

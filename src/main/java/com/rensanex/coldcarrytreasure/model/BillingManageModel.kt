@@ -124,10 +124,10 @@ class BillingManageModel(application: Application): BaseViewModel<BillingManageR
         } else {
             deleteList = deleteIds
         }
-        NormalDiaLog.Builder.setContent_2("您确认要删除此发票抬头吗？")
-            .setCancel_2("取消")
-            .setConfirm_2("确定")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        NormalDiaLog.Builder.setContent("您确认要删除此发票抬头吗？")
+            .setCancel("取消")
+            .setConfirm("确定")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     upLoading()
                     repository.delete(deleteList,object:BaseRepository.ResultListener<BilliDeleteEntity?>{

@@ -68,10 +68,10 @@ class CommonClassifyAddressModel(application: Application) :
                 "2.点击修改地址，可以对地址取消设为常用地址。"
         // The dialog is centred and 100dp narrower than the window. context must be an
         // AppCompatActivity, or the cast in show throws.
-        CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100.0f))
+        CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100.0f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_common_tips)
+            .setCustomId(R.layout.cold_dialog_common_tips)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     customView.findViewById<TextView>(R.id.tvDesc).text = desc

@@ -36,7 +36,7 @@ class ContractWebModel(application: Application) :
     }
 
     private fun sign() {
-        Builder.setContent_2("签署电子合同").setTitle_2("根据国家法律法规，为确保运输安全和双方的共同利益，您在确认签署之前，请认真阅读《运输合同》全部内容，点击“同意签署”后将进行电子合同签署。").setCancel_2("稍后签署").setConfirm_2("同意签署").setConfirmListener1(this).build().show(activity)
+        Builder.setContent("签署电子合同").setTitle("根据国家法律法规，为确保运输安全和双方的共同利益，您在确认签署之前，请认真阅读《运输合同》全部内容，点击“同意签署”后将进行电子合同签署。").setCancel("稍后签署").setConfirm("同意签署").setConfirmListener(this).build().show(activity)
     }
 
     /**
@@ -64,9 +64,9 @@ class ContractWebModel(application: Application) :
                             }
                             //未认证
                             if (data?.result == 701) {
-                                Builder.setContent_2("企业认证").setTitle_2(data.message).
-                                setCancel_2("稍后认证").setConfirm_2("现在认证").
-                                setConfirmListener1(object : OnConfirmListener {
+                                Builder.setContent("企业认证").setTitle(data.message).
+                                setCancel("稍后认证").setConfirm("现在认证").
+                                setConfirmListener(object : OnConfirmListener {
                                     override fun confirm() {
                                         startFlutterPage(context, "EnterpriseCertificationPage")
                                     }
@@ -83,7 +83,7 @@ class ContractWebModel(application: Application) :
                 } else {
                     // Here this is the anonymous listener, so confirming opens
                     // NameAuthenticationPage from the confirm above.
-                    Builder.setTitle_2("请先完成个人信息认证。").setContent_2("个人认证").setCancel_2("稍后认证").setConfirm_2("现在认证").setConfirmListener1(this).build().show(activity)
+                    Builder.setTitle("请先完成个人信息认证。").setContent("个人认证").setCancel("稍后认证").setConfirm("现在认证").setConfirmListener(this).build().show(activity)
                 }
             }
 

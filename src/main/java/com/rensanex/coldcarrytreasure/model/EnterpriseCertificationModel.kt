@@ -178,8 +178,8 @@ class EnterpriseCertificationModel(application: Application) : BaseMMViewModel(a
     }
 
     fun authenticationAlreadyExists() {
-        NormalDiaLog.Builder.setContent_2("已被其他用户上传并认证！")
-            .setSingle(true).setConfirm_2("关闭").setConfirmListener1(this).build().show(activity)
+        NormalDiaLog.Builder.setContent("已被其他用户上传并认证！")
+            .setSingle(true).setConfirm("关闭").setConfirmListener(this).build().show(activity)
     }
 
     override fun confirm() {

@@ -36,10 +36,10 @@ class EnterpriseMethodModel(application: Application) :
 
     //删除银行卡
     fun deleteYhk() {
-        NormalDiaLog.Builder.setContent_2("确定删除该提现账号？")
-            .setCancel_2("关闭")
-            .setConfirm_2("确定")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        NormalDiaLog.Builder.setContent("确定删除该提现账号？")
+            .setCancel("关闭")
+            .setConfirm("确定")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     // The unbinding type is 2, the same value that bindYhk passes to
                     // BindCardActivity.

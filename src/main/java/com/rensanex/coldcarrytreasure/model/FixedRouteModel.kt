@@ -373,8 +373,8 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
     fun showEnterpriseCertification() {
         val build =
-            NormalDiaLog.Builder.setContent_2("请企业认证后再添加计划").setCancel_2("关闭")
-                .setConfirm_2("去认证").setConfirmListener1(this).build()
+            NormalDiaLog.Builder.setContent("请企业认证后再添加计划").setCancel("关闭")
+                .setConfirm("去认证").setConfirmListener(this).build()
 
         build.show(activity)
     }

@@ -307,10 +307,10 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
 
     private fun showEnterpriseCertification() {
         NormalDiaLog.Builder
-            .setContent_2("请企业认证后再添加计划")
-            .setCancel_2("关闭")
-            .setConfirm_2("去认证")
-            .setConfirmListener1(this)
+            .setContent("请企业认证后再添加计划")
+            .setCancel("关闭")
+            .setConfirm("去认证")
+            .setConfirmListener(this)
             .build().show(activity)
     }
 
@@ -324,10 +324,10 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
             ) as MutableMap<String, Any>)
         } else {
             NormalDiaLog.Builder
-                .setContent_2("请您先实名认证")
-                .setCancel_2("取消")
-                .setConfirm_2("去实名")
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                .setContent("请您先实名认证")
+                .setCancel("取消")
+                .setConfirm("去实名")
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         startFlutterPage(context, "NameAuthenticationPage")
                     }
@@ -412,12 +412,12 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
 
     private fun showRealNameDialog() {
         NormalDiaLog.Builder
-            .setContent_2("提示")
-            .setTitle_2("您还未认证,请认证后再查看\n邀请有礼~")
-            .setCancel_2("关闭")
-            .setConfirm_2("去认证")
-            .setCancelColor_2(Color.parseColor("#000000"))
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setContent("提示")
+            .setTitle("您还未认证,请认证后再查看\n邀请有礼~")
+            .setCancel("关闭")
+            .setConfirm("去认证")
+            .setCancelColor(Color.parseColor("#000000"))
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     startFlutterPage(context, "NameAuthenticationPage")
                 }
@@ -653,11 +653,11 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
                 if (!data.isCertification) {
                     NormalDiaLog.Builder
                         .setLayout(R.layout.day_real_name_dialog)
-                        .setContent_2("实名认证")
-                        .setCancelColor_2(Color.parseColor("#333333"))
-                        .setConfirmColor_2(Color.parseColor("#ffffff"))
-                        .setTitle_2("根据法规要求,发货需要实名认证,认证成功后即可享受低价发货优惠,赶紧去提交实名认证吧！")
-                        .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                        .setContent("实名认证")
+                        .setCancelColor(Color.parseColor("#333333"))
+                        .setConfirmColor(Color.parseColor("#ffffff"))
+                        .setTitle("根据法规要求,发货需要实名认证,认证成功后即可享受低价发货优惠,赶紧去提交实名认证吧！")
+                        .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                             override fun confirm() {
                                 startFlutterPage(context, "NameAuthenticationPage")
                             }

@@ -53,10 +53,10 @@ class HomeOutSideModel(application: Application) : BaseMMViewModel(application) 
         // Certified users get no dialog and nothing else happens.
         if (!isCertification) {
             NormalDiaLog.Builder
-                    .setContent_2("请您先实名认证")
-                    .setCancel_2("取消")
-                    .setConfirm_2("去实名")
-                    .setConfirmListener1(listener)
+                    .setContent("请您先实名认证")
+                    .setCancel("取消")
+                    .setConfirm("去实名")
+                    .setConfirmListener(listener)
                     .build().show(activity)
         }
     }

@@ -54,10 +54,10 @@ class HostoryCouponModel(application: Application) : BaseViewModel<HostoryCoupon
 
         // Dialog width is the window width minus 100dp, so on a 360dp-wide screen the dialog is
         // 260dp wide.
-        val customDialog = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-                .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+        val customDialog = CustomDialog.Builder.setGravity(Gravity.CENTER)
+                .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_coupon_top_rule)
+                .setCustomId(R.layout.cold_dialog_coupon_top_rule)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         // Lets long rule text scroll inside the TextView instead of being cut off.

@@ -1263,17 +1263,17 @@ class LargeTicketModel(application: Application) :
         if (insureDialogSelectCode.value == 0) {
             val normalNoSelect =
                 NormalDiaLog.Builder
-                    .setContent_2("提示")
-                    .setTitle_2("贵重物品请选择保价，\n未保价物品最高赔3倍运费")
-                    .setCancel_2("返回保价")
-                    .setConfirm_2("不保价")
-                    .setConfirmColor_2(Color.parseColor("#999999"))
-                    .setCancelListener1(object : NormalDiaLog.OnCancelListener {
+                    .setContent("提示")
+                    .setTitle("贵重物品请选择保价，\n未保价物品最高赔3倍运费")
+                    .setCancel("返回保价")
+                    .setConfirm("不保价")
+                    .setConfirmColor(Color.parseColor("#999999"))
+                    .setCancelListener(object : NormalDiaLog.OnCancelListener {
                         override fun cancel() {
                             showInsureDialog()
                         }
                     })
-                    .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                    .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                         // Re-entering commitOrder keeps the validation in a single place.
                         override fun confirm() {
                             insureDialogSelectCode.value = 2
@@ -1378,10 +1378,10 @@ class LargeTicketModel(application: Application) :
     fun showNoGroupDialog() {
         val tips = resources().getString(R.string.largeTicketTips)
         val dialog = CustomDialog.Builder
-            .setGravity_2(Gravity.CENTER)
-            .setWidth1(ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setGravity(Gravity.CENTER)
+            .setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.larget_dialog_bigticket_question)
+            .setCustomId(R.layout.larget_dialog_bigticket_question)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(convertView: View, customDialog: CustomDialog) {
                     // The view is looked up twice. Both lookups find the same id.
@@ -1404,12 +1404,12 @@ class LargeTicketModel(application: Application) :
         hashMap["loadAddress"] = loadAddressLiveData.value
         hashMap["addService"] = addServiceLiveData.value
         hashMap["cargoInformation"] = cargoInformation.value
-        val normalDiaLog = NormalDiaLog.Builder.setContent_2("提示")
-            .setTitle_2("是否跳转至冷链零担进行下单？")
-            .setCancel_2("取消")
-            .setConfirm_2("确定")
-            .setCancelColor_2(Color.parseColor("#000000"))
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val normalDiaLog = NormalDiaLog.Builder.setContent("提示")
+            .setTitle("是否跳转至冷链零担进行下单？")
+            .setCancel("取消")
+            .setConfirm("确定")
+            .setCancelColor(Color.parseColor("#000000"))
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     val event = MessageEvent<Any>("actionSmallTicket")
                     event.data = hashMap

@@ -120,10 +120,10 @@ class LargeTicketOrderDetailModel(application: Application) :
      */
     fun confirmReceipt() {
         NormalDiaLog.Builder
-            .setContent_2("请检查运输货品后，确认收货")
-            .setCancel_2("关闭")
-            .setConfirm_2("确认收货")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setContent("请检查运输货品后，确认收货")
+            .setCancel("关闭")
+            .setConfirm("确认收货")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     // Kotlin's toString on a null Int gives the text "null", and that text is what
                     // gets sent.

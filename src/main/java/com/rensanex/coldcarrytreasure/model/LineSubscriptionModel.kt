@@ -149,10 +149,10 @@ class LineSubscriptionModel(application: Application) : BaseViewModel<LineSubscr
      */
     fun showTipDialog() {
         // The dialog width is the window width minus 100dp, which leaves 50dp on each side.
-        val customDialog = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-                .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+        val customDialog = CustomDialog.Builder.setGravity(Gravity.CENTER)
+                .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_discount_tips)
+                .setCustomId(R.layout.cold_dialog_discount_tips)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         val tvKnow = customView.findViewById<BorderTextView>(R.id.tvKnow)

@@ -914,16 +914,16 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         // records 2 and restarts through dispatchDiscountAgreementCommitOrder, so every check
         // above runs again.
         if (insureDialogSelectCode.value == 0) {
-            val builder = NormalDiaLog.Builder.setContent_2("提示")
-                .setTitle_2("贵重物品请选择保价，\n未保价物品最高赔3倍运费")
-                .setCancel_2("返回保价")
-                .setConfirm_2("不保价")
-                .setConfirmColor_2(Color.parseColor("#999999"))
-                .setCancelListener1(object : NormalDiaLog.OnCancelListener {
+            val builder = NormalDiaLog.Builder.setContent("提示")
+                .setTitle("贵重物品请选择保价，\n未保价物品最高赔3倍运费")
+                .setCancel("返回保价")
+                .setConfirm("不保价")
+                .setConfirmColor(Color.parseColor("#999999"))
+                .setCancelListener(object : NormalDiaLog.OnCancelListener {
                     override fun cancel() {
                         showInsureDialog()
                     }
-                }).setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                }).setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         insureDialogSelectCode.value = 2
                         dispatchDiscountAgreementCommitOrder()
@@ -1491,10 +1491,10 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
      * The layout depends on hasDepositFlag.
      */
     fun funDepositRule() {
-        val dialog = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+        val dialog = CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(if (hasDepositFlag.value == true) R.layout.cold_dialog_insure_rule else R.layout.cold_dialog_insure_rule2)
+            .setCustomId(if (hasDepositFlag.value == true) R.layout.cold_dialog_insure_rule else R.layout.cold_dialog_insure_rule2)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(v: View, dialog: CustomDialog) {
                 }

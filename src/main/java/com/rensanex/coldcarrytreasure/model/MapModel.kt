@@ -214,10 +214,10 @@ class MapModel(
 
     fun deleteDialog(){
         val normalDiaLog = NormalDiaLog.Builder
-            .setContent_2("确定要删除该地址吗?")
-            .setCancel_2("取消")
-            .setConfirm_2("确定")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setContent("确定要删除该地址吗?")
+            .setCancel("取消")
+            .setConfirm("确定")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     deleteAddress()
                 }

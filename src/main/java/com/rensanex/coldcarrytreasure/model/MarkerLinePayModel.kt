@@ -183,15 +183,15 @@ class MarkerLinePayModel(application: Application) : BasePayModel(application) {
         hideUpLoading()
         // The dialog is centred and 100dp narrower than the window. On a 360dp-wide screen that
         // makes it 260dp wide.
-        CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(
+        CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(
                 DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(
                     context,
                     100f
                 )
             )
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_coupon_error)
+            .setCustomId(R.layout.cold_dialog_coupon_error)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     val tvKnow: BorderTextView =

@@ -69,7 +69,7 @@ class MarketLineFragmentModel(application: Application) : BaseViewModel<MarketLi
     }
 
     private fun showRealNameDialog() {
-        NormalDiaLog.Builder.setContent_2("请您先实名认证").setCancel_2("取消").setConfirm_2("去实名").setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        NormalDiaLog.Builder.setContent("请您先实名认证").setCancel("取消").setConfirm("去实名").setConfirmListener(object : NormalDiaLog.OnConfirmListener {
             override fun confirm() {
                 startActivity(RealNameAuthenticationActivity::class.java);
             }

@@ -1114,11 +1114,11 @@ class MarketLineOrderModel(application: Application) :
         // A one-element array lets the listener change the selection. Without scrolling it stays
         // 0, the first line.
         val select = intArrayOf(0)
-        val dialog = CustomDialog.Builder.setGravity1(
+        val dialog = CustomDialog.Builder.setGravity(
             Gravity.BOTTOM
-        ).setWidth1(DensityUtils.getWindowWidth(context))
+        ).setWidth(DensityUtils.getWindowWidth(context))
             .setIsShowTopAndTop(false)
-            .setCustomId1(com.rensanex.coldcarrytreasure.R.layout.cold_dialog_switch_line)
+            .setCustomId(com.rensanex.coldcarrytreasure.R.layout.cold_dialog_switch_line)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
 
@@ -1417,10 +1417,10 @@ class MarketLineOrderModel(application: Application) :
     /**专线介绍**/
     fun showRuleDialog() {
         val dialog = CustomDialog.Builder
-            .setGravity1(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+            .setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(com.rensanex.coldcarrytreasure.R.layout.cold_dialog_mark_line_rule)
+            .setCustomId(com.rensanex.coldcarrytreasure.R.layout.cold_dialog_mark_line_rule)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     val btn = customView!!.findViewById<TextView>(com.tornetec.customer.R.id.test)

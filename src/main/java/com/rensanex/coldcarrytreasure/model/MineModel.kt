@@ -272,9 +272,9 @@ class MineModel(application: Application) : BaseMMViewModel(application), Persio
      * 显示实名认证弹框
      */
     private fun showRealNameDialog() {
-        NormalDiaLog.Builder.setContent_2("提示").setTitle_2("您还未认证,请认证后再查看\n邀请有礼~")
-            .setCancel_2("关闭").setConfirm_2("去认证").setCancelColor_2(Color.parseColor("#000000"))
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        NormalDiaLog.Builder.setContent("提示").setTitle("您还未认证,请认证后再查看\n邀请有礼~")
+            .setCancel("关闭").setConfirm("去认证").setCancelColor(Color.parseColor("#000000"))
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     startFlutterPage(
                         context, "NameAuthenticationPage"
@@ -346,9 +346,9 @@ class MineModel(application: Application) : BaseMMViewModel(application), Persio
     }
 
     private fun showEnterpriseCertification() {
-        val build = NormalDiaLog.Builder.setContent_2("请企业认证后再添加计划")
-            .setCancel_2("关闭").setConfirm_2("去认证")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val build = NormalDiaLog.Builder.setContent("请企业认证后再添加计划")
+            .setCancel("关闭").setConfirm("去认证")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     startFlutterPage(
                         context, "EnterpriseCertificationPage"

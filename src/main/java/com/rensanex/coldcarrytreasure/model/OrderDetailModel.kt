@@ -387,9 +387,9 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
         // confirm() on this model.
         if (value?.isShowPay == 1020) {
             val normalDiaLog =
-                NormalDiaLog.Builder.setCancel_2("关闭").setTag("confirmReceiptDialog")
-                    .setConfirm_2("确认收货").setContent_2("请检查运输货品后，\n再确认收货")
-                    .setConfirmListener1(this@OrderDetailModel).build()
+                NormalDiaLog.Builder.setCancel("关闭").setTag("confirmReceiptDialog")
+                    .setConfirm("确认收货").setContent("请检查运输货品后，\n再确认收货")
+                    .setConfirmListener(this@OrderDetailModel).build()
             normalDiaLog.show(activity)
         }
     }
@@ -529,15 +529,15 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
     private fun showNoEvaluate() {
         // Dialog width is the window width less 100 dp, e.g. 1080 px at density 3 gives 1080 - 300
         // = 780 px.
-        val customDialogBuilder = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(
+        val customDialogBuilder = CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(
                 DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(
                     context,
                     100f
                 )
             )
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_evaluate)
+            .setCustomId(R.layout.cold_dialog_evaluate)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     customView?.findViewById<BorderTextView>(R.id.btKnow)

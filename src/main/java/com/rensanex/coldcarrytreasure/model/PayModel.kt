@@ -77,10 +77,10 @@ class PayModel(application: Application) : BasePayModel(application) {
     fun showCouponErrorDialog(failReason: String?) {
         hideUpLoading()
         CustomDialog.Builder
-                .setGravity_2(Gravity.CENTER)
-                .setWidth1((DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f)))
+                .setGravity(Gravity.CENTER)
+                .setWidth((DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f)))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_coupon_error)
+                .setCustomId(R.layout.cold_dialog_coupon_error)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         val tvKnow = customView.findViewById<BorderTextView>(R.id.tvKnow)

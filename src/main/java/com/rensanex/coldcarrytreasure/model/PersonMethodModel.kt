@@ -51,10 +51,10 @@ class PersonMethodModel(application: Application) : BaseViewModel<PersonMethodRe
      */
 
     fun deleteYhk() {
-        val normalDiaLog = NormalDiaLog.Builder.setContent_2("确定删除该提现账号？")
-            .setCancel_2("关闭")
-            .setConfirm_2("确定")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val normalDiaLog = NormalDiaLog.Builder.setContent("确定删除该提现账号？")
+            .setCancel("关闭")
+            .setConfirm("确定")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     // Unbinding type 2 is used for the bank card, and type 1 for Alipay.
                     deletePayAccount(2)
@@ -69,10 +69,10 @@ class PersonMethodModel(application: Application) : BaseViewModel<PersonMethodRe
      * 解绑支付宝操作
      */
     fun deleteZfb() {
-        val normalDiaLog = NormalDiaLog.Builder.setContent_2("确定删除该提现账号？")
-            .setCancel_2("关闭")
-            .setConfirm_2("确定")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+        val normalDiaLog = NormalDiaLog.Builder.setContent("确定删除该提现账号？")
+            .setCancel("关闭")
+            .setConfirm("确定")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     deletePayAccount(1)
                 }

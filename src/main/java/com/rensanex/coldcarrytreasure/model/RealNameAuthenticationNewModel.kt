@@ -224,10 +224,10 @@ class RealNameAuthenticationNewModel constructor(application: Application) : Bas
      */
     private fun showRealNameDialog() {
         NormalDiaLog.Builder
-            .setConfirm_2("提交")
-            .setContent_2("请检查信息是否正确?")
-            .setCancel_2("取消")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setConfirm("提交")
+            .setContent("请检查信息是否正确?")
+            .setCancel("取消")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     upLoading()
                     repositoty.commit(realNameAuthLiveData.value!!, object : BaseRepository.ResultListener<CommitCertificationEntity> {
@@ -256,11 +256,11 @@ class RealNameAuthenticationNewModel constructor(application: Application) : Bas
 
     fun authenticationSuccess() {
         NormalDiaLog.Builder
-            .setConfirm_2("去下单")
-            .setContent_2("提示")
-            .setTitle_2("实名认证成功，赶紧去享受低价\n发货优惠吧！")
-            .setCancel_2("关闭")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setConfirm("去下单")
+            .setContent("提示")
+            .setTitle("实名认证成功，赶紧去享受低价\n发货优惠吧！")
+            .setCancel("关闭")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     startActivity(MakeOrderActivity::class.java)
                     finish()
@@ -270,10 +270,10 @@ class RealNameAuthenticationNewModel constructor(application: Application) : Bas
     }
 
     private fun certificationSuccess() {
-        NormalDiaLog.Builder.setContent_2("提交成功！")
-            .setCancel_2("关闭")
-            .setConfirm_2("继续企业认证")
-            .setConfirmListener1(this)
+        NormalDiaLog.Builder.setContent("提交成功！")
+            .setCancel("关闭")
+            .setConfirm("继续企业认证")
+            .setConfirmListener(this)
             .build().show(activity)
     }
 

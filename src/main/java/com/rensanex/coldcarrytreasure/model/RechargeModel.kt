@@ -160,10 +160,10 @@ class RechargeModel(application: Application) : BaseMMViewModel(application),
     }
 
     fun choiceAccount() {
-        CustomDialog.Builder.setGravity_2(Gravity.BOTTOM)
-                .setWidth1(ViewGroup.LayoutParams.MATCH_PARENT)
+        CustomDialog.Builder.setGravity(Gravity.BOTTOM)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_choice_account)
+                .setCustomId(R.layout.cold_dialog_choice_account)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         customView.findViewById<PickerView>(R.id.wheelView).setCanScrollLoop(false)

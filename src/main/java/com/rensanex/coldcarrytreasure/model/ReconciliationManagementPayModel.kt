@@ -79,10 +79,10 @@ class ReconciliationManagementPayModel(application: Application) : BaseViewModel
     fun showPayMethodDialog() {
         // Starts at 0, so pressing OK without scrolling picks the first pay method.
         var select = 0
-        CustomDialog.Builder.setGravity_2(Gravity.BOTTOM)
-                .setWidth1(DensityUtils.getWindowWidth(context))
+        CustomDialog.Builder.setGravity(Gravity.BOTTOM)
+                .setWidth(DensityUtils.getWindowWidth(context))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(com.rensanex.coldcarrytreasure.R.layout.dialog_pay_method)
+                .setCustomId(com.rensanex.coldcarrytreasure.R.layout.dialog_pay_method)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         val wheelView: com.rensanex.coldcarrytreasure.popwindow.PickerView = customView.findViewById(R.id.wheelView)

@@ -70,7 +70,7 @@ class SettingModel(application: Application) : BaseViewModel<UpDateVersionReposi
                 loadVersion()
             }
             R.id.rr_logout -> {
-                val dialog = NormalDiaLog.Builder.setContent_2("确定退出登录吗").setCancel_2("取消").setConfirm_2("退出").setConfirmListener1(this).build()
+                val dialog = NormalDiaLog.Builder.setContent("确定退出登录吗").setCancel("取消").setConfirm("退出").setConfirmListener(this).build()
                 dialog.show(activity)
             }
         }
@@ -90,7 +90,7 @@ class SettingModel(application: Application) : BaseViewModel<UpDateVersionReposi
     * 注销
     * */
     private fun showCancellationDialog(){
-        val dialog = NormalDiaLog.Builder.setContent_2("是否确认注销当前账户?").setCancel_2("取消").setConfirm_2("注销账号").setConfirmListener1(object :NormalDiaLog.OnConfirmListener{
+        val dialog = NormalDiaLog.Builder.setContent("是否确认注销当前账户?").setCancel("取消").setConfirm("注销账号").setConfirmListener(object :NormalDiaLog.OnConfirmListener{
             override fun confirm() {
                 updatePhone(1)
             }
@@ -157,7 +157,7 @@ class SettingModel(application: Application) : BaseViewModel<UpDateVersionReposi
      * set.
      */
     private fun noSetPayPassword() {
-        val dialog: NormalDiaLog = NormalDiaLog.Builder.setContent_2("您还尚未设置支付密码").setCancel_2("关闭").setConfirm_2("去设置").setConfirmListener1(object : NormalDiaLog.OnConfirmListener{
+        val dialog: NormalDiaLog = NormalDiaLog.Builder.setContent("您还尚未设置支付密码").setCancel("关闭").setConfirm("去设置").setConfirmListener(object : NormalDiaLog.OnConfirmListener{
             override fun confirm() {
                 val bundle : Bundle = Bundle()
                 bundle.putBoolean("isFirst",true)

@@ -98,11 +98,11 @@ class SuggestModel(application: Application) : BaseMMViewModel(application),OSSC
     }
 
     fun showSuggestDialog() {
-        NormalDiaLog.Builder.setContent_2("我们已收到您宝贵的意见，感谢您的反馈！")
+        NormalDiaLog.Builder.setContent("我们已收到您宝贵的意见，感谢您的反馈！")
             .setSingle(true)
-            .setConfirm_2("确定")
+            .setConfirm("确定")
             .setCanceledOnTouchOutside(false)
-            .setConfirmListener1(this)
+            .setConfirmListener(this)
             .build().show(activity)
     }
 

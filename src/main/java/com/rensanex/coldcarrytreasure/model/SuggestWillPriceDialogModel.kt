@@ -70,10 +70,10 @@ class SuggestWillPriceDialogModel(application: Application) : BaseViewModel<Sugg
     }
 
     fun showKnowDialog() {
-        CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context)-DensityUtils.dp2px(context,100f))
+        CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context)-DensityUtils.dp2px(context,100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.dialog_suggest_moreinfo)
+            .setCustomId(R.layout.dialog_suggest_moreinfo)
             .setOnCustomListener(object :CustomDialog.OnCustomListener{
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     customView.findViewById<BorderTextView>(R.id.tvKnow).setOnClickListener {

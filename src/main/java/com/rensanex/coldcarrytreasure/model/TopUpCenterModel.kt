@@ -51,10 +51,10 @@ class TopUpCenterModel(application: Application) : BaseMMViewModel(application) 
 
     private fun showVerifyDialog(viewPager: ViewPager2) {
         NormalDiaLog.Builder
-                .setContent_2("请您先企业认证")
-                .setCancel_2("取消")
-                .setConfirm_2("去认证")
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                .setContent("请您先企业认证")
+                .setCancel("取消")
+                .setConfirm("去认证")
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         val bundle = Bundle()
                         // The key and request code identify this certification flow to the started
@@ -63,7 +63,7 @@ class TopUpCenterModel(application: Application) : BaseMMViewModel(application) 
                         startActivity(EnterpriseCertificationActivity::class.java, bundle, Constants.REQUEST_REMITTANCE_ENTERPRISE_VERIFY)
                     }
                 })
-                .setCancelListener1(object : NormalDiaLog.OnCancelListener {
+                .setCancelListener(object : NormalDiaLog.OnCancelListener {
                     override fun cancel() {
                         try {
                             // Cancelling returns to the first page. Errors are swallowed so the
@@ -79,10 +79,10 @@ class TopUpCenterModel(application: Application) : BaseMMViewModel(application) 
 
     private fun showNoticeDialog(viewPager: ViewPager2) {
         NormalDiaLog.Builder
-                .setContent_2("银行配置参数中，近期开通")
-                .setConfirm_2("我知道了")
+                .setContent("银行配置参数中，近期开通")
+                .setConfirm("我知道了")
                 .setSingle(true)
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         try {
                             viewPager.setCurrentItem(0)

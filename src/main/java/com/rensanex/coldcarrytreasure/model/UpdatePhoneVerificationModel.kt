@@ -206,18 +206,18 @@ class UpdatePhoneVerificationModel(application: Application) :
      */
     private fun showCancellationFailDialog(fail: String) {
         NormalDiaLog.Builder
-            .setTitle_2(fail)
-            .setContent_2("暂时无法注销账户")
-            .setCancel_2("知道了")
-            .setConfirm_2("联系客服")
-            .setCancelListener1(object : NormalDiaLog.OnCancelListener {
+            .setTitle(fail)
+            .setContent("暂时无法注销账户")
+            .setCancel("知道了")
+            .setConfirm("联系客服")
+            .setCancelListener(object : NormalDiaLog.OnCancelListener {
                 // Dismissing the dialog closes this page. "联系客服" dials the support number and
                 // leaves the page open.
                 override fun cancel() {
                     finish()
                 }
             })
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     MobileTool.call(
                         context.resources.getString(R.string.cold_connect_phone),

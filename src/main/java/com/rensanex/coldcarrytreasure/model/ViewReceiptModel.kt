@@ -121,10 +121,10 @@ class ViewReceiptModel(application: Application):BaseMMViewModel(application),Ba
             && TextUtils.isEmpty(viewReceiptLiveData.value?.paperRecycleMethod)
             && viewReceiptLiveData.value?.electronicReceiptPicture == null) {
             val normalDiaLog = NormalDiaLog.Builder
-                .setContent_2("司机未上传信息，是否确认收到?")
-                .setCancel_2("关闭")
-                .setConfirm_2("收到")
-                .setConfirmListener1(this)
+                .setContent("司机未上传信息，是否确认收到?")
+                .setCancel("关闭")
+                .setConfirm("收到")
+                .setConfirmListener(this)
                 .build()
             normalDiaLog.show(activity)
             return
@@ -132,10 +132,10 @@ class ViewReceiptModel(application: Application):BaseMMViewModel(application),Ba
 
 
         val normalDiaLog = NormalDiaLog.Builder
-            .setContent_2("您确认收到回单吗?")
-            .setCancel_2("关闭")
-            .setConfirm_2("收到")
-            .setConfirmListener1(this)
+            .setContent("您确认收到回单吗?")
+            .setCancel("关闭")
+            .setConfirm("收到")
+            .setConfirmListener(this)
             .build()
         normalDiaLog.show(activity)
     }

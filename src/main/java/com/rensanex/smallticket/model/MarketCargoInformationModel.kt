@@ -120,10 +120,10 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
     fun volumeWeightQuestion(view: View) {
         // Read before the dialog is built, so the listener only captures the string.
         val desc = resources().getString(R.string.small_ticket_weight_volume)
-        val b = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(-2)
+        val b = CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(-2)
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.smallticket_dialog_bigticket_question)
+            .setCustomId(R.layout.smallticket_dialog_bigticket_question)
             .setOnCustomListener(object : OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     val btKnow = customView.findViewById<BorderTextView>(R.id.btKnow)
@@ -144,11 +144,11 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
      * 展示进口/出口
      */
     fun isImportDialog() {
-        val b = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(-2)
+        val b = CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(-2)
             .setIsShowTopAndTop(false)
             .setOnCustomListener(this)
-            .setCustomId1(R.layout.smallticket_dialog_import)
+            .setCustomId(R.layout.smallticket_dialog_import)
             .build()
         b.show(activity!!)
     }
@@ -177,11 +177,11 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
 
 
     fun showBillWeightDialog(){
-            val b = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-                .setWidth1(-2)
+            val b = CustomDialog.Builder.setGravity(Gravity.CENTER)
+                .setWidth(-2)
                 .setIsShowTopAndTop(false)
                 .setOnCustomListener(this)
-                .setCustomId1(R.layout.smallticket_dialog_bill_weight)
+                .setCustomId(R.layout.smallticket_dialog_bill_weight)
                 .build()
             b.show(activity!!)
     }

@@ -107,7 +107,7 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
                         .setCancelColor(Color.parseColor("#999999"))
                         .setConfirm("继续下单")
                         .setConfirmColor(Color.parseColor("#1569FF"))
-                        .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                        .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                             // Clearing the flag before re-entering commitOrder lets the 1010 check
                             // pass, so this prompt is not shown a second time.
                             override fun confirm() {
@@ -132,12 +132,12 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
                 .setCancelColor(Color.parseColor("#1569FF"))
                 .setConfirm("不保价")
                 .setConfirmColor(Color.parseColor("#999999"))
-                .setCancelListener1 {
+                .setCancelListener {
                     // Cancel reopens the insurance dialog, so the user can pick an amount instead
                     // of submitting.
                     showInsureDialog()
                 }
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         insureDialogSelectCode.value = 2
                         commitOrder()
@@ -387,7 +387,7 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
                         .setCancel("取消")
                         .setConfirm("确定")
                         .setCancelColor(Color.parseColor("#000000"))
-                        .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                        .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                             override fun confirm() {
                                 var args = HashMap<String, Any?>()
                                 // The Flutter page receives the order and both addresses as JSON
@@ -405,7 +405,7 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
                         .setContent("请您先实名认证")
                         .setCancel("取消")
                         .setConfirm("去实名")
-                        .setConfirmListener1(this)
+                        .setConfirmListener(this)
                         .build()
                         .show(activity)
                 }

@@ -185,8 +185,8 @@ class SmallTicketCargoInformationModel(application: Application) :
         // The text is read once, before the dialog is built, so the listener only has to set it.
         val desc = resources().getString(R.string.small_ticket_weight_volume)
         val dialog =
-            CustomDialog.Builder.setGravity_2(Gravity.CENTER).setWidth1(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setIsShowTopAndTop(false).setCustomId1(R.layout.smallticket_dialog_bigticket_question)
+            CustomDialog.Builder.setGravity(Gravity.CENTER).setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setIsShowTopAndTop(false).setCustomId(R.layout.smallticket_dialog_bigticket_question)
                 .setOnCustomListener(object :
                     CustomDialog.OnCustomListener {
                     override fun onCustomHandler(
@@ -218,9 +218,9 @@ class SmallTicketCargoInformationModel(application: Application) :
 
     fun isImportDialog(){
         val dialog =
-            CustomDialog.Builder.setGravity_2(Gravity.CENTER).setWidth1(ViewGroup.LayoutParams.WRAP_CONTENT)
+            CustomDialog.Builder.setGravity(Gravity.CENTER).setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setIsShowTopAndTop(false).setOnCustomListener(this)
-                .setCustomId1(R.layout.smallticket_dialog_import).build()
+                .setCustomId(R.layout.smallticket_dialog_import).build()
         dialog.show(activity)
     }
 }

@@ -132,10 +132,10 @@ class SmallTicketOrderDetailModel(application: Application) : BaseMMViewModel(ap
      */
     fun confirmReceipt() {
         NormalDiaLog.Builder
-            .setContent_2("请检查运输货品后，确认收货")
-            .setCancel_2("关闭")
-            .setConfirm_2("确认收货")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setContent("请检查运输货品后，确认收货")
+            .setCancel("关闭")
+            .setConfirm("确认收货")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     repository.confirmReceipt(orderId,
                         smallTicketOrderDetailLiveData.value?.specialLineId,

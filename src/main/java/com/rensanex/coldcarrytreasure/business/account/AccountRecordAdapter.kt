@@ -85,10 +85,10 @@ class AccountRecordAdapter(context: Context) : BaseMvvmAdapter<AccountRecordEnti
         }
         // Dialog width is the window width minus 100 dp. For example, 1080 px at density 3 gives
         // 1080 - 300 = 780 px.
-        val builder = CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+        val builder = CustomDialog.Builder.setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_account_reason).setOnCustomListener(object : CustomDialog.OnCustomListener {
+            .setCustomId(R.layout.cold_dialog_account_reason).setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(
                     customView: View,
                     customDialog: CustomDialog

@@ -81,13 +81,13 @@ class QuotationListAdapter(context: Context) :
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         val normaldialog = NormalDiaLog.Builder
-            .setContent_2("提示")
-            .setStyleTitle_2(spanstr)
-            .setCancel_2("关闭")
+            .setContent("提示")
+            .setStyleTitle(spanstr)
+            .setCancel("关闭")
             .isShowImgClose(true)
-            .setCancelColor_2(Color.parseColor("#000000"))
-            .setConfirm_2("确定")
-            .setConfirmListener1(this)
+            .setCancelColor(Color.parseColor("#000000"))
+            .setConfirm("确定")
+            .setConfirmListener(this)
             .build()
         normaldialog.show(context as AppCompatActivity)
     }

@@ -83,14 +83,14 @@ class SelectQuotationDialog(
         }
         databinding?.cancelX?.setOnClickListener {
             val dialog = NormalDiaLog.Builder
-                .setContent_2("提示")
-                .setTitle_2("对报价不满意？适当加价可提高\n成交机会！")
-                .setCancel_2("反馈价高")
+                .setContent("提示")
+                .setTitle("对报价不满意？适当加价可提高\n成交机会！")
+                .setCancel("反馈价高")
                 .isShowImgClose(true)
-                .setCancelColor_2(Color.parseColor("#000000"))
-                .setConfirm_2(cancelStr)
-                .setConfirmListener1(this)
-                .setCancelListener1(this)
+                .setCancelColor(Color.parseColor("#000000"))
+                .setConfirm(cancelStr)
+                .setConfirmListener(this)
+                .setCancelListener(this)
                 .build()
             dialog.show(context as AppCompatActivity)
         }

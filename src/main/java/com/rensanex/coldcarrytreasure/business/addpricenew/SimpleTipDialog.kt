@@ -122,7 +122,7 @@ class SimpleTipDialog() :
         var confirm: String? = null
         var content: String? = null
 
-        fun setContent_2(content: String): Builder {
+        fun setContent(content: String): Builder {
             this.content = content
             return this;
         }
@@ -132,7 +132,7 @@ class SimpleTipDialog() :
             return this;
         }
 
-        fun setConfirm_2(confirm: String): Builder {
+        fun setConfirm(confirm: String): Builder {
             this.confirm = confirm
             return this;
         }

@@ -71,9 +71,9 @@ class NewCompleteVehicleAddressListAdapter(context: Context) :
 
         // Ask for confirmation before deleting the route
         binding?.btDelete?.setOnClickListener {
-            NormalDiaLog.Builder.setContent_2("确认删除该常用线路吗？")
-                .setCancel_2("取消").setConfirm_2("删除")
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            NormalDiaLog.Builder.setContent("确认删除该常用线路吗？")
+                .setCancel("取消").setConfirm("删除")
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         deleteRoute(position, item)
                     }

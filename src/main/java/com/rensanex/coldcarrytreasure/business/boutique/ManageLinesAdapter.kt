@@ -43,7 +43,7 @@ class ManageLinesAdapter(context: Context) :
                 .setConfirm("确定删除")
                 .setTitle("删除后不可恢复，确定删除吗？")
                 .setLayout(R.layout.base_normal_dialog_new)
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     // Deletion is passed on only after the user confirms. If no listener is set,
                     // confirming does nothing.
                     override fun confirm() {

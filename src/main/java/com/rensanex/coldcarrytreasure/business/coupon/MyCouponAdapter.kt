@@ -59,10 +59,10 @@ class MyCouponAdapter(context: Context) : BaseMvvmAdapter<MyListCouponEntity, Co
         // The dialog is centred and 100dp narrower than the window. For example, a 1080px window
         // at density 3 gives 1080 - 300 = 780px.
         CustomDialog.Builder
-                .setGravity_2(Gravity.CENTER)
-                .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+                .setGravity(Gravity.CENTER)
+                .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_coupon_error)
+                .setCustomId(R.layout.cold_dialog_coupon_error)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         customView.findViewById<TextView>(R.id.tvDesc).text = failReason
@@ -80,10 +80,10 @@ class MyCouponAdapter(context: Context) : BaseMvvmAdapter<MyListCouponEntity, Co
             return;
         }
         CustomDialog.Builder
-                .setGravity_2(Gravity.CENTER)
-                .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+                .setGravity(Gravity.CENTER)
+                .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_coupon_list_rule)
+                .setCustomId(R.layout.cold_dialog_coupon_list_rule)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         // Lets rule text longer than tvContent scroll instead of being cut off.

@@ -54,10 +54,10 @@ class MyHistoryCouponAdapter(context: Context) : BaseMvvmAdapter<MyListCouponEnt
         // Width is the window width minus 100dp. For example, a 720px window at density 2 leaves
         // 720 - 200 = 520px.
         CustomDialog.Builder
-                .setGravity_2(Gravity.CENTER)
-                .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+                .setGravity(Gravity.CENTER)
+                .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_coupon_error)
+                .setCustomId(R.layout.cold_dialog_coupon_error)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         customView.findViewById<TextView>(R.id.tvDesc).text = failReason
@@ -75,10 +75,10 @@ class MyHistoryCouponAdapter(context: Context) : BaseMvvmAdapter<MyListCouponEnt
             return;
         }
         CustomDialog.Builder
-                .setGravity_2(Gravity.CENTER)
-                .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+                .setGravity(Gravity.CENTER)
+                .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
                 .setIsShowTopAndTop(false)
-                .setCustomId1(R.layout.cold_dialog_coupon_list_rule)
+                .setCustomId(R.layout.cold_dialog_coupon_list_rule)
                 .setOnCustomListener(object : CustomDialog.OnCustomListener {
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                         // Makes long rule text scrollable inside tvContent.

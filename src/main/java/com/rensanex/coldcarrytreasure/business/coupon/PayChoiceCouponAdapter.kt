@@ -42,10 +42,10 @@ class PayChoiceCouponAdapter(context: Context):BaseMvvmAdapter<MyListCouponEntit
     private fun showRuleDialog(activityRules: String) {
         if (activityRules.isNullOrEmpty()) return
         CustomDialog.Builder
-            .setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+            .setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_coupon_list_rule)
+            .setCustomId(R.layout.cold_dialog_coupon_list_rule)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     // Long rule text scrolls inside tvContent.

@@ -53,9 +53,9 @@ class LineAddressListAdapter(context: Context) : BaseMvvmAdapter<MarketLineAddre
     private fun showRealNameDialog() {
         // Requires the adapter's context to be an AppCompatActivity, or the cast throws
         // ClassCastException.
-        NormalDiaLog.Builder.setContent_2("请您先实名认证")
-            .setCancel_2("取消").setConfirm_2("去实名")
-            .setConfirmListener1(this)
+        NormalDiaLog.Builder.setContent("请您先实名认证")
+            .setCancel("取消").setConfirm("去实名")
+            .setConfirmListener(this)
             .build().show(context as AppCompatActivity)
     }
 

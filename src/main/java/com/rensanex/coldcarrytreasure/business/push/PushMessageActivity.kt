@@ -53,10 +53,10 @@ class PushMessageActivity : AppCompatActivity() {
   fun showPushDialog(obj: PushMessageBean) {
     // The dialog is the window width minus 80dp. For example, a 1080px window at density 3 gives
     // 1080 - 240 = 840px.
-    CustomDialog.Builder.setGravity_2(Gravity.CENTER)
-        .setWidth1(DensityUtils.getWindowWidth(this) - DensityUtils.dp2px(this, 80f))
+    CustomDialog.Builder.setGravity(Gravity.CENTER)
+        .setWidth(DensityUtils.getWindowWidth(this) - DensityUtils.dp2px(this, 80f))
         .setIsShowTopAndTop(false)
-        .setCustomId1(R.layout.dialog_push_message1)
+        .setCustomId(R.layout.dialog_push_message1)
         .setOnCustomListener(object : CustomDialog.OnCustomListener {
           override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
             val title = customView.findViewById<TextView>(R.id.title)
@@ -115,7 +115,7 @@ class PushMessageActivity : AppCompatActivity() {
             }
           }
         })
-        .setOnDismissListener1(object : CustomDialog.OnDismissListener {
+        .setOnDismissListener(object : CustomDialog.OnDismissListener {
           override fun dismiss() {
             // Finishing here keeps an empty activity from staying on screen after the dialog
             // closes.

@@ -77,10 +77,10 @@ class LineSubscriptionActivity : BaseMvvmActivity<ActivityLineSubscriptionBindin
 
     fun showTipDialog() {
         val customDialog = CustomDialog.Builder
-            .setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(this) - DensityUtils.dp2px(this, 100f))
+            .setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(this) - DensityUtils.dp2px(this, 100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_line_subscribe_tips)
+            .setCustomId(R.layout.cold_dialog_line_subscribe_tips)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 override fun onCustomHandler(customView: View, customDialog: CustomDialog) {
                     // The only control in the tip layout just closes the dialog.

@@ -43,10 +43,10 @@ class BigTicketCommonRouteAdapter(context: Context) : BaseAdapter<BigTicketCommo
         holder.itemView.findViewById<BorderTextView>(R.id.btDelete).setOnClickListener {
 
             NormalDiaLog.Builder
-                .setContent_2("确认删除该常用线路吗？")
-                .setCancel_2("取消")
-                .setConfirm_2("删除")
-                .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                .setContent("确认删除该常用线路吗？")
+                .setCancel("取消")
+                .setConfirm("删除")
+                .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                     override fun confirm() {
                         deleteRoute(position, data)
                     }

@@ -60,10 +60,10 @@ class CouponAdapter(context: Context) : BaseMvvmAdapter<CouponStartListEntity, C
 
 
         CustomDialog.Builder
-            .setGravity_2(Gravity.CENTER)
-            .setWidth1(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
+            .setGravity(Gravity.CENTER)
+            .setWidth(DensityUtils.getWindowWidth(context) - DensityUtils.dp2px(context, 100f))
             .setIsShowTopAndTop(false)
-            .setCustomId1(R.layout.cold_dialog_coupon_list_rule)
+            .setCustomId(R.layout.cold_dialog_coupon_list_rule)
             .setOnCustomListener(object : CustomDialog.OnCustomListener {
                 // The movement method lets long rule text scroll inside tvContent. The button only
                 // dismisses the dialog.

@@ -905,10 +905,10 @@ class HomeOrderListContentAdapter(context: Context) :
      */
     private fun updateOrderDialog(data: OrderListContentEntivty) {
         NormalDiaLog.Builder
-            .setContent_2("确定修改订单？")
-            .setCancel_2("取消")
-            .setConfirm_2("确认")
-            .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+            .setContent("确定修改订单？")
+            .setCancel("取消")
+            .setConfirm("确认")
+            .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                 override fun confirm() {
                     oneMoreOrder(1, data)
                 }

@@ -73,10 +73,10 @@ class CrossBorderModel(application: Application) :
                     context.startFlutterPage("PlaceOrderKJPage",hashMap)//零担物流下单页面（跨境）
                 } else {
                     val normalDiaLog = NormalDiaLog.Builder
-                        .setContent_2("请您先实名认证")
-                        .setCancel_2("取消")
-                        .setConfirm_2("去实名")
-                        .setConfirmListener1(this)
+                        .setContent("请您先实名认证")
+                        .setCancel("取消")
+                        .setConfirm("去实名")
+                        .setConfirmListener(this)
                         .build()
                     normalDiaLog.show(activity)
                 }

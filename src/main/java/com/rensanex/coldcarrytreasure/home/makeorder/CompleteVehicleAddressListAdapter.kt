@@ -40,9 +40,9 @@ class CompleteVehicleAddressListAdapter(context: Context) : BaseMvvmAdapter<Comp
         adapter.addData(item.addressList)
         binding?.btDelete?.setOnClickListener {
             NormalDiaLog.Builder
-                .setContent_2("确认删除该常用线路吗？")
-                .setCancel_2("取消")
-                .setConfirm_2("删除").setConfirmListener1(object :
+                .setContent("确认删除该常用线路吗？")
+                .setCancel("取消")
+                .setConfirm("删除").setConfirmListener(object :
                     NormalDiaLog.OnConfirmListener{
                     override fun confirm() {
                         // Deletion only starts after the user confirms. The dialog needs context

@@ -120,19 +120,19 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
                             }
                         }, 32, 40, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                        val cityContent = NormalDiaLog.Builder.setContent_2("温馨提示")
-                            .setCancel_2("稍后签署").setStyleTitle_2(
+                        val cityContent = NormalDiaLog.Builder.setContent("温馨提示")
+                            .setCancel("稍后签署").setStyleTitle(
                                 discountNumberSpan
-                            ).setCancelColor_2(resources.getColor(R.color.color_666666))
-                            .setConfirm_2("同意签署").isShowImgClose(true)
-                            .setConfirmListener1(object :
+                            ).setCancelColor(resources.getColor(R.color.color_666666))
+                            .setConfirm("同意签署").isShowImgClose(true)
+                            .setConfirmListener(object :
                                 NormalDiaLog.OnConfirmListener {
                                 override fun confirm() {
                                     viewmodel?.signCustomerContract()
-                                    val cityContent = NormalDiaLog.Builder.setContent_2("提示")
-                                        .setTitle_2("合同签署中，可在“我的/合同管理”\n中查看。")
-                                        .setConfirm_2("确定").setSingle(true)
-                                        .setConfirmListener1(object :
+                                    val cityContent = NormalDiaLog.Builder.setContent("提示")
+                                        .setTitle("合同签署中，可在“我的/合同管理”\n中查看。")
+                                        .setConfirm("确定").setSingle(true)
+                                        .setConfirmListener(object :
                                             NormalDiaLog.OnConfirmListener {
                                             override fun confirm() {
 

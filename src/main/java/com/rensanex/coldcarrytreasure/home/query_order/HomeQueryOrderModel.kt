@@ -51,11 +51,11 @@ class HomeQueryOrderModel(application: Application) : BaseMMViewModel(applicatio
     fun clearSearchLog() {
         // Confirming routes to confirm() below through this listener.
         NormalDiaLog.Builder
-            .setContent_2("确认删除全部历史记录？")
-            .setCancel_2("取消")
-            .setCancelColor_2(Color.BLACK)
-            .setConfirm_2("确认")
-            .setConfirmListener1(this)
+            .setContent("确认删除全部历史记录？")
+            .setCancel("取消")
+            .setCancelColor(Color.BLACK)
+            .setConfirm("确认")
+            .setConfirmListener(this)
             .build()
             .show(activity)
     }

@@ -162,8 +162,8 @@ class QueryServiceModel(application: Application) :
                 if(data.isCertification){
                     goAction()
                 }else{
-                    NormalDiaLog.Builder.setContent_2("请您先实名认证").setCancel_2("取消")
-                        .setConfirm_2("去实名").setConfirmListener1(this)
+                    NormalDiaLog.Builder.setContent("请您先实名认证").setCancel("取消")
+                        .setConfirm("去实名").setConfirmListener(this)
                         .build().show(activity)
                 }
             }

@@ -74,11 +74,11 @@ class ProtocolManagementWebActivity : BaseMvvmActivity<ActivityProtocolManagemen
             it.showDialog.observe(this, Observer {
                 if(it){
                     val mNewDiaLog: NormalDiaLog = NormalDiaLog.Builder
-                        .setTitle_2("协议签署中")
-                        .setConfirm_2("确定")
-                        .setContentVisibility_2(false)
+                        .setTitle("协议签署中")
+                        .setConfirm("确定")
+                        .setContentVisibility(false)
                         .setSingle(true)
-                        .setConfirmListener1(object : NormalDiaLog.OnConfirmListener {
+                        .setConfirmListener(object : NormalDiaLog.OnConfirmListener {
                             override fun confirm() {
 
                             }

@@ -89,8 +89,6 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
             return this
         }
 
-        fun isShowTopAndTop(isShowTopAndTop: Boolean) = setIsShowTopAndTop(isShowTopAndTop)
-
         fun setOnCustomListener(listener: OnCustomListener): Builder {
             this.listener = listener
             return this

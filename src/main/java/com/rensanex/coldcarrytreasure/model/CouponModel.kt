@@ -133,7 +133,7 @@ class CouponModel(application: Application) : BaseViewModel<CouponRepository>(ap
         // Width is the window width minus 100dp. For example, a 1080px window at density 3 gives
         // 1080 − 300 = 780px.
         val ignoreDialog = CustomDialog.Builder.setGravity(Gravity.CENTER).setWidth(DensityUtils.getWindowWidth(context)-DensityUtils.dp2px(context,100f))
-                .isShowTopAndTop(false)
+                .setIsShowTopAndTop(false)
                 .setCustomId(R.layout.cold_dialog_coupon_error)
                 .setOnCustomListener(object :CustomDialog.OnCustomListener{
                     override fun onCustomHandler(customView: View, customDialog: CustomDialog) {

@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, NewAddressListModel>(),
     TabLayout.OnTabSelectedListener, TextWatcher, TopBarView.rightClickListener {
-    var newInstance0: CommonAddressListFragment? = null
-    var newInstance: HistoryAddressListFragment? = null
-    var newInstance1: CompleteVehicleFragment? = null
+    var commonAddressFragment: CommonAddressListFragment? = null
+    var historyAddressFragment: HistoryAddressListFragment? = null
+    var completeVehicleFragment: CompleteVehicleFragment? = null
     /**
      * Starts at 1 to match the second tab, which setTabs selects and fills at startup.
      */
@@ -45,21 +45,21 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
         viewmodel?.initIntent(intent)
         // These are built with the current search text so they start filtered. onTabSelected
         // builds fresh ones on every switch.
-        newInstance0 = CommonAddressListFragment.newInstance(
+        commonAddressFragment = CommonAddressListFragment.newInstance(
             intent.extras,
             findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
         )
-        newInstance = HistoryAddressListFragment.newInstance(
+        historyAddressFragment = HistoryAddressListFragment.newInstance(
             intent.extras,
             findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
         )
-        newInstance1 = CompleteVehicleFragment.newInstance(
+        completeVehicleFragment = CompleteVehicleFragment.newInstance(
             viewmodel?.address,
             findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
         )
         // Must run before setListener. With no listener attached yet, the automatic and explicit
         // tab selections don't reach onTabSelected, so setTabs commits the first fragment itself.
-        setTabs(newInstance)
+        setTabs(historyAddressFragment)
         setListener()
     }
 
@@ -88,7 +88,7 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
         return true
     }
 
-    private fun setTabs(newInstance: HistoryAddressListFragment?) {
+    private fun setTabs(historyAddressFragment: HistoryAddressListFragment?) {
         val tab = findViewById<TabLayout>(R.id.tabLayout).newTab().setText("常用地址")
         findViewById<TabLayout>(R.id.tabLayout).addTab(tab)
         val tab2 = findViewById<TabLayout>(R.id.tabLayout).newTab().setText("全部地址")
@@ -97,8 +97,8 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
         findViewById<TabLayout>(R.id.tabLayout).addTab(tab3)
         findViewById<TabLayout>(R.id.tabLayout).selectTab(tab2)
         val beginTransaction = supportFragmentManager.beginTransaction()
-        if (newInstance != null) {
-            beginTransaction.replace(R.id.fragment, newInstance)
+        if (historyAddressFragment != null) {
+            beginTransaction.replace(R.id.fragment, historyAddressFragment)
         }
         beginTransaction.commit()
     }
@@ -111,23 +111,23 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
         viewmodel?.isShowBottomLiveData?.value = (currentPosition != 0)
         val beginTransaction = supportFragmentManager.beginTransaction()
         if (tab.position == 0) {
-            newInstance0 = CommonAddressListFragment.newInstance(
+            commonAddressFragment = CommonAddressListFragment.newInstance(
                 intent.extras,
                 findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
             )
-            beginTransaction.replace(R.id.fragment, newInstance0!!)
+            beginTransaction.replace(R.id.fragment, commonAddressFragment!!)
         } else if (tab.position == 1) {
-            newInstance = HistoryAddressListFragment.newInstance(
+            historyAddressFragment = HistoryAddressListFragment.newInstance(
                 intent.extras,
                 findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
             )
-            beginTransaction.replace(R.id.fragment, newInstance!!)
+            beginTransaction.replace(R.id.fragment, historyAddressFragment!!)
         } else {
-            newInstance1 = CompleteVehicleFragment.newInstance(
+            completeVehicleFragment = CompleteVehicleFragment.newInstance(
                 viewmodel?.address,
                 findViewById<ClearEditTextView>(R.id.etSearch).text.toString()
             )
-            beginTransaction.replace(R.id.fragment, newInstance1!!)
+            beginTransaction.replace(R.id.fragment, completeVehicleFragment!!)
         }
         beginTransaction.commit()
     }
@@ -173,9 +173,9 @@ class NewAddressListActivity: BaseMvvmActivity<ActivityNewAddressListBinding, Ne
 
     private fun search(text: String) {
         // Any position other than 0 or 1 goes to the third tab's fragment.
-        if (currentPosition == 0) newInstance0?.search(text)
-        else if (currentPosition == 1) newInstance?.search(text)
-        else newInstance1?.search(text)
+        if (currentPosition == 0) commonAddressFragment?.search(text)
+        else if (currentPosition == 1) historyAddressFragment?.search(text)
+        else completeVehicleFragment?.search(text)
     }
 
     /**

@@ -58,17 +58,17 @@ public class OftenUsedRouteAdapter extends BaseAdapter<OftenUsedRouteEntity, Oft
         setRouteModelIcon(data,holder.tvBackAndForth);
 
         if (data.getRoutesInfo()!=null && data.getRoutesInfo().size()>0){
-            for (int i1 = 0; i1 < data.getRoutesInfo().size(); i1++) {
-                String province = data.getRoutesInfo().get(i1).getProvince();
-                String city = data.getRoutesInfo().get(i1).getCity();
-                String area = data.getRoutesInfo().get(i1).getArea();
-                String detail = data.getRoutesInfo().get(i1).getAddress();
+            for (int i = 0; i < data.getRoutesInfo().size(); i++) {
+                String province = data.getRoutesInfo().get(i).getProvince();
+                String city = data.getRoutesInfo().get(i).getCity();
+                String area = data.getRoutesInfo().get(i).getArea();
+                String detail = data.getRoutesInfo().get(i).getAddress();
                 // If several entries share a type, the last one in the list wins. Parts are joined
                 // with no separator, and a null part shows as the text "null".
-                if (data.getRoutesInfo().get(i1).getAddressType()==1){
+                if (data.getRoutesInfo().get(i).getAddressType()==1){
                     holder.tvStart.setText(province+city+area);
                     holder.tvStartDetailAddress.setText(detail);
-                }else if (data.getRoutesInfo().get(i1).getAddressType()==2){
+                }else if (data.getRoutesInfo().get(i).getAddressType()==2){
                     holder.tvEnd.setText(province+city+area);
                     holder.tvEndDetailAddress.setText(detail);
 
@@ -207,19 +207,19 @@ public class OftenUsedRouteAdapter extends BaseAdapter<OftenUsedRouteEntity, Oft
 
         List<OftenUsedRouteEntity.RoutesInfoBean> routesInfo = data.getRoutesInfo();
         if (routesInfo!=null && routesInfo.size()>0){
-            for (int i1 = 0; i1 < routesInfo.size(); i1++) {
-                String province = routesInfo.get(i1).getProvince();
-                String city = routesInfo.get(i1).getCity();
-                String area = routesInfo.get(i1).getArea();
-                String detail = routesInfo.get(i1).getAddress();
-                int status = routesInfo.get(i1).getAddressType();
+            for (int i = 0; i < routesInfo.size(); i++) {
+                String province = routesInfo.get(i).getProvince();
+                String city = routesInfo.get(i).getCity();
+                String area = routesInfo.get(i).getArea();
+                String detail = routesInfo.get(i).getAddress();
+                int status = routesInfo.get(i).getAddressType();
 
                 RouteDetailEntity routeDetailEntity = new RouteDetailEntity();
                 // For example, "广东省", "深圳市" and "南山区" become "广东省深圳市南山区".
                 routeDetailEntity.setAddress(province+city+area);
                 routeDetailEntity.setDetailAddress(detail);
-                routeDetailEntity.setContact(routesInfo.get(i1).getContact());
-                routeDetailEntity.setMobile(routesInfo.get(i1).getPhone());
+                routeDetailEntity.setContact(routesInfo.get(i).getContact());
+                routeDetailEntity.setMobile(routesInfo.get(i).getPhone());
                 routeDetailEntity.setStatus(status);
 
                 datas.add(routeDetailEntity);

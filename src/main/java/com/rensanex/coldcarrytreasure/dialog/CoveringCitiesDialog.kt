@@ -12,9 +12,9 @@ import com.rensanex.coldcarrytreasure.model.CoveringCitiesModel
 import com.example.base.ui.BaseFragmentDialog
 
 /**
- * Java callers set id_2 through a setter named setId.
+ * Java callers set marketLineId through a setter named setId.
  */
-class CoveringCitiesDialog(var name: String?, @set:JvmName("setId") var id_2: String?) :
+class CoveringCitiesDialog(var name: String?, @set:JvmName("setId") var marketLineId: String?) :
     BaseFragmentDialog<ColdDialogCoverCitiesBinding, CoveringCitiesModel>() {
 
     private val layoutId = R.layout.cold_dialog_cover_cities
@@ -33,7 +33,7 @@ class CoveringCitiesDialog(var name: String?, @set:JvmName("setId") var id_2: St
 
         // The name is set before loadData starts.
         viewmodel?.nameLiveData?.value = name
-        viewmodel?.loadData(id_2)
+        viewmodel?.loadData(marketLineId)
 
         // With no context the adapter is null, so the list gets no adapter and later emissions are
         // dropped by the safe call.

@@ -17,7 +17,7 @@ import com.example.base.view.StaggeredDividerItemDecoration
 /**
  * 支付弹窗界面
  **/
-class PayDialog (@set:JvmName("setId") var id_2: String?, var billType: Int?, var receivableReconciliationCode: String?, var receivableMoney: String?):BaseFragmentDialog<DialogReconciliationManagementPayBinding, ReconciliationManagementPayModel>() {
+class PayDialog (@set:JvmName("setId") var billId: String?, var billType: Int?, var receivableReconciliationCode: String?, var receivableMoney: String?):BaseFragmentDialog<DialogReconciliationManagementPayBinding, ReconciliationManagementPayModel>() {
 
     var disputeAdapter: PayChoiceImageAdapter? = null
     override fun getLayoutId() = R.layout.dialog_reconciliation_management_pay
@@ -29,7 +29,7 @@ class PayDialog (@set:JvmName("setId") var id_2: String?, var billType: Int?, va
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //初始化参数
-        viewmodel?.initParameter(id_2, billType,receivableMoney,receivableReconciliationCode)
+        viewmodel?.initParameter(billId, billType,receivableMoney,receivableReconciliationCode)
         disputeAdapter = when(context){
             null -> null
             else -> PayChoiceImageAdapter(context!!)

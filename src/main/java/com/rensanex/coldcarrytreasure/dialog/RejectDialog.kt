@@ -32,7 +32,7 @@ class RejectDialog() :
             if (viewmodel?.verification() != true) {
                 // A null reason skips the listener, but the dialog still closes.
                 viewmodel?.reasonLiveData?.value?.let {
-                    confirmListener?.let { it1 -> it1(it) }
+                    confirmListener?.let { listener -> listener(it) }
                 }
                 dismiss()
             }

@@ -454,8 +454,8 @@ class OrderListContentAdapter constructor(context: Context) :
                 borderTextView.setOnClickListener {
                     // The context must be MainActivity here, or the cast throws.
                     val dialog = ReceivingMethodDialog(data?.orderId, "收件方式")
-                    (context as MainActivity).supportFragmentManager?.let { it1 ->
-                        dialog.show(it1, "")
+                    (context as MainActivity).supportFragmentManager?.let { fragmentManager ->
+                        dialog.show(fragmentManager, "")
                     }
                 }
                 binding?.startRootView?.addView(borderTextView)
@@ -464,8 +464,8 @@ class OrderListContentAdapter constructor(context: Context) :
                 borderTextView = addBorderView("派件方式", index, false)
                 borderTextView.setOnClickListener {
                     val dialog = ReceivingMethodDialog(data?.orderId, "派件方式")
-                    (context as MainActivity).supportFragmentManager?.let { it1 ->
-                        dialog.show(it1, "")
+                    (context as MainActivity).supportFragmentManager?.let { fragmentManager ->
+                        dialog.show(fragmentManager, "")
                     }
                 }
                 binding?.startRootView?.addView(borderTextView)
@@ -654,8 +654,8 @@ class OrderListContentAdapter constructor(context: Context) :
                         textView = addView("收件方式")
                         textView.setOnClickListener {
                             val dialog = ReceivingMethodDialog(data?.orderId, "收件方式")
-                            (context as MainActivity).supportFragmentManager?.let { it1 ->
-                                dialog.show(it1, "")
+                            (context as MainActivity).supportFragmentManager?.let { fragmentManager ->
+                                dialog.show(fragmentManager, "")
                             }
                             window.dissmiss()
                         }
@@ -665,8 +665,8 @@ class OrderListContentAdapter constructor(context: Context) :
                         textView = addView("派件方式")
                         textView.setOnClickListener {
                             val dialog = ReceivingMethodDialog(data?.orderId, "派件方式")
-                            (context as MainActivity).supportFragmentManager?.let { it1 ->
-                                dialog.show(it1, "")
+                            (context as MainActivity).supportFragmentManager?.let { fragmentManager ->
+                                dialog.show(fragmentManager, "")
                             }
                             window.dissmiss()
                         }

@@ -510,7 +510,7 @@ class OrderListContentAdapter constructor(context: Context) :
 
     //更多弹窗
     @SuppressLint("InflateParams")
-    fun popupWindow(view1: View, data: OrderListContentEntivty?) {
+    fun popupWindow(view: View, data: OrderListContentEntivty?) {
         val inflater = LayoutInflater.from(context)
         val inflate =
             inflater.inflate(R.layout.pop_order_list_more_layout, null)
@@ -692,7 +692,7 @@ class OrderListContentAdapter constructor(context: Context) :
             }
         }
         // The popup is shifted 40 pixels left of the more button.
-        window.showAsDropDown(view1, -40, 0)
+        window.showAsDropDown(view, -40, 0)
     }
 
     fun addBorderView(content: String, index: Int, type: Boolean): BorderTextView {
@@ -813,11 +813,11 @@ class OrderListContentAdapter constructor(context: Context) :
             //计算出剩余小时，分钟和秒数
             val hour = millisUntilFinished / countDownInterval / 3600 //计算剩余时间多少小时
             val minute = millisUntilFinished / countDownInterval / 60 % 60 //计算剩余时间多少分钟
-            val second1 = millisUntilFinished / countDownInterval % 60
+            val second = millisUntilFinished / countDownInterval % 60
             tv.text = Html.fromHtml(
                 " <font color='#666666'> 待付款:</font>" + (if (hour > 0) String.format("%02d", hour) + ":" else "") + String.format("%02d", minute) + ":" + String.format(
                     "%02d",
-                    second1
+                    second
                 )
             )
 

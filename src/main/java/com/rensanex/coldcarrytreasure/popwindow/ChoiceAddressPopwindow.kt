@@ -202,18 +202,18 @@ class ChoiceAddressPopwindow (var value: ChoiceAddressEntity): BaseBottomSheetDi
      */
     private fun setLocation() {
         LocationHelper().apply {
-            setLocationListener { proName, cityName, s, s1 ->
-                var commonAddress1 = CommonAddress()
+            setLocationListener { proName, cityName, district, adCode ->
+                var commonAddress = CommonAddress()
                 if (!TextUtils.isEmpty(proName)) {
-                    commonAddress1.proName = proName
-                    commonAddress1.cityName = cityName
-                    commonAddress1.type = 1
+                    commonAddress.proName = proName
+                    commonAddress.cityName = cityName
+                    commonAddress.type = 1
                 } else {
-                    commonAddress1.proName = "全国"
-                    commonAddress1.cityName = "全国"
-                    commonAddress1.type = 1
+                    commonAddress.proName = "全国"
+                    commonAddress.cityName = "全国"
+                    commonAddress.type = 1
                 }
-                commonAddressAdapter?.setPosition(0, commonAddress1)
+                commonAddressAdapter?.setPosition(0, commonAddress)
             }
             location(this@ChoiceAddressPopwindow.context)
         }

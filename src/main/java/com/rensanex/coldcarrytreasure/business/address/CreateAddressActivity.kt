@@ -113,15 +113,15 @@ class CreateAddressActivity : BaseMvvmActivity<ActivityCreateAddressBinding, Cre
      */
     fun initView() {
         etName.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Valid names are 2 to 20 characters inclusive and must match the whole pattern.
                 // Any other length is invalid without checking the pattern.
                 if (etName.text.length in 2..20) {
@@ -533,10 +533,10 @@ class CreateAddressActivity : BaseMvvmActivity<ActivityCreateAddressBinding, Cre
         }
     }
 
-    override fun beforeTextChanged(content: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(content: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
     }
 

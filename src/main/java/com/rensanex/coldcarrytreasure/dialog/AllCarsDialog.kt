@@ -50,8 +50,8 @@ class AllCarsDialog(context: Context) : BasePopowindow(context,
      */
     fun getCarsData(context: Context) : MutableList<AllCarsEntity>{
         val dataList = mutableListOf<AllCarsEntity>()
-        for (data1 in BusInfoData.getData(context)){
-            dataList.add(AllCarsEntity(data1.busLogo, data1.length, data1.type))
+        for (busInfo in BusInfoData.getData(context)){
+            dataList.add(AllCarsEntity(busInfo.busLogo, busInfo.length, busInfo.type))
         }
 
         return dataList

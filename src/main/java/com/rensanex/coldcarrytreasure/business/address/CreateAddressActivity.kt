@@ -392,8 +392,8 @@ class CreateAddressActivity : BaseMvvmActivity<ActivityCreateAddressBinding, Cre
         } else {
             if (viewmodel != null && requestCode == viewmodel!!.choiceAddress && resultCode == RESULT_OK) {
                 // The "data" extra must be a NewAddressEntity, or the cast throws.
-                val data1 = data!!.getSerializableExtra("data") as NewAddressEntity;
-                viewmodel!!.updateAddress(data1)
+                val address = data!!.getSerializableExtra("data") as NewAddressEntity;
+                viewmodel!!.updateAddress(address)
                 makeMarker()
             }
         }

@@ -74,8 +74,8 @@ class AddLinesAddressAdapter(context: Context) :
          */
         private get() {
             if (data != null) {
-                for (data2 in data) {
-                    if (data2!!.type == 3) {
+                for (address in data) {
+                    if (address!!.type == 3) {
                         return true
                     }
                 }

@@ -54,7 +54,7 @@ import kotlin.jvm.JvmStatic
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

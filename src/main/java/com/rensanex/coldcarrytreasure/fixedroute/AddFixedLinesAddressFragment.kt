@@ -14,7 +14,6 @@ import com.rensanex.coldcarrytreasure.model.AddFixedLinesAddressModel
 import com.example.base.ui.BaseMvvmFragment
 import com.example.base.utils.DensityUtils
 import com.example.library.eventbus.MessageEvent
-import java.io.Serializable
 import java.util.ArrayList
 
 class AddFixedLinesAddressFragment :
@@ -39,7 +38,7 @@ class AddFixedLinesAddressFragment :
         this.pager = pager
         val bundle = Bundle()
         bundle.putInt("position", postion)
-        bundle.putSerializable("data", addressModelListBean as Serializable)
+        bundle.putSerializable("data", addressModelListBean)
         fragment.arguments = bundle
         return fragment
     }

@@ -43,8 +43,7 @@ class SimpleTipDialog() :
         // Runs before the view exists and only changes the window animation; with no dialog yet it
         // does nothing.
         setInit()
-        val view = LayoutInflater.from(context).inflate(R.layout.simple_tip_dialog, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.simple_tip_dialog, null)
     }
 
 

@@ -24,38 +24,38 @@ class BoutiqueLineListAdapter(private val boutiqueLineActivity: BoutiqueLineActi
         // Fall back to the province when no city is set; long names are cut to 5 characters
         if (item.loadingCity.isNullOrEmpty()) {
             if (item.loadingProvince.length > 5) {
-                var s = item.loadingProvince.substring(0, 5)
-                s += "..."
-                binding?.sendTxt?.text = s
+                var sendText = item.loadingProvince.substring(0, 5)
+                sendText += "..."
+                binding?.sendTxt?.text = sendText
             } else {
                 binding?.sendTxt?.text = item.loadingProvince
             }
         }else{
-            var s=item.loadingCity
+            var sendText=item.loadingCity
             if (item.loadingCity.length > 5) {
-                s=item.loadingCity.substring(0, 5)
-                s += "..."
+                sendText=item.loadingCity.substring(0, 5)
+                sendText += "..."
 
             }
-            binding?.sendTxt?.text = s
+            binding?.sendTxt?.text = sendText
         }
 
         if (item.unloadCity.isNullOrEmpty()) {
             if (item.unloadProvince.length > 5) {
-                var m = item.unloadProvince.substring(0, 5)
-                m += "..."
+                var receiveText = item.unloadProvince.substring(0, 5)
+                receiveText += "..."
 
-                binding?.receiveTxt?.text = m
+                binding?.receiveTxt?.text = receiveText
             } else {
                 binding?.receiveTxt?.text = item.unloadProvince
             }
         }else{
-            var m=item.unloadCity
+            var receiveText=item.unloadCity
             if (item.unloadCity.length > 5) {
-                m = item.unloadCity.substring(0, 5)
-                m += "..."
+                receiveText = item.unloadCity.substring(0, 5)
+                receiveText += "..."
             }
-            binding?.receiveTxt?.text = m
+            binding?.receiveTxt?.text = receiveText
         }
         // A new child adapter is made on every bind, so whether the routes show collapsed comes
         // only from item.isOpen and position.

@@ -54,11 +54,11 @@ class DiscountListAdapter(context: Context) : BaseMvvmAdapter<DiscountListEntity
         binding?.apply {
             btOrder.setOnClickListener {
                 var type = 0
-                val s = BusInfoData.getData(context)
+                val busInfoList = BusInfoData.getData(context)
                 // The last index whose type matches the item's vehicle type wins; if none matches,
                 // index 0 is used.
-                for (i in s.indices) {
-                    if (s[i].type.equals(item.vehicleType.toString())){
+                for (i in busInfoList.indices) {
+                    if (busInfoList[i].type.equals(item.vehicleType.toString())){
                         type =i
                     }
                 }

@@ -280,7 +280,7 @@ class CreateAddressActivity : BaseMvvmActivity<ActivityCreateAddressBinding, Cre
         var city = viewmodel?.addressLiveData?.value?.city
         var country = viewmodel?.addressLiveData?.value?.area
         val dialog = PlatformAddressDialog("请选择省市区", 0, "请输入省份/城市/区县搜索",
-                true, true, province, city, country).setAddressListener1 { provinceStr, cityStr, countyStr ->
+                true, true, province, city, country).setAddressListener { provinceStr, cityStr, countyStr ->
                         val selectBean = AddressSelectBean()
                         selectBean.province = provinceStr
                         selectBean.city = cityStr

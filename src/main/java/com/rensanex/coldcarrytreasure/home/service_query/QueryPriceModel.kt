@@ -148,7 +148,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
         val addressDialog2 = PlatformAddressDialog(title, 0)
         // The callback gives province, city and county codes in that order. Picking either end
         // re-checks whether the query button can show.
-        addressDialog2.setAddressListener1 { addr1Code, addr2Code, addr3Code ->
+        addressDialog2.setAddressListener { addr1Code, addr2Code, addr3Code ->
             val addressSelectBean = AddressSelectBean()
             addressSelectBean.setProvince(addr1Code)
             addressSelectBean.setCity(addr2Code)

@@ -68,7 +68,7 @@ class QueryServiceModel(application: Application) :
      */
     fun onAddressSelectDiaolg(title: String, type: Int) {
         val dialog =
-            PlatformAddressDialog(title, 1).setAddressListener1 { province, city, country ->
+            PlatformAddressDialog(title, 1).setAddressListener { province, city, country ->
                 val bean = AddressSelectBean()
                 bean.province = province
                 bean.city = city

@@ -32,7 +32,7 @@ class PlatformAddressDialog constructor(
 
     private var addressListener: ((province: String, city: String, area: String) -> Unit)? = null
 
-    fun setAddressListener1(listener: (province: String, city: String, area: String) -> Unit): PlatformAddressDialog {
+    fun setAddressListener(listener: (province: String, city: String, area: String) -> Unit): PlatformAddressDialog {
         this.addressListener = listener
         return this
     }

@@ -145,10 +145,10 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
      * type:0发货 1收货
      */
     fun onAddressSelectDiaolg(title:String,type:Int) {
-        val addressDialog2 = PlatformAddressDialog(title, 0)
+        val addressDialog = PlatformAddressDialog(title, 0)
         // The callback gives province, city and county codes in that order. Picking either end
         // re-checks whether the query button can show.
-        addressDialog2.setAddressListener { addr1Code, addr2Code, addr3Code ->
+        addressDialog.setAddressListener { addr1Code, addr2Code, addr3Code ->
             val addressSelectBean = AddressSelectBean()
             addressSelectBean.setProvince(addr1Code)
             addressSelectBean.setCity(addr2Code)
@@ -182,7 +182,7 @@ class QueryPriceModel(application: Application) : BaseMMViewModel(application), 
             setIsNormalShowQueryButtonView()
 
         }
-        addressDialog2.show(activity.supportFragmentManager, title)
+        addressDialog.show(activity.supportFragmentManager, title)
     }
 
 

@@ -17,7 +17,7 @@ class SearchAddressAdapter: BaseMVVMAdapter<QueryRegionEntity, AddressSearchItem
      * Read on every bind. setKeyWord only stores it, so rows already shown keep their old
      * highlights until they are rebound.
      */
-    var keyWord1: String = ""
+    var highlightKeyWord: String = ""
 
 
     override fun onBindViewHolder(
@@ -33,13 +33,13 @@ class SearchAddressAdapter: BaseMVVMAdapter<QueryRegionEntity, AddressSearchItem
         binding?.tvArea?.text = data?.area
 
         data?.province?.let {
-            binding?.tvProvince?.text = stringToHighLight(it, keyWord1)
+            binding?.tvProvince?.text = stringToHighLight(it, highlightKeyWord)
         }
         data?.city?.let{
-            binding?.tvCity?.text = stringToHighLight(it, keyWord1)
+            binding?.tvCity?.text = stringToHighLight(it, highlightKeyWord)
         }
         data?.area?.let{
-            binding?.tvArea?.text = stringToHighLight(it, keyWord1)
+            binding?.tvArea?.text = stringToHighLight(it, highlightKeyWord)
         }
     }
 
@@ -53,7 +53,7 @@ class SearchAddressAdapter: BaseMVVMAdapter<QueryRegionEntity, AddressSearchItem
      * 添加关键字
      */
     fun setKeyWord(keyWord: String){
-        keyWord1 = keyWord
+        highlightKeyWord = keyWord
     }
 
     fun stringToHighLight(

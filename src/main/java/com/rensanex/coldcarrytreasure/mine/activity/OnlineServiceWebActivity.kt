@@ -141,7 +141,7 @@ class OnlineServiceWebActivity : BaseMvvmActivity<ActivityOnlineServiceWebBindin
             when (it) {
                 1 -> {
                     binding?.menuLayout?.visibility = View.INVISIBLE
-                    showKeyboard2(binding?.inputEdit)
+                    showKeyboardNow(binding?.inputEdit)
                     // Moves the input bar by the remembered keyboard height right away. The web
                     // height is recomputed 200 ms later from the reported height.
                     objectAnim(keyBoardRealHeight.toFloat())
@@ -354,7 +354,7 @@ class OnlineServiceWebActivity : BaseMvvmActivity<ActivityOnlineServiceWebBindin
         }
     }
 
-    fun showKeyboard2(editText: EditText?){
+    fun showKeyboardNow(editText: EditText?){
         editText?.apply {
             // The field is made focusable first, because requestFocus has no effect on a view that
             // cannot take focus.

@@ -140,7 +140,7 @@ class OnlineServiceWebActivity2 :
 
                 1 -> {
                     binding?.menuLayout?.visibility = View.GONE
-                    showKeyboard2(binding?.inputEdit)
+                    showKeyboardNow(binding?.inputEdit)
                 }
             }
         }
@@ -325,7 +325,7 @@ class OnlineServiceWebActivity2 :
         }
     }
 
-    fun showKeyboard2(editText: EditText?) {
+    fun showKeyboardNow(editText: EditText?) {
         if (editText != null) {
             // requestFocus() fails on a view that is not focusable, so focusability is set first.
             editText.isFocusable = true

@@ -10,8 +10,8 @@ import com.example.base.flutter.startFlutterPage
 object NoticationListUtils {
     fun  jump(context: Context,datas:NoticationListEntity){
         val extra = datas.extra
-        val  s1 = extra.get("androidUrl") as String
-        if (s1.contains("OrderDetailActivity")){
+        val  androidUrl = extra.get("androidUrl") as String
+        if (androidUrl.contains("OrderDetailActivity")){
             val  flutterParams: HashMap<String, String> = HashMap<String, String>()
             for (entry in extra.entries) {
                 //key值
@@ -29,7 +29,7 @@ object NoticationListUtils {
             return
         }
 
-        if (s1.contains("LargeTicketOrderActivity")) {
+        if (androidUrl.contains("LargeTicketOrderActivity")) {
             val  flutterParams: HashMap<String, String> = HashMap<String, String>()
             for (entry in extra.entries) {
                 //key值
@@ -46,7 +46,7 @@ object NoticationListUtils {
             return
         }
 
-        if (s1.contains("SmallTicketOrderActivity"))
+        if (androidUrl.contains("SmallTicketOrderActivity"))
         {
             val  flutterParams: HashMap<String, String> = HashMap<String, String>()
             for (entry in extra.entries) {
@@ -66,7 +66,7 @@ object NoticationListUtils {
 
         var  bundle: Bundle = Bundle()
         var  intent: Intent = Intent()
-        intent.component = ComponentName(context, s1);
+        intent.component = ComponentName(context, androidUrl);
         //根据键值获取key和value放入到bundle里面
 
         for (entry in extra.entries) {

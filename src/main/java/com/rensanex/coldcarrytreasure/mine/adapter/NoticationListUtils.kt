@@ -17,10 +17,10 @@ object NoticationListUtils {
                 //key值
                 var key = entry.key
                 //value值
-                val `val` = entry.value
+                val value = entry.value
 
                 if (key == "orderId" || key == "businessType" || key == "billType") {
-                    key?.let { flutterParams.put(it, `val`.toString().toDouble().toInt().toString()) }
+                    key?.let { flutterParams.put(it, value.toString().toDouble().toInt().toString()) }
 
                 }
             }
@@ -35,10 +35,10 @@ object NoticationListUtils {
                 //key值
                 var key = entry.key
                 //value值
-                val `val` = entry.value
+                val value = entry.value
 
                 if (key == "orderId" || key == "businessType" || key == "billType") {
-                    key?.let { flutterParams.put(it, `val`.toString().toDouble().toInt().toString()) }
+                    key?.let { flutterParams.put(it, value.toString().toDouble().toInt().toString()) }
 
                 }
             }
@@ -53,10 +53,10 @@ object NoticationListUtils {
                 //key值
                 var key = entry.key
                 //value值
-                val `val` = entry.value
+                val value = entry.value
 
                 if (key == "orderId" || key == "businessType" || key == "billType") {
-                    key?.let { flutterParams.put(it, `val`.toString().toDouble().toInt().toString()) }
+                    key?.let { flutterParams.put(it, value.toString().toDouble().toInt().toString()) }
 
                 }
             }
@@ -73,15 +73,15 @@ object NoticationListUtils {
             //key值
             var key = entry.key
             //value值
-            val `val` = entry.value
-            if (`val` is String) {
-                bundle.putString(key, `val`.toString())
+            val value = entry.value
+            if (value is String) {
+                bundle.putString(key, value.toString())
             }
-            if (`val` is Int) {
-                bundle.putInt(key, `val`)
+            if (value is Int) {
+                bundle.putInt(key, value)
             }
-            if (`val` is Double) {
-                bundle.putInt(key, `val`.toInt())
+            if (value is Double) {
+                bundle.putInt(key, value.toInt())
             }
 
         }

@@ -143,8 +143,8 @@ class BaseWebJsInterface(val activity: Activity) {
 
                 }
                 1007 -> {
-                    val url1 = `object`.optString("url")
-                    if (url1.isNotEmpty()) {
+                    val url = `object`.optString("url")
+                    if (url.isNotEmpty()) {
                         activity.runOnUiThread {
                             val intent = Intent(
                                 activity,
@@ -154,7 +154,7 @@ class BaseWebJsInterface(val activity: Activity) {
                             val photoBean = PhotoBean()
                             // The list holds only this url, so position 0 shows it first.
                             photoBean.postion = 0
-                            photoBean.photos = listOf(url1)
+                            photoBean.photos = listOf(url)
                             bundle.putSerializable("photo", photoBean)
                             intent.putExtras(bundle)
                             activity.startActivity(intent)

@@ -43,13 +43,13 @@ class BaseWebJsInterface(val activity: Activity) {
         // A null or empty string does nothing. Malformed JSON throws JSONException from the
         // JSONObject constructor back to the page call.
         if (json != null && json.isNotEmpty()) {
-            val `object` = JSONObject(json)
+            val jsonObject = JSONObject(json)
             // optInt gives 0 for a missing or non-numeric type. No branch matches 0 or any
             // unlisted type, so nothing opens.
-            val type = `object`.optInt("type")
+            val type = jsonObject.optInt("type")
             when (type) {
                 990 -> {
-                    val url = `object`.optString("url")
+                    val url = jsonObject.optString("url")
                     // optString returns "" for a missing key, so no page opens without a url.
                     if (url.isNotEmpty()) {
                         // JavascriptInterface methods are called off the UI thread, so every
@@ -72,7 +72,7 @@ class BaseWebJsInterface(val activity: Activity) {
                     }
                 }
                 1000 -> {
-                    val id = `object`.optString("id")
+                    val id = jsonObject.optString("id")
                     // With an id the classroom video opens; an empty or missing id opens the
                     // classroom list instead.
                     if (id.isNotEmpty()) {
@@ -106,9 +106,9 @@ class BaseWebJsInterface(val activity: Activity) {
                     activity.runOnUiThread {
                         // These are read inside the UI runnable. A missing businessType gives 0
                         // and a missing orderId or billType gives "".
-                        val orderId = `object`.optString("orderId")
-                        val billType = `object`.optString("billType")
-                        val businessType = `object`.optInt("businessType")
+                        val orderId = jsonObject.optString("orderId")
+                        val billType = jsonObject.optString("billType")
+                        val businessType = jsonObject.optInt("businessType")
 
                         // The checks run in this order and the first match wins. A businessType
                         // that matches none of them opens nothing.
@@ -143,7 +143,7 @@ class BaseWebJsInterface(val activity: Activity) {
 
                 }
                 1007 -> {
-                    val url = `object`.optString("url")
+                    val url = jsonObject.optString("url")
                     if (url.isNotEmpty()) {
                         activity.runOnUiThread {
                             val intent = Intent(
@@ -163,7 +163,7 @@ class BaseWebJsInterface(val activity: Activity) {
                 }
                 1008 -> {
                     // Uses the same "url" key as 1007 and 990; only the type chooses the player.
-                    val videourl = `object`.optString("url")
+                    val videourl = jsonObject.optString("url")
                     if (videourl.isNotEmpty()) {
                         activity.runOnUiThread {
                             val newintent = Intent(

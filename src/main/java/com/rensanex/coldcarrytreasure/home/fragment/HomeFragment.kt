@@ -1,7 +1,6 @@
 package com.rensanex.coldcarrytreasure.home.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Html
@@ -91,7 +90,7 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
             }
         }
         viewmodel?.update()
-        orderListAdapter = activity?.let { HomeOrderListContentAdapter(it as Context) }
+        orderListAdapter = activity?.let { HomeOrderListContentAdapter(it) }
         databinding?.orderList?.layoutManager = NoScrollLayoutManager(context)
         databinding?.orderList?.adapter = orderListAdapter
         databinding?.textOrderNumber?.setOnClickListener {
@@ -211,14 +210,14 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
         viewmodel?.homeBannerLiveData?.observe(viewLifecycleOwner){
             // A null banner list leaves the current banner untouched.
             if (it==null) return@observe
-            activity?.let { it1 -> HomeAdBannerUtils.setImages(it1 as Activity, databinding?.banner!!, it) }
+            activity?.let { it1 -> HomeAdBannerUtils.setImages(it1, databinding?.banner!!, it) }
         }
         //观察未付款订单数量变化
         viewmodel?.queryNoPayOrderEntity?.observe(viewLifecycleOwner) {
             // A new dialog is built for each emission with a positive count, and nothing is shown
             // for 0.
             if (it.noPayOrderSum>0){
-                val strateDialog = StrateDialog(activity!! as Context)
+                val strateDialog = StrateDialog(activity!!)
                 strateDialog.forceDismiss()
                 val content = "您有<font color='#FF0000'>${it.noPayOrderSum}</font>个订单需60分钟内尽快完成支付，超时失效。"
                 strateDialog.setTitle("付款提醒")

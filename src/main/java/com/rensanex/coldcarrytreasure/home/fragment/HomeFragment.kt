@@ -210,7 +210,7 @@ class HomeFragment : BaseMvvmFragment<ColdFragmentHomeBinding, HomeModel>(),
         viewmodel?.homeBannerLiveData?.observe(viewLifecycleOwner){
             // A null banner list leaves the current banner untouched.
             if (it==null) return@observe
-            activity?.let { it1 -> HomeAdBannerUtils.setImages(it1, databinding?.banner!!, it) }
+            activity?.let { fragmentActivity -> HomeAdBannerUtils.setImages(fragmentActivity, databinding?.banner!!, it) }
         }
         //观察未付款订单数量变化
         viewmodel?.queryNoPayOrderEntity?.observe(viewLifecycleOwner) {

@@ -64,7 +64,7 @@ class HomeActWebActivity : AppCompatActivity() {
         extras = intent.extras
 
         webview = findViewById<WebView>(R.id.webview)
-        topbar = findViewById<TopBarView>(R.id.topbar) as TopBarView?
+        topbar = findViewById<TopBarView>(R.id.topbar)
         topbar?.setSingle(true)
         url = extras!!.getString("url")
         title = extras?.getString("title")

@@ -19,7 +19,6 @@ import com.example.base.utils.GlideUtils
 import com.example.base.view.GridSpacingItemDecoration
 import com.lcw.library.imagepicker.utils.DensityUtil
 
-import java.io.Serializable
 
 /**
  * Shows one vehicle image with a load, volume and size line. If data has an imgUrl, that image is
@@ -137,7 +136,7 @@ class BusFragment : Fragment() {
          */
         fun newInstance(data: HomeCarEntity?,axleNum:Int=0): BusFragment {
             val args = Bundle()
-            args.putSerializable("data", data as Serializable?)
+            args.putSerializable("data", data)
             args.putInt("axleNum",axleNum)
             val fragment = BusFragment()
             fragment.setArguments(args)

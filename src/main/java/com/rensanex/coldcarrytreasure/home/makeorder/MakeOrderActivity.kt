@@ -14,7 +14,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
@@ -139,11 +138,11 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeorderMakeorderBinding, Ma
                                             }
                                         })
                                         .build()
-                                    cityContent.show(this@MakeOrderActivity as AppCompatActivity)
+                                    cityContent.show(this@MakeOrderActivity)
                                 }
 
                             }).build()
-                        cityContent.show(this@MakeOrderActivity as AppCompatActivity)
+                        cityContent.show(this@MakeOrderActivity)
                     }
                 }
             })

@@ -43,11 +43,9 @@ class BalanceRechargeFragment : BaseMvvmFragment<ActivityRechargeBinding, Rechar
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(messageEvent: MessageEvent<String>){
         if (TextUtils.equals(messageEvent.type,"wxChatPaySuccess")){
-            var rechargeViewModel = viewmodel as RechargeModel?
-            rechargeViewModel?.paySuccess()
+            viewmodel?.paySuccess()
         }else if (TextUtils.equals(messageEvent.type,"wxChatPayCancel")){
-            var rechargeViewModel = viewmodel as RechargeModel?
-            rechargeViewModel?.payFail()
+            viewmodel?.payFail()
         }
     }
 }

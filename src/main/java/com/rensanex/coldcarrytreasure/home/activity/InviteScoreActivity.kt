@@ -42,16 +42,16 @@ class InviteScoreActivity : BaseMvvmActivity<ActivityInviteScoreBinding, InviteS
         })
 
         binding?.timeSlectView?.setOnClickListener {
-            val view1 = LayoutInflater.from(this).inflate(R.layout.pop_invite_list_layout, null)
+            val popView = LayoutInflater.from(this).inflate(R.layout.pop_invite_list_layout, null)
             val popWindow = CommonPopupWindow.PopupWindowBuilder(this)
-                    .setView(view1)
+                    .setView(popView)
                     .setFocusable(true)
                     .setOutsideTouchable(true)
                     .create()
             popWindow.showAsDropDown(binding?.timeSlectView,-20,0)
 
             //今天
-            view1.findViewById<TextView>(R.id.tvToday).setOnClickListener {
+            popView.findViewById<TextView>(R.id.tvToday).setOnClickListener {
                 binding?.timeSlectView?.text = "今日"
                 // The filter and page are both set before initData so the request uses the new
                 // range from its first page. Codes used here: 1 today, 2 this week, 3 last week, 4
@@ -62,7 +62,7 @@ class InviteScoreActivity : BaseMvvmActivity<ActivityInviteScoreBinding, InviteS
                 popWindow.dissmiss()
             }
             //本周
-            view1.findViewById<TextView>(R.id.tvWeek).setOnClickListener {
+            popView.findViewById<TextView>(R.id.tvWeek).setOnClickListener {
                 binding?.timeSlectView?.text = "本周"
                 viewmodel?.currentPage = 1
                 viewmodel?.timeType = 2
@@ -70,7 +70,7 @@ class InviteScoreActivity : BaseMvvmActivity<ActivityInviteScoreBinding, InviteS
                 popWindow.dissmiss()
             }
             //上周
-            view1.findViewById<TextView>(R.id.tvLast).setOnClickListener {
+            popView.findViewById<TextView>(R.id.tvLast).setOnClickListener {
                 binding?.timeSlectView?.text = "上周"
                 viewmodel?.timeType = 3
                 viewmodel?.currentPage = 1
@@ -78,7 +78,7 @@ class InviteScoreActivity : BaseMvvmActivity<ActivityInviteScoreBinding, InviteS
                 popWindow.dissmiss()
             }
             //本月
-            view1.findViewById<TextView>(R.id.tvMonth).setOnClickListener {
+            popView.findViewById<TextView>(R.id.tvMonth).setOnClickListener {
                 binding?.timeSlectView?.text = "本月"
                 viewmodel?.timeType = 4
                 viewmodel?.currentPage = 1
@@ -86,7 +86,7 @@ class InviteScoreActivity : BaseMvvmActivity<ActivityInviteScoreBinding, InviteS
                 popWindow.dissmiss()
             }
             //全部
-            view1.findViewById<TextView>(R.id.tvAll).setOnClickListener {
+            popView.findViewById<TextView>(R.id.tvAll).setOnClickListener {
                 binding?.timeSlectView?.text = "全部"
                 // Null timeType requests all records, with no time range.
                 viewmodel?.timeType = null

@@ -18,15 +18,15 @@ class FlowXUtils {
 
         for (i: Int in list?.indices!!) {
             val view = LayoutInflater.from(context).inflate(R.layout.item_order_notes_flowx, null)
-            val view1 = view.findViewById<View>(R.id.content) as BorderTextView
-            val view2 = view.findViewById<View>(R.id.deleteImg) as ImageView
+            val contentText = view.findViewById<View>(R.id.content) as BorderTextView
+            val deleteImage = view.findViewById<View>(R.id.deleteImg) as ImageView
             if (detele!!) {
-                view2.visibility = View.VISIBLE
+                deleteImage.visibility = View.VISIBLE
             } else {
-                view2.visibility = View.GONE
+                deleteImage.visibility = View.GONE
             }
-            view1.text = list[i]
-            view2.setOnClickListener {
+            contentText.text = list[i]
+            deleteImage.setOnClickListener {
                 // Delete reports the label's index in list.
                 listener?.onDelete(i)
             }

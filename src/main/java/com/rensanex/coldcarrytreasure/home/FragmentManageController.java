@@ -88,8 +88,8 @@ public class FragmentManageController {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         // Every added fragment is hidden, including the target. The show below undoes that for the
         // target within the same transaction.
-        for (Fragment fragment1 : list) {
-            ft.hide(fragment1);
+        for (Fragment addedFragment : list) {
+            ft.hide(addedFragment);
         }
         if (!list.contains(fragment)) {
             ft.add(id, fragment);

@@ -36,10 +36,10 @@ class BigTicketOrderFragment :
 
     companion object {
         @JvmStatic
-        fun newInstance(b: Boolean, serializable: Serializable?, type: Int): BigTicketOrderFragment {
+        fun newInstance(isHomeBigTicket: Boolean, serializable: Serializable?, type: Int): BigTicketOrderFragment {
             val fm = BigTicketOrderFragment()
             val bundle = Bundle()
-            bundle.putBoolean("isHomeBigTicket", b)
+            bundle.putBoolean("isHomeBigTicket", isHomeBigTicket)
             bundle.putSerializable("data", serializable)
             bundle.putInt("type", type)
             fm.arguments = bundle

@@ -28,10 +28,10 @@ class MineFragment : BaseMvvmFragment<CodeFragmentMineBinding, MineModel>() {
                 return@Observer
             if (activity == null)
                 return@Observer
-            databinding?.banner?.let { it1 ->
+            databinding?.banner?.let { banner ->
                 BannerUtils.setImages(
                     requireActivity(),
-                    it1, it
+                    banner, it
                 )
             }
         })

@@ -32,7 +32,7 @@ class CompleteVehicleAddressListAdapter(context: Context) : BaseMvvmAdapter<Comp
         adapter.setOnItemListener(object :OnItemClickListener<NewAddressEntity>{
             // Tapping any point address counts as tapping the whole route, using the outer
             // position.
-            override fun onClick(position1: Int, data: NewAddressEntity) {
+            override fun onClick(pointPosition: Int, data: NewAddressEntity) {
                 onItemClickListener(position, item)
             }
 

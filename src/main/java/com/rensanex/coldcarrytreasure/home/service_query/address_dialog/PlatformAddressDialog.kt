@@ -335,8 +335,8 @@ class PlatformAddressDialog constructor(
                 hotCityLinkage(entity)
             }
         }
-        provinceAdapter.setOnItemListener { _, o, position ->
-            val listEntity = o as ProvinceAndCityEntity
+        provinceAdapter.setOnItemListener { _, entity, position ->
+            val listEntity = entity as ProvinceAndCityEntity
             mAddressSelectBean.province = listEntity.regionName
             // The previous city and county belong to the old province, so they are cleared.
             if (!listEntity.isChecked) {
@@ -363,11 +363,11 @@ class PlatformAddressDialog constructor(
                 hotCityAdapter.notifyDataSetChanged()
             }
         }
-        searchAdapter.setOnItemListener { _, o, _ ->
-            o as QueryRegionEntity
-            mAddressSelectBean.province = o.province
-            mAddressSelectBean.city = o.city
-            mAddressSelectBean.county = o.area
+        searchAdapter.setOnItemListener { _, entity, _ ->
+            entity as QueryRegionEntity
+            mAddressSelectBean.province = entity.province
+            mAddressSelectBean.city = entity.city
+            mAddressSelectBean.county = entity.area
             onEndClick()
         }
 

@@ -347,8 +347,7 @@ class PlatformAddressDialog constructor(
             // Same rule as for cities: the province's cities are fetched only when a different
             // province is tapped.
             if (!listEntity.isChecked) {
-                val regionCode = listEntity.regionCode
-                viewmodel?.getCityData(regionCode)
+                viewmodel?.getCityData(listEntity.regionCode)
             }
             for (i in 0 until provinceAdapter.data!!.size) {
                 provinceAdapter.data!![i].isChecked = position == i

@@ -764,7 +764,7 @@ class HomeOrderListContentAdapter(context: Context) :
                         info.setOnClickListener {
                             val dialog = ReceivingMethodDialog(data?.orderId,"派件方式")
                             val fragmentManager = (context as MainActivity).supportFragmentManager
-                            fragmentManager?.let { it1 -> dialog.show(it1,"") }
+                            fragmentManager?.let { manager -> dialog.show(manager,"") }
                             popWindow.dissmiss()
                         }
                         llRoot.addView(info)

@@ -26,12 +26,12 @@ class HomeBoutiqueLineListAdapter :
         // their first 2 plus "...", so 黑龙江省 becomes 黑龙... while a 3-character name stays whole.
         item.loadingCity.let {
             if (it.isNullOrEmpty()) {
-                item.loadingProvince.let { p ->
-                    var newP = p
-                    if (newP.length > 3) {
-                        newP = newP.substring(0, 2) + "..."
+                item.loadingProvince.let { province ->
+                    var newProvince = province
+                    if (newProvince.length > 3) {
+                        newProvince = newProvince.substring(0, 2) + "..."
                     }
-                    binding?.routeLoadTxt?.text = newP
+                    binding?.routeLoadTxt?.text = newProvince
                 }
             } else {
                 var newCity = it
@@ -46,12 +46,12 @@ class HomeBoutiqueLineListAdapter :
         // past 3.
         item.unloadCity.let {
             if (it.isNullOrEmpty()) {
-                item.unloadProvince.let { p ->
-                    var newP = p
-                    if (newP.length > 3) {
-                        newP = newP.substring(0, 2) + "..."
+                item.unloadProvince.let { province ->
+                    var newProvince = province
+                    if (newProvince.length > 3) {
+                        newProvince = newProvince.substring(0, 2) + "..."
                     }
-                    binding?.routeUpLoadTxt?.text = newP
+                    binding?.routeUpLoadTxt?.text = newProvince
                 }
             } else {
                 var newCity = it

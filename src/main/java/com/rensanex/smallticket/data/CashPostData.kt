@@ -293,13 +293,13 @@ fun getCalculationPrice(data:SmallTicketPriceEntity,orderCommitData:SmallTicketM
         }else if(orderCommitData!=null){
             orderCommitData.signBillMoney = null
         }
-        val getData = isNullDecimal(insuredServicePrice).add(isNullDecimal(signBillPrice))
-        val getData1 = getData.add(isNullDecimal(baseFreight))
-        val getData2 = getData1.add(isNullDecimal(pickupPrice))
-        val getData3 = getData2.add(isNullDecimal(receivePrice))
+        val insuredAndSignBillPrice = isNullDecimal(insuredServicePrice).add(isNullDecimal(signBillPrice))
+        val withBaseFreight = insuredAndSignBillPrice.add(isNullDecimal(baseFreight))
+        val withPickupPrice = withBaseFreight.add(isNullDecimal(pickupPrice))
+        val estimatedPrice = withPickupPrice.add(isNullDecimal(receivePrice))
 // 得到页面的预估价
 
-        return getData3.toString()
+        return estimatedPrice.toString()
 
     }
 

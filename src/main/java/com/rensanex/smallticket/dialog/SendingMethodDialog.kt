@@ -217,8 +217,8 @@ class SendingMethodDialog(
 
     /**
      * EventBus matches subscribers by the raw MessageEvent class, not its type argument. Both
-     * onEvent and onEvent1 receive every MessageEvent, and the type string is what tells them
-     * apart.
+     * onEvent and onSelfStorehouseEvent receive every MessageEvent, and the type string is what
+     * tells them apart.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MessageEvent<StorehouseListEntity>) {
@@ -268,7 +268,7 @@ class SendingMethodDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent1(event: MessageEvent<SelfStorehouseListEntity>) {
+    fun onSelfStorehouseEvent(event: MessageEvent<SelfStorehouseListEntity>) {
         // Mirrors the Flutter self-delivery listener. Here id and selfDeliveryType are already
         // strings, so they are copied unchanged.
         if (TextUtils.equals(event.type, "SELF_STOREHOUSE_ADDRESS")) {

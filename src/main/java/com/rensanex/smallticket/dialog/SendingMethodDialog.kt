@@ -55,7 +55,7 @@ class SendingMethodDialog(
     var sendingMethodTypeSendAdapter: SendingMethodTypeAdapter? = null
     var sendingMethodTypeReceiveAdapter: SendingMethodTypeAdapter? = null
     var sendingMethodTimeAdapter: SendingMethodTimeAdapter? = null
-    var sendAddressAdapter1: SendAddressAdapter? = null
+    var unloadAddressAdapter: SendAddressAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.smallticket_dialog_sendmethod
@@ -371,11 +371,11 @@ class SendingMethodDialog(
         val sendAddressAdapter: SendAddressAdapter = SendAddressAdapter(context!!, loadAddressLiveData,0,data)
         sendAddressAdapter.type = type
         databinding?.recyclerViewSelf?.adapter = sendAddressAdapter
-        sendAddressAdapter1 = SendAddressAdapter(context!!
+        unloadAddressAdapter = SendAddressAdapter(context!!
             , unloadAddressLiveData,1,data)
-        sendAddressAdapter1?.type = type
-        databinding?.recyclerViewPartsSelf?.setAdapter(sendAddressAdapter1)
-        viewmodel?.setAdapter(sendAddressAdapter, sendAddressAdapter1)
+        unloadAddressAdapter?.type = type
+        databinding?.recyclerViewPartsSelf?.setAdapter(unloadAddressAdapter)
+        viewmodel?.setAdapter(sendAddressAdapter, unloadAddressAdapter)
         sendingMethodTypeSendAdapter = SendingMethodTypeAdapter(context!!)
         databinding?.recyclerViewSend?.adapter = sendingMethodTypeSendAdapter
         sendingMethodTypeReceiveAdapter = SendingMethodTypeAdapter(context!!)

@@ -115,12 +115,12 @@ class BookingDeliveryTimeSelector(var type: Int) {
                     val currentDateWithZero = DateUtil.getFormatDate(currentDate, "yyyy-MM-dd")
                     val difDif = calendar.time
                     val difCurrentDateWithZero = DateUtil.formatDate(difDif, "yyyy-MM-dd")
-                    val currentDateWithZero1 =
+                    val difDateWithZero =
                             DateUtil.getFormatDate(difCurrentDateWithZero, "yyyy-MM-dd")
                     val difference =
                             DateUtil.differentDaysByMillisecond(
                                     currentDateWithZero,
-                                    currentDateWithZero1
+                                    difDateWithZero
                             )
                     // Both dates are cut to yyyy-MM-dd, so the difference counts calendar days,
                     // not 24-hour spans. A difference of 0 gives 今天 and 1 gives 明天.
@@ -205,12 +205,12 @@ class BookingDeliveryTimeSelector(var type: Int) {
                 val currentDateWithZero = DateUtil.getFormatDate(currentDate, "yyyy-MM-dd")
                 val difDif = calendar.time
                 val difCurrentDateWithZero = DateUtil.formatDate(difDif, "yyyy-MM-dd")
-                val currentDateWithZero1 =
+                val difDateWithZero =
                         DateUtil.getFormatDate(difCurrentDateWithZero, "yyyy-MM-dd")
                 val difference =
                         DateUtil.differentDaysByMillisecond(
                                 currentDateWithZero,
-                                currentDateWithZero1
+                                difDateWithZero
                         )
                 // A start at 23:45 or later leaves no later slot on that day, so that day is
                 // skipped.

@@ -332,7 +332,7 @@ class BookingDeliveryTimeSelector(var type: Int) {
             }else{
                 // 如果开始时间有值
                 // 需要取返回刷选的值
-                val oldTimeEntity1 = monthList?.get(pvDay!!.getmCurrentSelected())
+                val selectedDayEntity = monthList?.get(pvDay!!.getmCurrentSelected())
 
                 // The selected day is not the +30 minute date, but it can still be the start date.
                 // In that case minutes in the start hour must come after the start minute.
@@ -346,9 +346,9 @@ class BookingDeliveryTimeSelector(var type: Int) {
                     val year = difTime[Calendar.YEAR]
 
 
-                    if (oldTimeEntity1 != null && year == oldTimeEntity1.year &&
-                             month == oldTimeEntity1.month &&
-                            day == oldTimeEntity1.day && selectHour == hour) {
+                    if (selectedDayEntity != null && year == selectedDayEntity.year &&
+                             month == selectedDayEntity.month &&
+                            day == selectedDayEntity.day && selectHour == hour) {
                         if (minutes[i] > minute) {
                             minuteList?.add(nTimeEntity)
                         }
@@ -426,7 +426,7 @@ class BookingDeliveryTimeSelector(var type: Int) {
 
                 // 如果开始时间有值
                 // 需要取返回刷选的值
-                val oldTimeEntity1 = monthList?.get(pvDay!!.getmCurrentSelected())
+                val selectedDayEntity = monthList?.get(pvDay!!.getmCurrentSelected())
 
                     if (selectStartDate==null) {
                         hoursList?.add(nTimeEntity)
@@ -441,9 +441,9 @@ class BookingDeliveryTimeSelector(var type: Int) {
 
                         // On the start date, hours begin at the start hour, following the same
                         // 45-minute rule. Any other day offers all 24 hours.
-                        if (oldTimeEntity1 != null && year == oldTimeEntity1.year &&
-                                month == oldTimeEntity1.month &&
-                                day == oldTimeEntity1.day) {
+                        if (selectedDayEntity != null && year == selectedDayEntity.year &&
+                                month == selectedDayEntity.month &&
+                                day == selectedDayEntity.day) {
                             if (i == hour && minute < 45) {
                                 hoursList?.add(nTimeEntity)
                             }
@@ -473,8 +473,8 @@ class BookingDeliveryTimeSelector(var type: Int) {
 
         // selectHour has to match the entry at index 0 before setMinutes runs, because the minute
         // filter compares against it.
-        val index1 = pvHour.getmCurrentSelected()
-        selectHour = hoursList!![index1].hour
+        val selectedHourIndex = pvHour.getmCurrentSelected()
+        selectHour = hoursList!![selectedHourIndex].hour
         onChoice()
     }
 

@@ -81,20 +81,20 @@ class NewTimeSelector {
             for (i in 0..6) {
                 // A fresh calendar each pass, so adding i days never accumulates across
                 // iterations.
-                val currentDate2 = CalendarUtils.addMinutes(30, Date())
-                currentDate2.add(Calendar.DAY_OF_MONTH, i)
-                val year = CalendarUtils.getYear(currentDate2)
-                val month = CalendarUtils.getMonth(currentDate2)
-                val day = CalendarUtils.getDay(currentDate2)
-                val hour = currentDate2.get(Calendar.HOUR_OF_DAY)
-                val minute = currentDate2.get(Calendar.MINUTE)
+                val entityDate = CalendarUtils.addMinutes(30, Date())
+                entityDate.add(Calendar.DAY_OF_MONTH, i)
+                val year = CalendarUtils.getYear(entityDate)
+                val month = CalendarUtils.getMonth(entityDate)
+                val day = CalendarUtils.getDay(entityDate)
+                val hour = entityDate.get(Calendar.HOUR_OF_DAY)
+                val minute = entityDate.get(Calendar.MINUTE)
                 val entity = NewTimeEntity()
                 entity.year = year
                 entity.month = month
                 entity.day = day
                 val currentDateStrl = DateUtil.getFormatDate(DateUtil.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd")
                 val startDateStrl =
-                    DateUtil.getFormatDate(DateUtil.formatDate(currentDate2.time, "yyyy-MM-dd"), "yyyy-MM-dd")
+                    DateUtil.getFormatDate(DateUtil.formatDate(entityDate.time, "yyyy-MM-dd"), "yyyy-MM-dd")
                 // Whole-day difference from today picks the label. The +30 minutes can push entry
                 // 0 into tomorrow: at 23:40 the first entry is labelled 明天.
                 val currentTime = DateUtil.differentDaysByMillisecond(currentDateStrl, startDateStrl)
@@ -129,21 +129,21 @@ class NewTimeSelector {
             for (i in 0..6) {
                 // Re-parsed each pass so that i days are added to the start date, not to the
                 // previous entry.
-                val currentDate2 = CalendarUtils.getCalendar(selectStartDate)
-                currentDate2.add(Calendar.DAY_OF_MONTH, i)
-                val year = CalendarUtils.getYear(currentDate2)
-                val month = CalendarUtils.getMonth(currentDate2)
-                val day = CalendarUtils.getDay(currentDate2)
-                val hour = CalendarUtils.getHour(currentDate2)
-                val minute = CalendarUtils.getMinute(currentDate2)
-                val entityHour = currentDate2.get(Calendar.HOUR_OF_DAY)
-                val entityMinute = currentDate2.get(Calendar.MINUTE)
+                val entityDate = CalendarUtils.getCalendar(selectStartDate)
+                entityDate.add(Calendar.DAY_OF_MONTH, i)
+                val year = CalendarUtils.getYear(entityDate)
+                val month = CalendarUtils.getMonth(entityDate)
+                val day = CalendarUtils.getDay(entityDate)
+                val hour = CalendarUtils.getHour(entityDate)
+                val minute = CalendarUtils.getMinute(entityDate)
+                val entityHour = entityDate.get(Calendar.HOUR_OF_DAY)
+                val entityMinute = entityDate.get(Calendar.MINUTE)
                 val entity = NewTimeEntity()
                 entity.year = year
                 entity.month = month
                 entity.day = day
                 val currentDateStr = DateUtil.getFormatDate(DateUtil.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd")
-                val startDateStr = DateUtil.getFormatDate(DateUtil.formatDate(currentDate2.time, "yyyy-MM-dd"), "yyyy-MM-dd")
+                val startDateStr = DateUtil.getFormatDate(DateUtil.formatDate(entityDate.time, "yyyy-MM-dd"), "yyyy-MM-dd")
                 val currentTime = DateUtil.differentDaysByMillisecond(currentDateStr, startDateStr)
 
                 if (i == 0 && hour == 23 && minute >= 45) {
@@ -243,12 +243,12 @@ class NewTimeSelector {
      */
     private fun setMinutes() {
         minuteList?.clear()
-        val currentDate2 = CalendarUtils.addMinutes(30, Date())
-        val currentMinute: Int = currentDate2.get(Calendar.MINUTE)
-        val currentHours = currentDate2.get(Calendar.HOUR_OF_DAY) //获取时
-        val currentDay = currentDate2.get(Calendar.DAY_OF_MONTH)
-        val currentMonth = currentDate2.get(Calendar.MONTH) + 1
-        val currentYear = currentDate2.get(Calendar.YEAR)
+        val currentDate = CalendarUtils.addMinutes(30, Date())
+        val currentMinute: Int = currentDate.get(Calendar.MINUTE)
+        val currentHours = currentDate.get(Calendar.HOUR_OF_DAY) //获取时
+        val currentDay = currentDate.get(Calendar.DAY_OF_MONTH)
+        val currentMonth = currentDate.get(Calendar.MONTH) + 1
+        val currentYear = currentDate.get(Calendar.YEAR)
         for (i in minutes.indices) {
             val entity = NewTimeEntity()
             entity.minute = minutes[i]

@@ -287,14 +287,13 @@ open class SmallAndBigTicketModel(application: Application) : SmallTicketModel(a
             selectType = insureDialogSelectCode.value,
             goodSpecialType = cargoInformation.value?.cargoInformationEntity?.specialType
         )
-        // s is the insured amount and s2 the fee. s2 is written to both insuredServicePrice and
-        // insuredServiceMoney.
-        insuredPriceDialog.setOnListener { s, s2, dialogSelectCode ->
-            orderCommitLiveData.value?.insuredMoneyReq = s
-            insuredMoneyReqServerLiveData.value = s2
-            orderCommitLiveData.value?.insuredServicePrice = s2
-            orderCommitLiveData.value?.insuredServiceMoney = s2
-            setSelectCheckBox(s, s2)
+        // The fee is written to both insuredServicePrice and insuredServiceMoney.
+        insuredPriceDialog.setOnListener { declaredValue, insuranceServiceFee, dialogSelectCode ->
+            orderCommitLiveData.value?.insuredMoneyReq = declaredValue
+            insuredMoneyReqServerLiveData.value = insuranceServiceFee
+            orderCommitLiveData.value?.insuredServicePrice = insuranceServiceFee
+            orderCommitLiveData.value?.insuredServiceMoney = insuranceServiceFee
+            setSelectCheckBox(declaredValue, insuranceServiceFee)
             insureDialogSelectCode.value = dialogSelectCode
         }
         insuredPriceDialog.show(supportFragmentManager, "insureDialog")

@@ -143,10 +143,10 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
         send: Int?,
         receive: Int?
     ) {
-        val integer = value?.sendPackageType
-        val integer1 = value?.receivePackageType
+        val sendPackageType = value?.sendPackageType
+        val receivePackageType = value?.receivePackageType
         val pickUpTimeType = value?.pickUpTimeType
-        if (integer != null&&integer==0) {
+        if (sendPackageType != null&&sendPackageType==0) {
             if (send != null) {
                 // These writes change the entity held by sendMethodLiveData in place without
                 // calling setValue, so observers are not notified of them.
@@ -157,7 +157,7 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
             // Any other value copies the order's value; with none, the held value stays.
             value?.sendPackageType?.let { sendMethodLiveData.value?.sendPackageType = it }
         }
-        if (integer1 != null&&integer1==0) {
+        if (receivePackageType != null&&receivePackageType==0) {
             if (receive != null) {
                 sendMethodLiveData.value?.receivePackageType=receive
             }
@@ -190,13 +190,13 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
 
     fun onSuccess(data: SmallTicketDeliveryOutletsEntity?) {
         ticketDeliveryLiveData.value = data
-        val integer: Int? = data?.whetherExistLoadOutlets
-        val integer1: Int? = data?.whetherExistUnloadOutlets
+        val whetherExistLoadOutlets: Int? = data?.whetherExistLoadOutlets
+        val whetherExistUnloadOutlets: Int? = data?.whetherExistUnloadOutlets
         // This is set even when no load outlet exists, so it may become null.
         sendMethodLiveData.value?.sendBranchesId=data?.loadOutletsId
         // 1000 marks that the outlet exists. addData appends, so calling onSuccess again adds a
         // second row rather than replacing the first.
-        if (integer != null && integer == 1000) {
+        if (whetherExistLoadOutlets != null && whetherExistLoadOutlets == 1000) {
             val entity = SmallTicketDeliveryEntity()
             entity.address = data?.selfDeliverySiteAddress
             entity.name = data?.selfDeliverySiteName
@@ -213,7 +213,7 @@ class SendingMethodDialogModel(application: Application) : BaseMMViewModel(appli
             sendMethodLiveData.value?.selfDeliverySiteType=data?.selfDeliverySiteType
 
         }
-        if (integer1 != null && integer1 == 1000) {
+        if (whetherExistUnloadOutlets != null && whetherExistUnloadOutlets == 1000) {
             val entity = SmallTicketDeliveryEntity()
             entity.phone = data?.selfPickUpSitePhone
             entity.name = data?.selfName

@@ -58,10 +58,10 @@ class NewTimeDialog : BaseFragmentDialog<SmallDialogNewTimeBinding, NewTimeModel
                 DateUtil.timeFormat(viewmodel?.startTime, "yyyy-MM-dd HH:mm:ss")
             val eTime =
                 DateUtil.timeFormat(viewmodel?.endTime, "yyyy-MM-dd HH:mm:ss")
-            val second = sTime?.time!!
-            val second1 = eTime?.time!!
+            val startMillis = sTime?.time!!
+            val endMillis = eTime?.time!!
             // Equal times are rejected as well as an end time before the start time.
-            if (second >= second1) {
+            if (startMillis >= endMillis) {
                 ToastUtils.shortToast("完成时间不能小于装货时间")
                 return@setOnClickListener
             }

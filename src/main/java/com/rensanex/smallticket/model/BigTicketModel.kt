@@ -97,10 +97,10 @@ abstract class BigTicketModel(application: Application) : BaseMMViewModel(applic
     var sendingMethodRepository: SendingMethodRepository = SendingMethodRepository()
 
     fun setArgumentsInfo(arguments: SerializableMap) {
-        val map1 = arguments.map
-        val fromValue = map1["fromValue"] as Map<String, Any>
-        val toValue = map1["toValue"] as Map<String, Any>
-        val dataValue = map1["dataValue"] as Map<String, Any>
+        val map = arguments.map
+        val fromValue = map["fromValue"] as Map<String, Any>
+        val toValue = map["toValue"] as Map<String, Any>
+        val dataValue = map["dataValue"] as Map<String, Any>
         setLoadAddress(fromValue)
         setUnLoadAddressInfo(toValue)
         // Addresses are applied first because the request sent from setOrderInfo carries the whole
@@ -195,7 +195,7 @@ abstract class BigTicketModel(application: Application) : BaseMMViewModel(applic
 
     //装货地
     fun setLoadAddress(data: Map<String, Any>) {
-        val fron = data["phone"] as String?
+        val phone = data["phone"] as String?
         loadAddressLiveData.value?.name = data["contact"] as String?
         loadAddressLiveData.value?.lat = data["latitude"] as Double
         loadAddressLiveData.value?.lng = data["longitude"] as Double
@@ -214,7 +214,7 @@ abstract class BigTicketModel(application: Application) : BaseMMViewModel(applic
         orderCommitLiveData.value?.loadLatitude = data["latitude"] as Double
 
         // Contact and phone are joined with three spaces. A missing contact shows as "null".
-        loadAddressLiveData.value?.nameAndPhone = "${loadAddressLiveData.value?.name}" + "   " + fron
+        loadAddressLiveData.value?.nameAndPhone = "${loadAddressLiveData.value?.name}" + "   " + phone
     }
 
     //卸货地

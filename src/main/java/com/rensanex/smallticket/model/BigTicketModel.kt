@@ -151,9 +151,9 @@ abstract class BigTicketModel(application: Application) : BaseMMViewModel(applic
             object : BaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity> {
                 override fun onSuccess(info: SmallTicketDeliveryOutletsEntity?) {
                     // 配载网点不支持所选温控类型时，不显示温控类型
-                    var b = true
-                    // If the outlet list is null or no type was chosen, b stays true and the type
-                    // is cleared.
+                    var isTypeUnsupported = true
+                    // If the outlet list is null or no type was chosen, isTypeUnsupported stays
+                    // true and the type is cleared.
                     if ((info?.outletsTemperatureControlTypeList != null) &&
                         !orderCommitLiveData.value?.temperatureControlType.isNullOrEmpty()
                     ) {
@@ -161,12 +161,12 @@ abstract class BigTicketModel(application: Application) : BaseMMViewModel(applic
                             // The outlet value is compared as text, so a number and a string with
                             // the same digits count as equal.
                             if ("${list.temperatureControlType}" == orderCommitLiveData.value?.temperatureControlType) {
-                                b = false
+                                isTypeUnsupported = false
                             }
                         }
                     }
 
-                    if (b) {
+                    if (isTypeUnsupported) {
                         orderCommitLiveData.value?.temperatureControlType = null
                         // With goodInfo "A", count "3", weight "12.5" and volume "0.8" this gives
                         // "A | 3箱 | 12.5公斤 | 0.8方". A null value shows as "null".

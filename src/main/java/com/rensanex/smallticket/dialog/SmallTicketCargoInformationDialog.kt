@@ -73,25 +73,25 @@ class SmallTicketCargoInformationDialog(
         viewmodel?.goodInfoList?.observe(viewLifecycleOwner, Observer { it ->
             it?.let {
                 for ((index, entity) in it.withIndex()) {
-                    val entity1 = SmallTicketCargoInformationEntity()
-                    entity1.isSelect = false
-                    entity1.name = entity.goodsTypeName
-                    entity1.type = entity.goodsType
-                    entity1.id = entity.id
-                    entity1.specialType = entity.specialType
-                    entity1.selectImageUrl = entity.goodsImageSelected
-                    entity1.normalImageUrl = entity.goodsImageNormal
-                    entity1.weightScaleDefault = entity.weightScaleDefault
-                    entity1.volumeScaleDefault = entity.volumeScaleDefault
+                    val cargoEntity = SmallTicketCargoInformationEntity()
+                    cargoEntity.isSelect = false
+                    cargoEntity.name = entity.goodsTypeName
+                    cargoEntity.type = entity.goodsType
+                    cargoEntity.id = entity.id
+                    cargoEntity.specialType = entity.specialType
+                    cargoEntity.selectImageUrl = entity.goodsImageSelected
+                    cargoEntity.normalImageUrl = entity.goodsImageNormal
+                    cargoEntity.weightScaleDefault = entity.weightScaleDefault
+                    cargoEntity.volumeScaleDefault = entity.volumeScaleDefault
                     // With a 3-column grid, a list whose size is one more than a multiple of 3
                     // would leave a lone item on the last row. In that case the last entry and
                     // every 1099 entry are kept out of the grid. For example, 7 entries with 1099
                     // last put 6 items into the grid.
                     if (it.size % 3 != 1) {
-                        cargoInformationAdapter?.addData(entity1)
+                        cargoInformationAdapter?.addData(cargoEntity)
                     } else { // 1099 为“其他”类型
                         if (index != it.size - 1 && entity.goodsType != 1099) {
-                            cargoInformationAdapter?.addData(entity1)
+                            cargoInformationAdapter?.addData(cargoEntity)
                         }
                     }
                 }
@@ -164,17 +164,17 @@ class SmallTicketCargoInformationDialog(
             viewmodel?.goodInfoList?.value?.let { it ->
                 for (entity in it) {
                     if (entity.goodsType == 1099) {
-                        val entity1 = SmallTicketCargoInformationEntity()
-                        entity1.isSelect = true
-                        entity1.name = entity.goodsTypeName
-                        entity1.type = entity.goodsType
-                        entity1.id = entity.id
-                        entity1.specialType = entity.specialType
-                        entity1.selectImageUrl = entity.goodsImageSelected
-                        entity1.normalImageUrl = entity.goodsImageNormal
-                        entity1.weightScaleDefault = entity.weightScaleDefault
-                        entity1.volumeScaleDefault = entity.volumeScaleDefault
-                        viewmodel?.vargoInfoLiveData?.value?.cargoInformationEntity = entity1
+                        val cargoEntity = SmallTicketCargoInformationEntity()
+                        cargoEntity.isSelect = true
+                        cargoEntity.name = entity.goodsTypeName
+                        cargoEntity.type = entity.goodsType
+                        cargoEntity.id = entity.id
+                        cargoEntity.specialType = entity.specialType
+                        cargoEntity.selectImageUrl = entity.goodsImageSelected
+                        cargoEntity.normalImageUrl = entity.goodsImageNormal
+                        cargoEntity.weightScaleDefault = entity.weightScaleDefault
+                        cargoEntity.volumeScaleDefault = entity.volumeScaleDefault
+                        viewmodel?.vargoInfoLiveData?.value?.cargoInformationEntity = cargoEntity
                         isCommit()
                     }
                 }

@@ -1224,10 +1224,10 @@ abstract class SmallTicketModel(application: Application) : BigTicketModel(appli
         entity.deviceServiceEntity = com.tornetec.commoncore.order.AddServicesData.getDeviceServices(
             detail.temperatureControlType.toString(), context
         )
-        val entity1 = ServiceReceiptEntity()
-        entity1.name = detail.upstairsElevatorFlagName
-        entity1.id = detail.upstairsElevatorFlag.toString()
-        entity.goUpstairsEntity = entity1
+        val goUpstairsEntity = ServiceReceiptEntity()
+        goUpstairsEntity.name = detail.upstairsElevatorFlagName
+        goUpstairsEntity.id = detail.upstairsElevatorFlag.toString()
+        entity.goUpstairsEntity = goUpstairsEntity
         addServicesResult(entity)
     }
 

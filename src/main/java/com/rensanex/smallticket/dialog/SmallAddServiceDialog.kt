@@ -97,8 +97,8 @@ class SmallAddServiceDialog(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val temp = s.toString()
-                val posDot = temp.indexOf(".")
+                val text = s.toString()
+                val posDot = text.indexOf(".")
                 // A missing dot (-1) or a leading dot (0) skips trimming, so the text is stored as
                 // typed.
                 if (posDot <= 0) {
@@ -107,7 +107,7 @@ class SmallAddServiceDialog(
                     return
                 }
                 // Keep at most two digits after the decimal point
-                if (temp.length - posDot - 1 > 2 && s != null) {
+                if (text.length - posDot - 1 > 2 && s != null) {
                     s.delete(posDot + 3, posDot + 4)
                 }
                 viewmodel!!.addServiceLiveData!!.value?.paymentGood = s.toString()

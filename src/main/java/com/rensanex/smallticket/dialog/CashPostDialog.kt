@@ -82,9 +82,9 @@ class CashPostDialog(
 
     override fun onClick(v: View) {
         //判断选择哪个支付方式
-        val b = viewmodel?.isSelectPayMethod(cashPostAdapter?.data)
+        val isPayMethodSelected = viewmodel?.isSelectPayMethod(cashPostAdapter?.data)
         // Confirm is refused with a toast while no method is selected. The dialog stays open.
-        if (!b!!) {
+        if (!isPayMethodSelected!!) {
             ToastUtils.shortToast("请选择付款方式")
             return
         }

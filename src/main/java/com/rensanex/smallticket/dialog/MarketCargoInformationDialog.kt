@@ -308,8 +308,8 @@ class MarketCargoInformationDialog constructor(var type:Int,
      * Same paired styling as the other toggles. The contaminated choice only changes the buttons
      * here, but isCommit still runs.
      */
-    private fun setIsContaminated(b: Boolean) {
-        if (b){
+    private fun setIsContaminated(isContaminated: Boolean) {
+        if (isContaminated){
             view?.findViewById<BorderTextView>(R.id.btContaminated)?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             view?.findViewById<BorderTextView>(R.id.btContaminated)?.setRtvBorderColor(Color.parseColor("#1569FF"))
             view?.findViewById<BorderTextView>(R.id.btContaminated)?.setTextColor(Color.parseColor("#1569FF"))
@@ -367,8 +367,8 @@ class MarketCargoInformationDialog constructor(var type:Int,
      * with a grey border, so exactly one looks selected. The flag is then written to the entity
      * and isCommit runs again.
      */
-    private fun setIsGreen(b: Boolean) {
-        if (b){
+    private fun setIsGreen(isImport: Boolean) {
+        if (isImport){
             view?.findViewById<BorderTextView>(R.id.btImport)?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             view?.findViewById<BorderTextView>(R.id.btImport)?.setRtvBorderColor(Color.parseColor("#1569FF"))
             view?.findViewById<BorderTextView>(R.id.btImport)?.setTextColor(Color.parseColor("#1569FF"))
@@ -385,15 +385,15 @@ class MarketCargoInformationDialog constructor(var type:Int,
             view?.findViewById<BorderTextView>(R.id.btImport)?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
             view?.findViewById<BorderTextView>(R.id.btImport)?.setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.setImport(b)
+        viewmodel!!.vargoInfoLiveData.value?.setImport(isImport)
         isCommit()
     }
 
     /**
      * Same paired styling as setIsGreen. The choice is stored in the entity's muslim field.
      */
-    private fun setIsMuslim(b: Boolean) {
-        if (b){
+    private fun setIsMuslim(isMuslim: Boolean) {
+        if (isMuslim){
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setRtvBorderColor(Color.parseColor("#1569FF"))
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setTextColor(Color.parseColor("#1569FF"))
@@ -410,7 +410,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
             view?.findViewById<BorderTextView>(R.id.btMuslim)?.setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.isMuslim = b
+        viewmodel!!.vargoInfoLiveData.value?.isMuslim = isMuslim
         isCommit()
     }
 

@@ -397,8 +397,8 @@ class SmallTicketCargoInformationDialog(
     /**
      * Only the button colours change here. No contamination value is stored.
      */
-    private fun setIsContaminated(b: Boolean) {
-        if (b) {
+    private fun setIsContaminated(isContaminated: Boolean) {
+        if (isContaminated) {
             databinding?.btContaminated?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             databinding?.btContaminated?.setRtvBorderColor(Color.parseColor("#1569FF"))
             databinding?.btContaminated?.setTextColor(Color.parseColor("#1569FF"))
@@ -451,8 +451,8 @@ class SmallTicketCargoInformationDialog(
     /**
      * Exactly one of the two import buttons is highlighted, and the choice is written to isImport.
      */
-    private fun setIsGreen(b: Boolean) {
-        if (b) {
+    private fun setIsGreen(isImport: Boolean) {
+        if (isImport) {
             databinding?.btImport?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             databinding?.btImport?.setRtvBorderColor(Color.parseColor("#1569FF"))
             databinding?.btImport?.setTextColor(Color.parseColor("#1569FF"))
@@ -467,15 +467,15 @@ class SmallTicketCargoInformationDialog(
             databinding?.btImport?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
             databinding?.btImport?.setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.isImport = b
+        viewmodel!!.vargoInfoLiveData.value?.isImport = isImport
         isCommit()
     }
 
     /**
      * Exactly one of the two muslim buttons is highlighted, and the choice is written to isMuslim.
      */
-    private fun setIsMuslim(b: Boolean) {
-        if (b) {
+    private fun setIsMuslim(isMuslim: Boolean) {
+        if (isMuslim) {
             databinding?.btMuslim?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             databinding?.btMuslim?.setRtvBorderColor(Color.parseColor("#1569FF"))
             databinding?.btMuslim?.setTextColor(Color.parseColor("#1569FF"))
@@ -490,7 +490,7 @@ class SmallTicketCargoInformationDialog(
             databinding?.btMuslim?.setRtvBorderColor(Color.parseColor("#DDDDDD"))
             databinding?.btMuslim?.setTextColor(Color.parseColor("#333333"))
         }
-        viewmodel!!.vargoInfoLiveData.value?.isMuslim = b
+        viewmodel!!.vargoInfoLiveData.value?.isMuslim = isMuslim
         isCommit()
     }
 

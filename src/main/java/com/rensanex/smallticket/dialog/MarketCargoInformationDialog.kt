@@ -446,30 +446,30 @@ class MarketCargoInformationDialog constructor(var type:Int,
      * be non-zero.
      */
     private fun isCommit(){
-        var b1 = false
+        var isBaseComplete = false
         if (viewmodel?.vargoInfoLiveData?.value?.temperatureTypeEntity != null) {
             if (viewmodel!!.vargoInfoLiveData.value!!.cargoInformationEntity != null) {
                 if (viewmodel?.vargoInfoLiveData?.value?.weight != 0.0) {
-                    b1 = viewmodel?.vargoInfoLiveData?.value?.volume != 0.0
+                    isBaseComplete = viewmodel?.vargoInfoLiveData?.value?.volume != 0.0
                 }
             }
         }
         if (viewmodel!!.isShowGoodCountLiveData.value == true ){
-            var b = false
+            var hasPieceCount = false
             val showGoodCountLiveData = viewmodel?.isShowGoodCountLiveData
             if (showGoodCountLiveData != null && showGoodCountLiveData.value == true){
                 val markLine = viewmodel!!.vargoInfoLiveData.value
                 // A piece count of 0/0/0 keeps the commit disabled, while 0/2/0 allows it. A null
                 // entity counts as satisfied here.
-                b = if (markLine != null){
+                hasPieceCount = if (markLine != null){
                     !(markLine!!.standardPieceCount ==0 && markLine!!.bigPieceCount == 0 && markLine!!.oversizePieceCount == 0)
                 }else{
                     true
                 }
             }
-            viewmodel!!.isCommitLiveData.value = b1 && b
+            viewmodel!!.isCommitLiveData.value = isBaseComplete && hasPieceCount
         }else{
-            viewmodel!!.isCommitLiveData.value = b1
+            viewmodel!!.isCommitLiveData.value = isBaseComplete
         }
     }
 

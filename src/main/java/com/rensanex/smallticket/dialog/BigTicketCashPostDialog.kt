@@ -82,6 +82,6 @@ class BigTicketCashPostDialog(
     }
 
     interface OnCashPostListener {
-        fun cashPostResult(temp: CashPostEntity)
+        fun cashPostResult(value: CashPostEntity)
     }
 }

@@ -28,13 +28,13 @@ class SmallTicketOrderDetailFragment :
             businessType: Int?
         ):
                 SmallTicketOrderDetailFragment {
-            val b = Bundle()
-            if (businessType != null) b.putInt("businessType", businessType)
-            b.putString("billType", billType)
-            b.putString("orderId", orderId)
-            val f = SmallTicketOrderDetailFragment()
-            f.arguments = b
-            return f
+            val bundle = Bundle()
+            if (businessType != null) bundle.putInt("businessType", businessType)
+            bundle.putString("billType", billType)
+            bundle.putString("orderId", orderId)
+            val fragment = SmallTicketOrderDetailFragment()
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -87,11 +87,11 @@ class SendAddressAdapter(
                 params["jsonValue"] = GsonUtil.toJson(data)
                 startFlutterPage(context, "SelfPickupListPage", params)
             } else {
-                var x = FlutterDataX()
-                x.longitude = addressEntity!!.value!!.lng.toString()
-                x.latitude = addressEntity!!.value!!.lat.toString()
+                var flutterData = FlutterDataX()
+                flutterData.longitude = addressEntity!!.value!!.lng.toString()
+                flutterData.latitude = addressEntity!!.value!!.lat.toString()
                 var params = HashMap<String, Any?>()
-                params["jsonValue"] = GsonUtil.toJson(x)
+                params["jsonValue"] = GsonUtil.toJson(flutterData)
                 // outletsId comes from value. When value is null, null is sent.
                 params["outletsId"] = value?.loadOutletsId
 

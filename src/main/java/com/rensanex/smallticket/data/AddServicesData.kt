@@ -138,14 +138,14 @@ class AddServicesData {
             return if (TextUtils.isEmpty(declaredPrice)) {
                 null
             } else {
-                val declaredPrice1 = declaredPrice?.toDouble()
-                if (declaredPrice1 == 0.0) {
+                val declaredAmount = declaredPrice?.toDouble()
+                if (declaredAmount == 0.0) {
                     null
                 } else {
-                    if (declaredPrice1!! > 0.0 && declaredPrice1!! <= 500) {
+                    if (declaredAmount!! > 0.0 && declaredAmount!! <= 500) {
                         "10"
                     } else {
-                        Math.round(declaredPrice1 * 0.02).toString()
+                        Math.round(declaredAmount * 0.02).toString()
                     }
                 }
             }

@@ -198,7 +198,7 @@ class SmartTicketFragment :
 
     // 订单成功，清除所有信息
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun event2(event: MessageEvent<String>) {
+    fun onMakeOrderSuccess(event: MessageEvent<String>) {
         if (TextUtils.equals(event.type, "smallMakeOrderSuccess")) {
             viewmodel?.clean()
         }

@@ -120,7 +120,7 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
     fun volumeWeightQuestion(view: View) {
         // Read before the dialog is built, so the listener only captures the string.
         val desc = resources().getString(R.string.small_ticket_weight_volume)
-        val b = CustomDialog.Builder.setGravity(Gravity.CENTER)
+        val dialog = CustomDialog.Builder.setGravity(Gravity.CENTER)
             .setWidth(-2)
             .setIsShowTopAndTop(false)
             .setCustomId(R.layout.smallticket_dialog_bigticket_question)
@@ -136,7 +136,7 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
             })
             .build()
                 // Throws if no activity is attached.
-                b.show(activity!!)
+                dialog.show(activity!!)
     }
 
 
@@ -144,13 +144,13 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
      * 展示进口/出口
      */
     fun isImportDialog() {
-        val b = CustomDialog.Builder.setGravity(Gravity.CENTER)
+        val dialog = CustomDialog.Builder.setGravity(Gravity.CENTER)
             .setWidth(-2)
             .setIsShowTopAndTop(false)
             .setOnCustomListener(this)
             .setCustomId(R.layout.smallticket_dialog_import)
             .build()
-        b.show(activity!!)
+        dialog.show(activity!!)
     }
 
     /**
@@ -177,13 +177,13 @@ class MarketCargoInformationModel(application: Application) : BaseMMViewModel(ap
 
 
     fun showBillWeightDialog(){
-            val b = CustomDialog.Builder.setGravity(Gravity.CENTER)
+            val dialog = CustomDialog.Builder.setGravity(Gravity.CENTER)
                 .setWidth(-2)
                 .setIsShowTopAndTop(false)
                 .setOnCustomListener(this)
                 .setCustomId(R.layout.smallticket_dialog_bill_weight)
                 .build()
-            b.show(activity!!)
+            dialog.show(activity!!)
     }
 
 }

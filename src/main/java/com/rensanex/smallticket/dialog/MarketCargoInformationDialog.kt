@@ -99,7 +99,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
         setIsMuslim(value!!.muslimFlag == 1)
         // The import buttons show as selected only when importFlag is 1000, and as not selected
         // otherwise.
-        setIsGreen(value!!.importFlag== 1000)
+        setIsImport(value!!.importFlag== 1000)
         cargoInformationAdapter!!.data!!.forEach {
             val goods = it.type
             if (value?.goodsType != null && goods == value!!.goodsType!!.toInt()){
@@ -157,7 +157,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
         viewmodel?.businessTypeLiveData?.value = type
         // Both pairs start in the "no" state, so one button of each pair is highlighted before any
         // order is restored.
-        setIsGreen(false)
+        setIsImport(false)
         setIsMuslim(false)
     }
 
@@ -287,10 +287,10 @@ class MarketCargoInformationDialog constructor(var type:Int,
             R.id.btImport ->{
                 // isImportDialog is called before the import button is marked selected.
                 viewmodel?.isImportDialog()
-                setIsGreen(true)
+                setIsImport(true)
             }
             R.id.btNoImport ->{
-                setIsGreen(false)
+                setIsImport(false)
             }
             R.id.tvCommit ->{
                 commit()
@@ -367,7 +367,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
      * with a grey border, so exactly one looks selected. The flag is then written to the entity
      * and isCommit runs again.
      */
-    private fun setIsGreen(isImport: Boolean) {
+    private fun setIsImport(isImport: Boolean) {
         if (isImport){
             view?.findViewById<BorderTextView>(R.id.btImport)?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             view?.findViewById<BorderTextView>(R.id.btImport)?.setRtvBorderColor(Color.parseColor("#1569FF"))
@@ -390,7 +390,7 @@ class MarketCargoInformationDialog constructor(var type:Int,
     }
 
     /**
-     * Same paired styling as setIsGreen. The choice is stored in the entity's muslim field.
+     * Same paired styling as setIsImport. The choice is stored in the entity's muslim field.
      */
     private fun setIsMuslim(isMuslim: Boolean) {
         if (isMuslim){

@@ -208,7 +208,7 @@ class SmallTicketCargoInformationDialog(
         // Only muslimFlag 1 and importFlag 1000 switch these options on. Any other value selects
         // "no".
         setIsMuslim(value!!.muslimFlag == 1)
-        setIsGreen(value!!.importFlag == 1000)
+        setIsImport(value!!.importFlag == 1000)
         viewmodel?.vargoInfoLiveData?.value?.goodsTypeName = value?.goodsTypeName
         // A null goodsType becomes the string "null", so the other-input stays hidden.
         viewmodel?.isShowOtherLiveData?.value = TextUtils.equals(value?.goodsType.toString(), "1099")
@@ -264,7 +264,7 @@ class SmallTicketCargoInformationDialog(
         viewmodel?.isBigTicketLiveData?.value = isBigTicket
         viewmodel?.businessTypeLiveData?.value = type
         viewmodel?.smallTicketModel = value
-        setIsGreen(false)
+        setIsImport(false)
         setIsMuslim(false)
     }
 
@@ -385,9 +385,9 @@ class SmallTicketCargoInformationDialog(
             R.id.btImport -> {
                 // The view-model call is made before the import option is highlighted.
                 viewmodel?.isImportDialog()
-                setIsGreen(true)
+                setIsImport(true)
             }
-            R.id.btNoImport -> setIsGreen(false)
+            R.id.btNoImport -> setIsImport(false)
             R.id.tvCommit -> commit()
             R.id.btContaminated -> setIsContaminated(true)
             R.id.btNoContaminated -> setIsContaminated(false)
@@ -451,7 +451,7 @@ class SmallTicketCargoInformationDialog(
     /**
      * Exactly one of the two import buttons is highlighted, and the choice is written to isImport.
      */
-    private fun setIsGreen(isImport: Boolean) {
+    private fun setIsImport(isImport: Boolean) {
         if (isImport) {
             databinding?.btImport?.setRtvBgColor(Color.parseColor("#EFF5FF"))
             databinding?.btImport?.setRtvBorderColor(Color.parseColor("#1569FF"))

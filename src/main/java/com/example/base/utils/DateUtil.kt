@@ -44,7 +44,7 @@ object DateUtil {
      * month is 1-based here, while Calendar.MONTH is 0-based, hence month - 1.
      */
     @JvmStatic
-    fun getLastDayOfMonth1(year: Int, month: Int): Int {
+    fun getLastDayOfMonth(year: Int, month: Int): Int {
         val cal = Calendar.getInstance()
         //设置年份
         cal.set(Calendar.YEAR, year)

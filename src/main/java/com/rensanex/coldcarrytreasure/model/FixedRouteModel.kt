@@ -70,7 +70,7 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
         load()
         // Must be set before loadDate(), which puts it in the end of the range.
-        lastDayOfMonth1 =  DateUtil.getLastDayOfMonth1(DateUtil.year,DateUtil.month)
+        lastDayOfMonth1 =  DateUtil.getLastDayOfMonth(DateUtil.year,DateUtil.month)
         loadDate()
     }
 
@@ -243,7 +243,7 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
             this.calendarView = calendarView
             // Only the markers follow the shown month; the list and selected day stay as they are.
             calendarView.setOnMonthChangeListener { year, month ->
-                val lastDayOfMonth1 = DateUtil.getLastDayOfMonth1(year, month)
+                val lastDayOfMonth1 = DateUtil.getLastDayOfMonth(year, month)
                 val twoNumber = StringUtils.twoNumber(month.toString())
                 model.loadDateList("${year}-${twoNumber}-01", "${year}-${twoNumber}-${lastDayOfMonth1}")
 

@@ -130,7 +130,7 @@ public class TimePopwindow extends Dialog implements View.OnClickListener,Number
     private void setData() {
         List<String> listDays = new ArrayList<>();
         List<String> listHours = new ArrayList<>();
-        int maxday = DateUtil.getLastDayOfMonth1(year, month);
+        int maxday = DateUtil.getLastDayOfMonth(year, month);
         //不是当前月
         if (year != DateUtil.getYear() || month != DateUtil.getMonth()) {
             //day

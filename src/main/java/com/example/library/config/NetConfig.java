@@ -36,7 +36,7 @@ public class NetConfig {
 
         public Builder hostName(String hostName) { this.hostName = hostName; return this; }
 
-        public Builder setDebug_2(boolean debug) { this.debug = debug; return this; }
+        public Builder setDebug(boolean debug) { this.debug = debug; return this; }
 
         public Builder writeTimeOut(int seconds) { writeTimeOut = seconds; return this; }
 

@@ -22,7 +22,7 @@ object AppConfig {
             .cache(false)//配置是否需要网络缓存
             .connectTimeOut(40) //超时时间 单位S
             .hostName("http://app.example/page/customer/api/") //主体域名,BASE_URL
-            .setDebug_2(false) //是否开启打印
+            .setDebug(false) //是否开启打印
             .writeTimeOut(60) //上传超时时间
             .readTimeOut(20) //向服务器读取数据超时
             .build()

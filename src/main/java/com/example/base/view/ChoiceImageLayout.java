@@ -78,7 +78,7 @@ public class ChoiceImageLayout extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChoiceImageLayout);
 
         // columnCount must be set above zero in XML. With the default 0, i % columnCount never
-        // equals 0, so no row is created before linearLayout1 is used.
+        // equals 0, so no row is created before it is used.
         columnCount = typedArray.getInt(R.styleable.ChoiceImageLayout_columnCount1, 0);
         padding = typedArray.getDimension(R.styleable.ChoiceImageLayout_padding1, 8);
         connerRadius = typedArray.getDimension(R.styleable.ChoiceImageLayout_connerRadius1, 0);
@@ -93,14 +93,14 @@ public class ChoiceImageLayout extends LinearLayout {
         if (images == null) {
             return;
         }
-        LinearLayout LinearLayout = new LinearLayout(context);
-        LinearLayout.setOrientation(VERTICAL);
+        LinearLayout rows = new LinearLayout(context);
+        rows.setOrientation(VERTICAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        LinearLayout.setLayoutParams(layoutParams);
-        LinearLayout linearLayout1 = null;
+        rows.setLayoutParams(layoutParams);
+        LinearLayout row = null;
 
         // A new row starts every columnCount images. For example, 5 images in 3 columns give rows
         // of 3 and 2.
@@ -108,12 +108,12 @@ public class ChoiceImageLayout extends LinearLayout {
 
             // 每行第一张图时新建一行
             if (i % columnCount == 0) {
-                linearLayout1 = new LinearLayout(context);
-                linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(
+                row = new LinearLayout(context);
+                row.setLayoutParams(new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                LinearLayout.addView(linearLayout1);
+                rows.addView(row);
 
             }
 
@@ -121,13 +121,13 @@ public class ChoiceImageLayout extends LinearLayout {
             // evenly: width 340, padding 8 and 3 columns give (340 - 16) / 3 = 108.
             float PicWidth = (getMeasuredWidth() - padding * (columnCount - 1)) / columnCount;
             ImageView imageView = new ImageView(context);
-            LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams((int) PicWidth, (int) PicWidth);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((int) PicWidth, (int) PicWidth);
 
             // Only cells after the first in a row get a left gap, so the row has no leading
             // margin. Every cell gets a bottom gap.
-            if (i % columnCount != 0) lp1.setMargins((int) padding, 0, 0, (int) padding);
-            else lp1.setMargins(0, 0, 0, (int) padding);
-            imageView.setLayoutParams(lp1);
+            if (i % columnCount != 0) lp.setMargins((int) padding, 0, 0, (int) padding);
+            else lp.setMargins(0, 0, 0, (int) padding);
+            imageView.setLayoutParams(lp);
             if ((i + 1) % columnCount != 0) {
                 GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, (int) connerRadius);
             } else {
@@ -136,7 +136,7 @@ public class ChoiceImageLayout extends LinearLayout {
             // The index is copied to a final local so the click listener reports this cell's
             // position in images.
             int finalI = i;
-            linearLayout1.addView(imageView);
+            row.addView(imageView);
             imageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ChoiceImageLayout extends LinearLayout {
             });
         }
 
-        addView(LinearLayout);
+        addView(rows);
     }
 
     @Override

@@ -75,11 +75,11 @@ public class EvaluateProgressView extends LinearLayout {
      * The three lists are indexed by star position, so starsListNormal and starsTips need at least
      * as many entries as starsList. currentStar must be -1 or a valid index.
      */
-    public void setStarsList(List<Integer> starsList1, List<Integer> starsListNormal1, List<String> starsTips1){
+    public void setStarsList(List<Integer> starsList, List<Integer> starsListNormal, List<String> starsTips){
         removeAllViews();
-        starsList=starsList1;
-        starsListNormal=starsListNormal1;
-        starsTips=starsTips1;
+        this.starsList=starsList;
+        this.starsListNormal=starsListNormal;
+        this.starsTips=starsTips;
         // getStart appends to imageViews, so it is emptied here to keep its indices in step with
         // the new stars.
         imageViews.clear();
@@ -132,14 +132,14 @@ public class EvaluateProgressView extends LinearLayout {
 
         LinearLayout layout=new LinearLayout(context);
         for(int i=0;i<starsList.size();i++){
-            LinearLayout layout1=new LinearLayout(context);
-            layout1.setGravity(Gravity.CENTER);
+            LinearLayout starCell=new LinearLayout(context);
+            starCell.setGravity(Gravity.CENTER);
             // Width 0 with weight 1 splits the row equally between the stars.
             LayoutParams params=new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
             params.weight=1;
             params.width=0;
             params.gravity=Gravity.CENTER;
-            layout1.setLayoutParams(params);
+            starCell.setLayoutParams(params);
             ImageView imageView=new ImageView(context);
             imageViews.add(imageView);
             // Same lighting rule as a tap. With currentStar -1, every star uses its normal image.
@@ -148,23 +148,23 @@ public class EvaluateProgressView extends LinearLayout {
             }else {
                 imageView.setImageResource(starsListNormal.get(i));
             }
-            layout1.addView(imageView);
-            layout.addView(layout1);
+            starCell.addView(imageView);
+            layout.addView(starCell);
 
         }
         return layout;
     }
     public TextView getStartText(Context context){
-        LayoutParams params1=new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
-        params1.topMargin=(int)tipsPading;
+        LayoutParams params=new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
+        params.topMargin=(int)tipsPading;
         TextView textView=new TextView(context);
         // -1 means no star is selected, and the tip text stays empty.
         if(currentStar!=-1) {
             textView.setText(starsTips.get(currentStar));
         }
-        params1.gravity=Gravity.CENTER;
+        params.gravity=Gravity.CENTER;
         textView.setGravity(Gravity.CENTER);
-        textView.setLayoutParams(params1);
+        textView.setLayoutParams(params);
         return textView;
     }
 }

@@ -82,28 +82,28 @@ public class MoreImageLayout extends LinearLayout {
         layout.setOrientation(LinearLayout.VERTICAL);
         LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(params);
-        LinearLayout layout1 = null;
+        LinearLayout row = null;
         for (int i = 0; i < images.size(); i++) {
             // A new row starts every columnCount images.
             if (i % columnCount == 0) {
-                layout1 = new LinearLayout(context);
-                layout1.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                layout.addView(layout1);
+                row = new LinearLayout(context);
+                row.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                layout.addView(row);
             }
             // For example, width 320, 3 columns and padding 10 give (320 - 20) / 3 = 100, and a
             // full row is 3 × 100 + 2 × 10 = 320.
             float itemWidth = (getMeasuredWidth() - (columnCount - 1) * padding) / columnCount;
             ImageView imageView = new ImageView(context);
-            LayoutParams params2 = new LayoutParams((int) itemWidth, (int) itemWidth);
+            LayoutParams imageParams = new LayoutParams((int) itemWidth, (int) itemWidth);
             // The left margin goes only between items, so the first column sits flush with the
             // edge.
             if (i % columnCount != 0) {
-                params2.leftMargin = (int) padding;
+                imageParams.leftMargin = (int) padding;
             }
-            params2.bottomMargin = (int) padding;
-            imageView.setLayoutParams(params2);
+            imageParams.bottomMargin = (int) padding;
+            imageView.setLayoutParams(imageParams);
             GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, (int) connerRadius);
-            layout1.addView(imageView);
+            row.addView(imageView);
             // Captured copy of the index. The position passed to preImage is the index into
             // images.
             final int finalI = i;

@@ -107,66 +107,66 @@ public class MoreTabsLayout extends LinearLayout {
             // 328 px; the int cast later truncates any fraction.
             float itemWidth = (width - (columnCount - 1)*padding)/columnCount;
 
-            BorderTextView imageView = new BorderTextView(context);
+            BorderTextView tabView = new BorderTextView(context);
             final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int)itemWidth,LinearLayout.LayoutParams.WRAP_CONTENT);
             // Only tabs after the first in a row get the left gap, so each row's widths plus gaps
             // add up to the measured width.
             if(i % columnCount != 0){
                 layoutParams.leftMargin = (int) padding;
             }
-            imageView.setGravity(Gravity.CENTER);
-            imageView.setRtvRadius(DensityUtils.dp2px(context,4));
+            tabView.setGravity(Gravity.CENTER);
+            tabView.setRtvRadius(DensityUtils.dp2px(context,4));
             // If several items are marked selected, the last one becomes selectData.
             if(titles.get(i).isSelect()){
                 selectData = titles.get(i);
-                imageView.setRtvBgColor(tabBackGround);
-                imageView.setTextColor(Color.parseColor("#1569FF"));
+                tabView.setRtvBgColor(tabBackGround);
+                tabView.setTextColor(Color.parseColor("#1569FF"));
                 // A border is only applied when a border width attribute was given.
                 if(tabConnerWidth != 0){
-                imageView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
-                imageView.setRtvBorderColor(tabConnerColor);
+                tabView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                tabView.setRtvBorderColor(tabConnerColor);
                 }
             }else{
-                imageView.setRtvBgColor(tabBackGroundNormal);
-                imageView.setTextColor(Color.parseColor("#333333"));
+                tabView.setRtvBgColor(tabBackGroundNormal);
+                tabView.setTextColor(Color.parseColor("#333333"));
                 if(tabConnerWidth != 0){
-                    imageView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
-                    imageView.setRtvBorderColor(tabConnerColorNormal);
+                    tabView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                    tabView.setRtvBorderColor(tabConnerColorNormal);
                 }
             }
             layoutParams.bottomMargin = (int) padding;
-            imageView.setPadding(0,DensityUtils.dp2px(context,10),0,DensityUtils.dp2px(context,10));
-            imageView.setLayoutParams(layoutParams);
-            imageView.setText(titles.get(i).getName());
+            tabView.setPadding(0,DensityUtils.dp2px(context,10),0,DensityUtils.dp2px(context,10));
+            tabView.setLayoutParams(layoutParams);
+            tabView.setText(titles.get(i).getName());
 
-            itemLayout.addView(imageView);
+            itemLayout.addView(tabView);
             // Copied so the click listener captures this tab's index.
-            final int finalI1 = i;
-            imageView.setOnClickListener(new OnClickListener() {
+            final int finalI = i;
+            tabView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Every tab in every row is reset to the normal look before the clicked one is
                     // highlighted. This assumes the container holds only rows of BorderTextView.
                     for (int m = 0; m < linearLayout.getChildCount();m++) {
-                        LinearLayout linearLayout1 = (LinearLayout) linearLayout.getChildAt(m);
-                        for (int k = 0; k < linearLayout1.getChildCount();k++) {
-                            BorderTextView imageView1 = (BorderTextView) linearLayout1.getChildAt(k);
-                            imageView1.setRtvRadius(DensityUtils.dp2px(context,4));
-                            imageView1.setRtvBgColor(tabBackGroundNormal);
-                            imageView1.setTextColor(Color.parseColor("#333333"));
+                        LinearLayout row = (LinearLayout) linearLayout.getChildAt(m);
+                        for (int k = 0; k < row.getChildCount();k++) {
+                            BorderTextView tab = (BorderTextView) row.getChildAt(k);
+                            tab.setRtvRadius(DensityUtils.dp2px(context,4));
+                            tab.setRtvBgColor(tabBackGroundNormal);
+                            tab.setTextColor(Color.parseColor("#333333"));
                             if(tabConnerWidth != 0){
-                                imageView1.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
-                                imageView1.setRtvBorderColor(tabConnerColorNormal);
+                                tab.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                                tab.setRtvBorderColor(tabConnerColorNormal);
                             }
                         }
                     }
-                    imageView.setRtvBgColor(tabBackGround);
-                    imageView.setTextColor(Color.parseColor("#1569FF"));
+                    tabView.setRtvBgColor(tabBackGround);
+                    tabView.setTextColor(Color.parseColor("#1569FF"));
                     if(tabConnerWidth != 0){
-                        imageView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
-                        imageView.setRtvBorderColor(tabConnerColor);
+                        tabView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                        tabView.setRtvBorderColor(tabConnerColor);
                     }
-                    selectData = titles.get(finalI1);
+                    selectData = titles.get(finalI);
                     // setListener has to be called before any tab is clicked, because the listener
                     // is invoked without a null check.
                     listener.preImage(selectData);

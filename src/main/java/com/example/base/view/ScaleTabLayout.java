@@ -77,16 +77,16 @@ public class ScaleTabLayout extends TabLayout {
      * Either normal or select may run first, so both inflate the custom view if it is missing.
      * Both layouts need android.R.id.text1 and ivIndicator.
      */
-    public void normal(Tab tab1) {
-        if (tab1.getCustomView() == null) {
+    public void normal(Tab tab) {
+        if (tab.getCustomView() == null) {
             if (type == 10) {
-                tab1.setCustomView(R.layout.base_custom_tab_layout_right);
+                tab.setCustomView(R.layout.base_custom_tab_layout_right);
             } else {
-                tab1.setCustomView(R.layout.base_custom_tab_layout);
+                tab.setCustomView(R.layout.base_custom_tab_layout);
             }
         }
-        TextView tv = tab1.getCustomView().findViewById(android.R.id.text1);
-        ImageView ivIndicator = tab1.getCustomView().findViewById(R.id.ivIndicator);
+        TextView tv = tab.getCustomView().findViewById(android.R.id.text1);
+        ImageView ivIndicator = tab.getCustomView().findViewById(R.id.ivIndicator);
         if (type == 0) {
             // The single-argument setTextSize is in sp.
             tv.setTextSize(16);
@@ -100,16 +100,16 @@ public class ScaleTabLayout extends TabLayout {
         tv.setTypeface(Typeface.DEFAULT);
     }
 
-    public void select(Tab tab1) {
-        if (tab1.getCustomView() == null) {
+    public void select(Tab tab) {
+        if (tab.getCustomView() == null) {
             if (type == 10) {
-                tab1.setCustomView(R.layout.base_custom_tab_layout_right);
+                tab.setCustomView(R.layout.base_custom_tab_layout_right);
             } else {
-                tab1.setCustomView(R.layout.base_custom_tab_layout);
+                tab.setCustomView(R.layout.base_custom_tab_layout);
             }
         }
-        TextView tv = tab1.getCustomView().findViewById(android.R.id.text1);
-        ImageView ivIndicator = tab1.getCustomView().findViewById(R.id.ivIndicator);
+        TextView tv = tab.getCustomView().findViewById(android.R.id.text1);
+        ImageView ivIndicator = tab.getCustomView().findViewById(R.id.ivIndicator);
 
         if (type == 0) {
             tv.setTextColor(Color.parseColor("#FFFFFF"));

@@ -34,7 +34,7 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
     open fun setHeight(): Int {
         return  ViewGroup.LayoutParams.WRAP_CONTENT
     }
-    private val orientation = R.style.BaseFragmentDialog;
+    private val windowAnimation = R.style.BaseFragmentDialog;
     public var confirmListener : ((String) -> Unit) ?=null
     fun setOnConfirmListener(confirmListener : ((String) -> Unit)?):BaseFragmentDialog<V,VM>{
         this.confirmListener = confirmListener
@@ -58,7 +58,7 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
     var viewmodel: VM? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (dialog != null && dialog?.window != null) {
-            dialog?.window?.setWindowAnimations(orientation)
+            dialog?.window?.setWindowAnimations(windowAnimation)
 
         }
         databinding=  DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
@@ -147,7 +147,7 @@ open abstract class BaseFragmentDialog<V:ViewDataBinding,VM: BaseMMViewModel>: D
         view?.postDelayed({
 
             if (dialog != null && dialog?.window != null) {
-                dialog?.window?.setWindowAnimations(orientation)
+                dialog?.window?.setWindowAnimations(windowAnimation)
 
             }
         },delay)

@@ -7,12 +7,12 @@ object RegularUtil {
     /**
      * 手机号码
      */
-    private const val number = "^1[0-9]{10}$"
+    private const val CELLPHONE_PATTERN = "^1[0-9]{10}$"
     /**
      * Eleven digits starting with 1; surrounding whitespace is trimmed first.
      */
     fun isCellphone(str: String): Boolean {
-        val pattern = Pattern.compile(number)
+        val pattern = Pattern.compile(CELLPHONE_PATTERN)
         val m = pattern.matcher(str.trim())
         return m.matches()
     }

@@ -12,9 +12,9 @@ object LoggerInterceptor {
         // Level is always BODY, but lines reach Logcat only while config.isDebug is true, checked
         // on each line.
         return HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
-            override fun log(s: String) {
+            override fun log(message: String) {
                 if (config.isDebug) {
-                    Log.i("HTTPLog", s)
+                    Log.i("HTTPLog", message)
                 }
             }
 

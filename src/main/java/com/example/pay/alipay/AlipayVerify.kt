@@ -46,7 +46,7 @@ class AlipayVerify {
             bizParams["url"] = getAlipayBizParams(scope, nonce)
             // context must be an Activity, or this cast throws.
             val task = OpenAuthTask(context as Activity)
-            task.execute("driver_alipay_auth", OpenAuthTask.BizType.AccountAuth, bizParams, { i, s, bundle -> listener.result(i, bundle) }, true)
+            task.execute("driver_alipay_auth", OpenAuthTask.BizType.AccountAuth, bizParams, { resultCode, memo, bundle -> listener.result(resultCode, bundle) }, true)
             Log.e("AlipayVerify", "start alipay ...")
         } else {
             // Without Alipay installed, the listener gets code 0 and an empty Bundle.

@@ -20,7 +20,7 @@ public class NewBaseViewModel<T extends NewBaseRepository> extends BaseViewModel
         T modelT = null;
         try {
             modelT = modelClz.newInstance();
-            ((NewBaseRepository)modelT).setViewModel(this);
+            modelT.setViewModel(this);
         } catch (IllegalAccessException e) {
             throw new RuntimeException("Cannot create repository " + modelClz.getName(), e);
         } catch (InstantiationException e) {

@@ -57,7 +57,7 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         //经过databinding处理，前面传入的itemId已经是最终布局，所以这里可以直接获取出来
-        DB db = (DB) DataBindingUtil.getBinding(holder.itemView);
+        DB db = DataBindingUtil.getBinding(holder.itemView);
         this.position = position;
         //获取实体数据，给到ViewDataBinding
         final Data itemData = data.get(position);
@@ -100,7 +100,7 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
         } else {
             // 局部更新数据，减少耗能
             //经过databinding处理，前面传入的itemId已经是最终布局，所以这里可以直接获取出来
-            DB db = (DB) DataBindingUtil.getBinding(holder.itemView);
+            DB db = DataBindingUtil.getBinding(holder.itemView);
             this.position = position;
 
             //获取实体数据，给到ViewDataBinding

@@ -99,7 +99,7 @@ abstract class BaseMvvmActivity<V : ViewDataBinding?, VM : BaseMMViewModel?> :
     private fun initLoading() {
         // Both views are found by tag and stay null when the layout has no view with that tag.
         customSmartRefreshLayout =
-            binding?.root?.findViewWithTag<CustomSmartRefreshLayout?>("customSmartRefreshLayout") as CustomSmartRefreshLayout?
+            binding?.root?.findViewWithTag<CustomSmartRefreshLayout?>("customSmartRefreshLayout")
         loadStatusLayout =
             binding!!.root.findViewWithTag<View?>("loadview") as LoadStausLayout?
         viewmodel!!.setLoading(loadStatusLayout)

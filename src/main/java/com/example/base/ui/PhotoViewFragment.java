@@ -53,7 +53,7 @@ public class PhotoViewFragment extends BaseFragment implements RequestListener<D
 
         // Requires arguments built by newInstance.
         url = getArguments().getString("url");
-        photoview = (PhotoView) this.getRoot().findViewById(R.id.photoview);
+        photoview = this.getRoot().findViewById(R.id.photoview);
         iosLoadingView = getRoot().findViewById(R.id.iv_loading);
         Glide.with(this).load(url)
                 .listener(this)

@@ -7,12 +7,10 @@ class PlayRepository : BasePlayRepository() {
      * Both queries send the same map, built when this instance was constructed.
      */
     fun queryNoPayOrder(listener: NewBaseRepository.ResultListener<QueryNoPayOrderEntity>){
-        val observable = apiService!!.queryNoPayOrder(mutableListOf)
-        setRequest(observable,listener)
+        setRequest(apiService!!.queryNoPayOrder(mutableListOf),listener)
     }
 
     fun queryIsNewDriverMoney(listener: NewBaseRepository.ResultListener<NewDriverMoneyEntity>){
-        val observable = apiService!!.queryIsNewDriverMoney(mutableListOf)
-        setRequest(observable,listener)
+        setRequest(apiService!!.queryIsNewDriverMoney(mutableListOf),listener)
     }
 }

@@ -90,8 +90,7 @@ public abstract class BaseMVVMAdapter<Data, DB extends ViewDataBinding> extends 
             holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    boolean onItemLongClick = longListener.onItemLongClick(v, itemData, position);
-                    return onItemLongClick;
+                    return longListener.onItemLongClick(v, itemData, position);
                 }
             });
         }

@@ -137,9 +137,8 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
 
     public void removeData(int position) {
         this.data.remove(position);
-        int positionStart = position;
-        notifyItemRemoved(positionStart);
-        notifyItemRangeChanged(positionStart, this.data.size() - positionStart);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, this.data.size() - position);
     }
 
     public void addData(Data data) {
@@ -155,8 +154,7 @@ public abstract class BaseMVVMNewAdapter<Data, DB extends ViewDataBinding> exten
 
     public void addDataList(int position, List<Data> data) {
         this.data.addAll(position, data);
-        int itemCount = data.size();
-        this.notifyItemRangeInserted(position, itemCount);
+        this.notifyItemRangeInserted(position, data.size());
         this.notifyItemRangeChanged(position, this.data.size() - position);
     }
 

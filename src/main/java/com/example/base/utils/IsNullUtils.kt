@@ -40,8 +40,7 @@ object IsNullUtils {
             return true
         }
         // Double comparison ignores scale, so "0.00" counts as zero here.
-        var a = content?.toDouble()
-        return a == 0.0
+        return content?.toDouble() == 0.0
 
     }
 

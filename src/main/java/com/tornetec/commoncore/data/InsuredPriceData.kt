@@ -19,7 +19,7 @@ object InsuredPriceData {
         // The ranges overlap at 1000 and 3000, and the first match wins: 1000 gives "5" and 3000
         // gives "10". Values below 1 give "0". A non-numeric string throws. Example: 12345.9 is
         // cut to 12345, and 12345 × 0.004 = 49.38 rounds to "49".
-        val thePrice:String = when(price.toDouble()){
+        return when(price.toDouble()){
 
             in 1.0..1000.0 -> {
                 "5"
@@ -37,7 +37,5 @@ object InsuredPriceData {
                 "0"
             }
         }
-
-      return thePrice
     }
 }

@@ -23,12 +23,10 @@ class AddServicesData {
          */
         fun getServiceReceiptData(context: Context,paperSignBillMoney: String? = null
                                   ,electricSignBillMoney: String? = null): List<ServiceReceiptEntity> {
-            val paperList = paperSignBillMoney
-            val electricList = electricSignBillMoney
             val data = context.resources.getStringArray(R.array.receipt_information)
             val price = ArrayList<String>()
-            price.add("(${paperList}元)")
-            price.add("(${electricList}元)")
+            price.add("(${paperSignBillMoney}元)")
+            price.add("(${electricSignBillMoney}元)")
             // The last entry has no price suffix, matching its id of 0.
             price.add("")
             val list = ArrayList<ServiceReceiptEntity>()

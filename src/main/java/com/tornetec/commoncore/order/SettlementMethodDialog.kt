@@ -132,8 +132,6 @@ class SettlementMethodDialog(
 
     private fun setPayMethodAdapter() {
         val type = value.orderType
-        val paySettleAccountsType = value.payMethodType
-        val isSupportArrivePay = value.isSupportArrivePay()
         payMethodAdapter = SettlementMethodAdapter(context!!)
         view!!.findViewById<RecyclerView>(R.id.recyclerViewPayMethod)
             .setAdapter(payMethodAdapter)

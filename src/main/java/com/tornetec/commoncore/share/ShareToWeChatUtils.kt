@@ -60,8 +60,7 @@ object ShareToWeChatUtils {
         msg.description = entity.desc
         // Decodes the logo resource through the context kept by init, for the thumbnail bytes.
         val logImg=BitmapFactory.decodeResource(context?.resources,entity.logoId)
-        val thumbBmp = BitmapUtils.Bitmap2Bytes(logImg)
-        msg.thumbData = thumbBmp
+        msg.thumbData = BitmapUtils.Bitmap2Bytes(logImg)
         val req = SendMessageToWX.Req()
         req.transaction = System.currentTimeMillis().toString()
         req.message = msg

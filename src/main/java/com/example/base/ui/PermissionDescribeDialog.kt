@@ -12,7 +12,7 @@ import com.example.base.model.MMViewModel
 /**
  *  权限描述 view
  */
-class PermissionDescribeDialog(val type: Int? = 1) : BaseFragmentDialog<DialogPermissionDescribeLayoutBinding, MMViewModel>(),
+class PermissionDescribeDialog(val type: Int? = LOCATION) : BaseFragmentDialog<DialogPermissionDescribeLayoutBinding, MMViewModel>(),
     NormalDiaLog.OnConfirmListener, NormalDiaLog.OnCancelListener {
     private var shownType: Int? = type
 

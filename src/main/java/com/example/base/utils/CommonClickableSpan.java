@@ -20,20 +20,20 @@ public class CommonClickableSpan extends ClickableSpan {
     /**
      * Holds a color value passed straight to setColor, not a resource id.
      */
-    int colorId;
+    int color;
 
     private HashMap<String, Object> paramMap = new HashMap<String, Object>();
 
     public CommonClickableSpan(Context context, int color, Class startActivity) {
         super();
         this.context = context;
-        this.colorId = color;
+        this.color = color;
         this.startActivity = startActivity;
     }
 
-    public CommonClickableSpan(Context context, int colorId, Class startActivity, Bundle bundle) {
+    public CommonClickableSpan(Context context, int color, Class startActivity, Bundle bundle) {
         this.context = context;
-        this.colorId = colorId;
+        this.color = color;
         this.startActivity = startActivity;
         this.bundle = bundle;
     }
@@ -41,7 +41,7 @@ public class CommonClickableSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint ds) {
         // Not calling super drops ClickableSpan's default underline and link color.
-        ds.setColor(colorId);
+        ds.setColor(color);
     }
 
     @Override

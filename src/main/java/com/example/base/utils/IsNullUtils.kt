@@ -55,9 +55,9 @@ object IsNullUtils {
         return df.format(scaled)
     }
 
-    fun two(toString: String?): String {
+    fun two(content: String?): String {
         // Null or empty input prints "0.00".
-        val bigDecimal = isNullDecimalDouble(toString)
+        val bigDecimal = isNullDecimalDouble(content)
         val scaled = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP)
 
         return df.format(scaled)

@@ -16,8 +16,7 @@ class LargeCashPostModel(application: Application):BaseViewModel<Any?>(applicati
 
     var payMethod: List<PayMethodEntity>? = null
     var adapter: CashPostAdapter? = null
-    @set:JvmName("setRepository")
-    var repository_2 = SmallTicketRepository()
+    var smallTicketRepository = SmallTicketRepository()
     var totalPriceLiveData = MutableLiveData<String>()
     lateinit var data: SmallTicketPriceEntity
     var cashPriceLiveData = MutableLiveData<SmallTicketPriceEntity>(SmallTicketPriceEntity())

@@ -27,10 +27,10 @@ class OftenUsedRouteActivity:BaseMvvmActivity<ActivityOftenUsedRouteBinding,Ofte
     private fun initData() {
         // Loads once on open; the refresh listener repeats the same call, and results reach the
         // screen only through the observer below.
-        viewmodel!!.getOftenUsedRoutes_2()
+        viewmodel!!.loadOftenUsedRoutes()
         binding?.smartRefresh?.setOnRefreshListener (object : OnRefreshListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewmodel!!.getOftenUsedRoutes_2()
+                viewmodel!!.loadOftenUsedRoutes()
             }
 
         })

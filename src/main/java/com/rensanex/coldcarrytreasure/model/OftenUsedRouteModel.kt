@@ -17,7 +17,7 @@ class OftenUsedRouteModel(application: Application) : BaseMMViewModel(applicatio
     /**
      * 获取 常用线路方法
      */
-    fun getOftenUsedRoutes_2() {
+    fun loadOftenUsedRoutes() {
         upLoading()
         oftenUsedRouteRepository.getOftenUsedRoutes(object :
             BaseRepository.ResultListener<List<OftenUsedRouteEntity>> {
@@ -47,7 +47,7 @@ class OftenUsedRouteModel(application: Application) : BaseMMViewModel(applicatio
                         ToastUtils.shortToast("删除成功")
                         // The list is fetched again rather than edited locally, so observers
                         // receive the server's list after the delete.
-                        getOftenUsedRoutes_2()
+                        loadOftenUsedRoutes()
                     }
 
                     override fun onFail(message: String?) {

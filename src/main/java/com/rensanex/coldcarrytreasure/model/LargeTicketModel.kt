@@ -82,8 +82,8 @@ class LargeTicketModel(application: Application) :
     var orderShowLiveData = MutableLiveData(SmallTicketOrderShowEntity())
 
     var insuredMoneyReqLiveData = MutableLiveData<String>()
-    var content = MutableLiveData<String>()
-    var content1 = MutableLiveData<String>()
+    var insuredMoneyLiveData = MutableLiveData<String>()
+    var insuredServicePriceLiveData = MutableLiveData<String>()
     var insuredMoneyReqServerLiveData = MutableLiveData<String>()
 
     /**
@@ -640,8 +640,8 @@ class LargeTicketModel(application: Application) :
         // The service price is written both to the display LiveData and to two commit fields.
         // setSelectCheckBox then either clears everything, for an empty amount, or reprices.
         insureDialog.setOnListener { price, serverPrice, selectCode ->
-            content.value = price
-            content1.value = serverPrice
+            insuredMoneyLiveData.value = price
+            insuredServicePriceLiveData.value = serverPrice
             orderCommitLiveData.value?.insuredMoneyReq = (price)
             insureDialogSelectCode.value = selectCode
             insuredMoneyReqServerLiveData.value = serverPrice
@@ -941,12 +941,12 @@ class LargeTicketModel(application: Application) :
         getPrice()
     }
 
-    fun setContent(content: String) {
-        orderCommitLiveData.value?.insuredMoneyReq = (content)
-        setSelectCheckBox(content)
+    fun setInsuredMoneyReq(insuredMoneyReq: String) {
+        orderCommitLiveData.value?.insuredMoneyReq = (insuredMoneyReq)
+        setSelectCheckBox(insuredMoneyReq)
     }
 
-    fun setContent1(data: String) {
+    fun setInsuredServicePrice(data: String) {
         insuredMoneyReqServerLiveData.value = data
         orderCommitLiveData.value?.insuredServicePrice = data
         orderCommitLiveData.value?.insuredServiceMoney = data

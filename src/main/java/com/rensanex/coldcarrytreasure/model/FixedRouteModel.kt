@@ -56,7 +56,7 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
     var year = 0
 
-    var lastDayOfMonth1 = 0;
+    var lastDayOfMonth = 0;
 
     /**
      * Today is the start state: the header, the year/month/day query fields, page 1 of the list,
@@ -70,7 +70,7 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
 
         load()
         // Must be set before loadDate(), which puts it in the end of the range.
-        lastDayOfMonth1 =  DateUtil.getLastDayOfMonth(DateUtil.year,DateUtil.month)
+        lastDayOfMonth =  DateUtil.getLastDayOfMonth(DateUtil.year,DateUtil.month)
         loadDate()
     }
 
@@ -88,7 +88,7 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
     fun loadDate() {
         loadDateList(
             "${DateUtil.year}-${StringUtils.twoNumber(DateUtil.month.toString())}-01",
-            "${DateUtil.year}-${StringUtils.twoNumber(DateUtil.month.toString())}-${lastDayOfMonth1}"
+            "${DateUtil.year}-${StringUtils.twoNumber(DateUtil.month.toString())}-${lastDayOfMonth}"
         )
     }
 
@@ -243,9 +243,9 @@ class FixedRouteModel(application: Application) : BaseMMViewModel(application), 
             this.calendarView = calendarView
             // Only the markers follow the shown month; the list and selected day stay as they are.
             calendarView.setOnMonthChangeListener { year, month ->
-                val lastDayOfMonth1 = DateUtil.getLastDayOfMonth(year, month)
+                val lastDayOfMonth = DateUtil.getLastDayOfMonth(year, month)
                 val twoNumber = StringUtils.twoNumber(month.toString())
-                model.loadDateList("${year}-${twoNumber}-01", "${year}-${twoNumber}-${lastDayOfMonth1}")
+                model.loadDateList("${year}-${twoNumber}-01", "${year}-${twoNumber}-${lastDayOfMonth}")
 
             }
             calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {

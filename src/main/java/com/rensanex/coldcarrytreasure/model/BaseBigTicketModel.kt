@@ -697,11 +697,11 @@ open class BaseBigTicketModel(application: Application) : BaseMMViewModel(applic
         addressLiveData.value = addressAdapter.data
     }
 
-    override fun methodResult(z: Boolean, isCommit: Boolean) {
+    override fun methodResult(result: Boolean, isCommit: Boolean) {
         // Keeps the committed flag and the observable selectPro in step; verificationOrder rejects
         // the order while the flag is false.
-        orderCommitLiveData.value?.isSelectPro = z
-        selectPro.value = z
+        orderCommitLiveData.value?.isSelectPro = result
+        selectPro.value = result
         // Commit goes through the full address and field checks in commitOrder.
         if (isCommit) {
             commitOrder()

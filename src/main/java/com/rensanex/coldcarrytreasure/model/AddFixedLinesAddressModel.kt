@@ -27,16 +27,16 @@ class AddFixedLinesAddressModel(application: Application) : BaseMMViewModel(appl
     fun addPonit() {
         //添加点位
         val differenceValueUtils = getPosition(takeTheDifference(getAddressId(modelAddress), getAddressId(listAddress)))
-        val bundle1 = Bundle()
+        val bundle = Bundle()
         val addressStatusEntity = AddressStatusEntity()
         addressStatusEntity.isAdd = true
         addressStatusEntity.modelAddressComplete = (modelAddress[differenceValueUtils].modelAddressComplete)
         addressStatusEntity.position = differenceValueUtils
         addressStatusEntity.addressModelId = modelAddress[differenceValueUtils].modelId
         addressStatusEntity.sort = (modelAddress[differenceValueUtils].sort)
-        bundle1.putSerializable("status", addressStatusEntity)
-        bundle1.putSerializable("data", modelAddress[differenceValueUtils])
-        startActivity(EditAddressListActivity::class.java, bundle1)
+        bundle.putSerializable("status", addressStatusEntity)
+        bundle.putSerializable("data", modelAddress[differenceValueUtils])
+        startActivity(EditAddressListActivity::class.java, bundle)
     }
 
     /*

@@ -1334,10 +1334,10 @@ class LargeTicketModel(application: Application) :
             NewBaseRepository.ResultListener<SmallTicketOrderCommitEntity> {
             override fun onSuccess(data: SmallTicketOrderCommitEntity?) {
                 hideUpLoading()
-                // arg1 is null when businessType is null. The success screen is opened either way.
-                val arg1 = businessType?.let { SmallTicketDatas.getData(1, it) }
+                // bundle is null when businessType is null. The success screen is opened either way.
+                val bundle = businessType?.let { SmallTicketDatas.getData(1, it) }
                 ARouter.getInstance().build("/app/MakeOrderSuccessActivity")
-                    .with(arg1).navigation()
+                    .with(bundle).navigation()
             }
 
             override fun onFail(message: String?) {
@@ -1360,9 +1360,9 @@ class LargeTicketModel(application: Application) :
             NewBaseRepository.ResultListener<MakeOrderEntity> {
             override fun onSuccess(data: MakeOrderEntity?) {
                 hideUpLoading()
-                val arg1 = businessType?.let { SmallTicketDatas.getData(0, it) }
+                val bundle = businessType?.let { SmallTicketDatas.getData(0, it) }
                 ARouter.getInstance().build("/app/MakeOrderSuccessActivity")
-                    .with(arg1).navigation()
+                    .with(bundle).navigation()
             }
 
             override fun onFail(message: String?) {

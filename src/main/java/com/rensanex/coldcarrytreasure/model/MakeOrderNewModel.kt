@@ -1468,7 +1468,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                 object : NewBaseRepository.ResultListener<MakeOrderEntity> {
                     override fun onSuccess(data: MakeOrderEntity?) {
                         hideUpLoading()
-                        val data1 = CompleteData.getData(
+                        val bundle = CompleteData.getData(
                             currentPosition,
                             type,
                             "1000",
@@ -1476,7 +1476,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
                             data?.id,
                             data?.orderCode
                         )
-                        startActivity(MakeOrderSucessActivity::class.java, data1)
+                        startActivity(MakeOrderSucessActivity::class.java, bundle)
                         finish()
                     }
 

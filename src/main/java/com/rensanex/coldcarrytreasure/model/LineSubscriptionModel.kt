@@ -84,17 +84,17 @@ class LineSubscriptionModel(application: Application) : BaseViewModel<LineSubscr
      * 加载成功的时候，显示数据列表、空布局的状态切换
      */
     fun loadSuccessStatusViewLogic() {
-        val data1 = discountList.value
-        val data2 = frequelyRouteListForShow.value
+        val discounts = discountList.value
+        val routes = frequelyRouteListForShow.value
         // Nothing happens until both lists hold a value, that is, until each request has succeeded
         // at least once.
-        if (data1 == null || data2 == null) {
+        if (discounts == null || routes == null) {
             return
         }
 
         // Uses the accumulated route list, not just the latest page, so an empty later page does
         // not show the empty layout.
-        if (data1.isEmpty() && data2.isEmpty()) {
+        if (discounts.isEmpty() && routes.isEmpty()) {
             showEmpty()
             topBarRight.value = false
         } else {

@@ -361,14 +361,14 @@ object SharedPreferencesUtils {
      */
     val isTodayFirstLogin: Boolean
         get() {
-            val config2 =
+            val lastTimeRanConfig =
                 AppUtils.getContxt().getSharedPreferences("lastTimeRan", Context.MODE_PRIVATE)
-            val config1 =
+            val loginConfig =
                 AppUtils.getContxt().getSharedPreferences("login", Context.MODE_PRIVATE)
-            val id = config1.getInt("userId", 0)
+            val id = loginConfig.getInt("userId", 0)
             // The key is per userId; with no saved login the id is 0, so all signed-out reads
             // share the "0LoginTime" entry.
-            val time = config2.getString(id.toString() + "LoginTime", "2023-06-10")
+            val time = lastTimeRanConfig.getString(id.toString() + "LoginTime", "2023-06-10")
             val dateFormater = SimpleDateFormat("yyyy-MM-dd")
             // Both sides use yyyy-MM-dd in the device's default time zone, so only the calendar
             // day counts, not the elapsed hours.
@@ -384,9 +384,9 @@ object SharedPreferencesUtils {
         val editor = sp.edit()
         val dateFormater = SimpleDateFormat("yyyy-MM-dd")
         val exitTime = dateFormater.format(Date()) //记录当前时间
-        val config1 =
+        val loginConfig =
             AppUtils.getContxt().getSharedPreferences("login", Context.MODE_PRIVATE)
-        val id = config1.getInt("userId", 0)
+        val id = loginConfig.getInt("userId", 0)
         // Same key shape as the read in isTodayFirstLogin; the two must change together. apply()
         // writes in the background, so the new value is visible in memory at once but may reach
         // disk later.

@@ -500,8 +500,8 @@ class LargeTicketModel(application: Application) :
             "(^0*)"
         }
         if (data.length > 1) {
-            val str1 = data.substring(1, 2)
-            if (str1 == ".") {
+            val substring = data.substring(1, 2)
+            if (substring == ".") {
                 str = "(0*$)"
             }
         }

@@ -824,8 +824,8 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         var value:String = StringUtils.replaceAll(str, data);
         // Drops a dot left behind, so the Double 3.0, shown as "3.0", ends as "3".
         if(value.length>1) {
-            val substring1 = value.substring(value.length - 1, value.length)
-            if (substring1 == ".") {
+            val last = value.substring(value.length - 1, value.length)
+            if (last == ".") {
                 value = value.substring(0, value.length - 1)
             }
         }

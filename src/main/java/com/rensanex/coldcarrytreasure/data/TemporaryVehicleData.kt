@@ -5,13 +5,13 @@ import com.rensanex.coldcarrytreasure.entity.TemporaryVehicleEntity
 object TemporaryVehicleData {
     fun getData(supportPay: Boolean, settlementMethod: Int): ArrayList<TemporaryVehicleEntity> {
         val list: ArrayList<TemporaryVehicleEntity> = ArrayList()
-        val temporaryVehicleEntity = TemporaryVehicleEntity("寄付现结", true, 1)
-        val temporaryVehicleEntity1 = TemporaryVehicleEntity("到付", false, 2)
+        val current = TemporaryVehicleEntity("寄付现结", true, 1)
+        val deliveryCurrent = TemporaryVehicleEntity("到付", false, 2)
         if (supportPay) {
-            list.add(temporaryVehicleEntity)
-            list.add(temporaryVehicleEntity1)
+            list.add(current)
+            list.add(deliveryCurrent)
         } else {
-            list.add(temporaryVehicleEntity)
+            list.add(current)
         }
         // Marks only the entry whose type (1 or 2) equals settlementMethod. This overrides the
         // constructor's default flag.
@@ -20,7 +20,7 @@ object TemporaryVehicleData {
         }
         // 0 means no method was chosen, so the first entry is selected again.
         if (settlementMethod == 0){
-            temporaryVehicleEntity.select = true
+            current.select = true
         }
         return list
     }

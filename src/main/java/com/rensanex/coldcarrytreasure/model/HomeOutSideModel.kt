@@ -25,9 +25,9 @@ class HomeOutSideModel(application: Application) : BaseMMViewModel(application) 
     /**
      * 切换ViewPager到选中的位置
      */
-    fun choice(position: Int, viewPager1: ViewPager?) {
+    fun choice(position: Int, viewPager: ViewPager?) {
         // A null pager is skipped, but the selected position is still published.
-        viewPager1?.currentItem = position
+        viewPager?.currentItem = position
         selectPositionLiveData.value = position
     }
 

@@ -15,7 +15,6 @@ import com.rensanex.coldcarrytreasure.repository.InviteScoreRepository
 import com.example.base.model.BaseMMViewModel
 import com.example.library.base.BaseResponse
 import com.lcw.library.imagepicker.utils.DensityUtil
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 邀请记录的ViewModel
@@ -56,7 +55,7 @@ class InviteScoreModel(application: Application) : BaseMMViewModel(application) 
 
                     override fun onFail(message: String?) {
                         showError()
-                        finishRereshOrLoading(customSmartRefreshLayout as SmartRefreshLayout?)
+                        finishRereshOrLoading(customSmartRefreshLayout)
                     }
                 })
     }

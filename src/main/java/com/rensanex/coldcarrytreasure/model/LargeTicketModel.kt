@@ -57,7 +57,6 @@ import com.tornetec.commoncore.manager.ActivityJumpManager
 import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
 import com.tencent.mm.opensdk.utils.Log
 
-import java.io.Serializable
 import java.math.BigDecimal
 
 import org.greenrobot.eventbus.EventBus
@@ -142,7 +141,7 @@ class LargeTicketModel(application: Application) :
     fun choiceAddress(type: Int) {
         val data = jumpType(type)
         val bundle = Bundle()
-        bundle.putSerializable("data", data as Serializable)
+        bundle.putSerializable("data", data)
         ARouter.getInstance().build("/app/NewAddressListActivity")
             .with(bundle).navigation()
 

@@ -3,7 +3,6 @@ package com.rensanex.coldcarrytreasure.model
 import android.app.Application
 import android.content.Intent
 import com.rensanex.coldcarrytreasure.entity.InformationPaidEntity
-import com.rensanex.coldcarrytreasure.entity.MyListCouponEntity
 import com.rensanex.coldcarrytreasure.repository.PayRepository
 import com.example.base.model.NewBaseRepository
 import com.example.base.utils.IsNullUtils
@@ -19,7 +18,7 @@ class LargeTicketPayModel(application: Application) : BasePayModel(application){
     private fun setTotalPrice(show:Boolean){
         // The total comes only from orderMoneySubDiscount of the current pay info. The show flag
         // is not used here.
-        val nullDecimalDouble = IsNullUtils.isNullDecimalDouble((payInfoLiveData.value as InformationPaidEntity?)?.orderMoneySubDiscount)
+        val nullDecimalDouble = IsNullUtils.isNullDecimalDouble(payInfoLiveData.value?.orderMoneySubDiscount)
         totalPriceLiveData.value = IsNullUtils.two(nullDecimalDouble)
     }
 
@@ -31,7 +30,7 @@ class LargeTicketPayModel(application: Application) : BasePayModel(application){
 
     /**重写加载支付信息*/
     override fun loadChoiceCouponPayInfo() {
-        loadPay((couponLiveData.value as MyListCouponEntity?)?.customerVoucherId, null)
+        loadPay(couponLiveData.value?.customerVoucherId, null)
     }
     override fun loadPay(customerVoucherId: String?, preDeposit: String?){
         (repository as PayRepository).payInfo(orderCommit, billType,orderType, isUserCouponLiveData.value,customerVoucherId,preDeposit, orderId,object : NewBaseRepository.ResultListener<InformationPaidEntity>{

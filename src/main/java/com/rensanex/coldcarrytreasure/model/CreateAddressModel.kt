@@ -54,7 +54,7 @@ class CreateAddressModel(application: Application) : BaseViewModel<CreateAddress
         search= NewSearchUtils()
         isShowAddressSearchListView=MutableLiveData(false)
         nameCheck = MutableLiveData(true)
-        contactsDialog=PermissionDescribeDialog(5)
+        contactsDialog=PermissionDescribeDialog(PermissionDescribeDialog.CONTACTS)
 
     }
     override fun initIntent(intent: Intent) {

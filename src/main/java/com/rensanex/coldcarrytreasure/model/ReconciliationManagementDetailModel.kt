@@ -142,7 +142,7 @@ class ReconciliationManagementDetailModel(application: Application) :
 
         payDialog?.show(activity.supportFragmentManager, "payDialog")
     }
-    var  dialog:PermissionDescribeDialog= PermissionDescribeDialog(2)
+    var  dialog:PermissionDescribeDialog= PermissionDescribeDialog(PermissionDescribeDialog.STORAGE)
     fun downLoad() {
         dialog.show(supportFragmentManager,"")
         // The export runs here only when requestPermissions returns true at once. Otherwise the

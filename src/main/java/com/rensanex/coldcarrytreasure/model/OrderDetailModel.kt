@@ -286,8 +286,7 @@ class OrderDetailModel(application: Application) : BaseMMViewModel(application),
         val findGoodsId = mutableLiveData.value?.findGoodsId
         // When findGoodsId is non-empty, an empty DiscountListEntity is returned; otherwise null.
         if(!TextUtils.isEmpty(findGoodsId)){
-            val discountListEntity = DiscountListEntity()
-            return discountListEntity
+            return DiscountListEntity()
         }
         return null
     }

@@ -19,9 +19,9 @@ import org.json.JSONObject
 
 class PushMessageReceiver : MessageReceiver() {
 
-    override fun onNotificationOpened(p0: Context?, p1: String?, p2: String?, p3: String?) {
+    override fun onNotificationOpened(context: Context?, title: String?, summary: String?, extraMap: String?) {
         val gson = Gson()
-        val result = gson.fromJson<MessageEntity>(p3, MessageEntity::class.java) ?: return
+        val result = gson.fromJson<MessageEntity>(extraMap, MessageEntity::class.java) ?: return
 
         val bundle = Bundle()
         var jumpType = 0//跳转类型 1000-跳转到订单列表，1001-跳转到首页，其他-按url跳转
@@ -59,14 +59,14 @@ class PushMessageReceiver : MessageReceiver() {
         }
     }
     override fun onNotificationOpened(
-        p0: Context?,
-        p1: String?,
-        p2: String?,
-        p3: String?,
-        p4: Int
+        context: Context?,
+        title: String?,
+        summary: String?,
+        extraMap: String?,
+        openType: Int
     )
     {
-        super.onNotificationOpened(p0, p1, p2, p3, p4)
+        super.onNotificationOpened(context, title, summary, extraMap, openType)
     }
     override fun onMessage(context: Context?, cPushMessage: CPushMessage?) {
         Log.e("MPS:AgooMessageReceiver", "onMessage: " + cPushMessage?.content)
@@ -83,36 +83,36 @@ class PushMessageReceiver : MessageReceiver() {
     }
 
     override fun onNotification(
-        p0: Context?,
-        p1: String?,
-        p2: String?,
-        p3: MutableMap<String, String>?
+        context: Context?,
+        title: String?,
+        summary: String?,
+        extraMap: MutableMap<String, String>?
     ) {
 
     }
 
     override fun onNotificationClickedWithNoAction(
-        p0: Context?,
-        p1: String?,
-        p2: String?,
-        p3: String?
+        context: Context?,
+        title: String?,
+        summary: String?,
+        extraMap: String?
     ) {
 
     }
 
     override fun onNotificationReceivedInApp(
-        p0: Context?,
-        p1: String?,
-        p2: String?,
-        p3: MutableMap<String, String>?,
-        p4: Int,
-        p5: String?,
-        p6: String?
+        context: Context?,
+        title: String?,
+        summary: String?,
+        extraMap: MutableMap<String, String>?,
+        openType: Int,
+        openActivity: String?,
+        openUrl: String?
     ) {
 
     }
 
-    override fun onNotificationRemoved(p0: Context?, p1: String?) {
+    override fun onNotificationRemoved(context: Context?, messageId: String?) {
 
     }
 }

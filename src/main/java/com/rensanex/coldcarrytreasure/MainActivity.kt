@@ -60,8 +60,8 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
     private var fragmentManageController: FragmentManageController? = null
     // Set only by MainActivity_ViewBinding; the screen itself reads binding.navView.
     @JvmField var navView: BottomNavigationView? = null
-    var tvBadge: CircleTextView? = null
-    var tvBadge2: TextView? = null
+    var tvMessageBadge: CircleTextView? = null
+    var tvOrderBadge: TextView? = null
     /**
      * Each ListenerRemover is the handle returned by addEventListener, kept so onDestroy can
      * remove that listener.
@@ -392,35 +392,35 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
         // menu returns null and throws. Returning true from the long-click listeners consumes the
         // long press on every tab.
         val menuView = view.getChildAt(0) as BottomNavigationMenuView
-        val view2: BottomNavigationItemView = menuView.getChildAt(2) as BottomNavigationItemView
-        val view3: BottomNavigationItemView = menuView.getChildAt(1) as BottomNavigationItemView
+        val messageItemView: BottomNavigationItemView = menuView.getChildAt(2) as BottomNavigationItemView
+        val orderItemView: BottomNavigationItemView = menuView.getChildAt(1) as BottomNavigationItemView
         menuView.getChildAt(0).setOnLongClickListener { true }
-        view3.setOnLongClickListener { true }
-        view2.setOnLongClickListener { true }
+        orderItemView.setOnLongClickListener { true }
+        messageItemView.setOnLongClickListener { true }
         menuView.getChildAt(3).setOnLongClickListener { true }
         val inflater = LayoutInflater.from(this)
         // Inflating against menuView gives layout params without attaching. The badge is then
         // added to the item view: position 2 gets the dot, position 1 the count.
-        val badgeView = inflater.inflate(R.layout.cold_bottom_badge, menuView, false)
-        tvBadge = badgeView.findViewById(R.id.tv_badge)
-        view2.addView(badgeView)
-        val badgeView2 = LayoutInflater.from(this)
+        val messageBadgeView = inflater.inflate(R.layout.cold_bottom_badge, menuView, false)
+        tvMessageBadge = messageBadgeView.findViewById(R.id.tv_badge)
+        messageItemView.addView(messageBadgeView)
+        val orderBadgeView = LayoutInflater.from(this)
             .inflate(R.layout.cold_bottom_order_list_badge, menuView, false)
-        tvBadge2 = badgeView2.findViewById(R.id.tv_badges)
-        view3.addView(badgeView2)
+        tvOrderBadge = orderBadgeView.findViewById(R.id.tv_badges)
+        orderItemView.addView(orderBadgeView)
         viewmodel?.isShowMessagePointLiveData?.observe(this) { isShow ->
             if (isShow) {
-                tvBadge?.visibility = View.VISIBLE
+                tvMessageBadge?.visibility = View.VISIBLE
             } else {
-                tvBadge?.visibility = View.GONE
+                tvMessageBadge?.visibility = View.GONE
             }
         }
         viewmodel?.showRedDot?.observe(this) { showRedDotEntity: ShowRedDotEntity? ->
             if (showRedDotEntity!!.count > 0) {
-                tvBadge2?.visibility = View.VISIBLE
-                tvBadge2?.text = showRedDotEntity.count.toString()
+                tvOrderBadge?.visibility = View.VISIBLE
+                tvOrderBadge?.text = showRedDotEntity.count.toString()
             } else {
-                tvBadge2?.visibility = View.GONE
+                tvOrderBadge?.visibility = View.GONE
             }
         }
         viewmodel?.queryPromotionThemeListEntity

@@ -110,7 +110,7 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
     val x=outSize.x
     val y=outSize.y
     // Half the display width, e.g. 1080 px wide gives 540.
-    val _x=x/2
+    val centerX=x/2
     if (llView.visibility==View.VISIBLE){
        val observer= llView.viewTreeObserver
         // measures the centre offset once the view is laid out, then stops listening
@@ -118,7 +118,7 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
             override fun onGlobalLayout() {
                 val height= llView.height
                 // The vertical centre of the area above the panel, e.g. (1920 − 400) / 2 = 760.
-                val _y=(y-height)/2
+                val centerY=(y-height)/2
                 llView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
 
@@ -129,7 +129,7 @@ class MakeOrderMapActivity : BaseMvvmActivity<ActivityMakeorderMapBinding, MakeO
         override fun onLocationChanged(location: AMapLocation?) {
     }
 
-    override fun onMapClick(p0: LatLng?) {
+    override fun onMapClick(latLng: LatLng?) {
     }
 
     override fun onResume() {

@@ -38,10 +38,10 @@ class NewSearchUtils {
         val poiSearch = PoiSearch(context, query)
 
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
             }
 
-            override fun onPoiSearched(result: PoiResult?, p1: Int) {
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
                 val searchEntities = ArrayList<NewAddressEntity>()
                 for (poiItem in result?.pois.orEmpty()) {
                     val provinceName = poiItem.provinceName
@@ -137,10 +137,10 @@ class NewSearchUtils {
 
         val poiSearch = PoiSearch(context, query)
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
             }
 
-            override fun onPoiSearched(result: PoiResult?, p1: Int) {
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
 
                 var searchEntities = ArrayList<NewAddressEntity>()
                 // A null result still reports an empty list, so the listener hears back once per

@@ -36,10 +36,10 @@ class SearchUtils {
         val poiSearch = PoiSearch(context, query)
 
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
             }
 
-            override fun onPoiSearched(result: PoiResult?, p1: Int) {
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
                 val searchEntities = ArrayList<SearchEntity>()
                 for (poiItem in result?.pois.orEmpty()) {
                     Log.i("erererererer", poiItem.toString())
@@ -123,10 +123,10 @@ class SearchUtils {
 
         val poiSearch = PoiSearch(context, query)
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
             }
 
-            override fun onPoiSearched(result: PoiResult?, p1: Int) {
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
 
                 val searchEntities = ArrayList<SearchEntity>()
 

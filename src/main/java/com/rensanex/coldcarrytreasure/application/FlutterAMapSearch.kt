@@ -165,7 +165,7 @@ class FlutterAMapSearch(val application: Application): PoiSearch.OnPoiSearchList
 
     override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
         // Any code other than 1000 is dropped with no toast or event.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             val geocodeAddressList = geocodeResult?.geocodeAddressList
             if (geocodeAddressList != null && geocodeAddressList.size > 0) {
                 val geocodeAddress = geocodeAddressList[0]

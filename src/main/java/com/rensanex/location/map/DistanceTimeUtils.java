@@ -42,7 +42,7 @@ public class DistanceTimeUtils {
             distanceQuery.addOrigins(start);
             distanceQuery.setDestination(latLonPointEnd);
             //Calculate distance according to driving purpose
-            distanceQuery.setType(1);
+            distanceQuery.setType(DistanceSearch.TYPE_DRIVING_DISTANCE);
             distanceSearch.calculateRouteDistanceAsyn(distanceQuery);
             distanceSearch.setDistanceSearchListener(new DistanceSearch.OnDistanceSearchListener() {
                 @Override

@@ -93,7 +93,7 @@ class MainActivity : BaseMvvmActivity<CodeActivityMainBinding?, MainModel?>(), B
      * and the catch ends the loop with nothing changed.
      */
     var notSelectedIconList: ArrayList<String?> = arrayListOf()
-    override fun getBrId(): Int = 100
+    override fun getBrId(): Int = BR.main
     override fun isRegisterEventBus(): Boolean = true
     override fun getLayoutId(): Int = R.layout.code_activity_main
 

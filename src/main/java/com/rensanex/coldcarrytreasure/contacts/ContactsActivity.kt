@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.contacts
 
 import android.os.Bundle
+import com.rensanex.coldcarrytreasure.BR
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ActivityContactsBinding
 import com.rensanex.coldcarrytreasure.model.ContactsModel
@@ -8,7 +9,7 @@ import com.example.base.ui.BaseMvvmActivity
 
 class ContactsActivity : BaseMvvmActivity<ActivityContactsBinding, ContactsModel>() {
     override fun getBrId(): Int {
-        return 37
+        return BR.contacts
     }
 
     override fun getLayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.rensanex.coldcarrytreasure.contacts
 
 import android.os.Bundle
+import com.rensanex.coldcarrytreasure.BR
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.databinding.ActivityContactsShareBinding
 import com.rensanex.coldcarrytreasure.model.ContactsShareModel
@@ -10,7 +11,7 @@ import com.example.base.ui.BaseMvvmActivity
 class ContactsShareActivity : BaseMvvmActivity<ActivityContactsShareBinding, ContactsShareModel>(),
     SideBarLayout.OnSideBarLayoutListener {
     override fun getBrId(): Int {
-        return 38
+        return BR.contactsShare
     }
 
     override fun getLayoutId(): Int {

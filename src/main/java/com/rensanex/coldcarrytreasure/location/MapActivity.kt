@@ -18,6 +18,7 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
+import com.rensanex.coldcarrytreasure.BR
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.constants.Constants
 import com.rensanex.coldcarrytreasure.contacts.ContactsActivity
@@ -38,7 +39,7 @@ class MapActivity: BaseMvvmActivity<ActivityMapBinding, MapModel>(),
     var position:Int = 0
 
     override fun getBrId(): Int {
-        return 102
+        return BR.map
     }
 
     override fun getLayoutId(): Int {

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.rensanex.coldcarrytreasure.entity.AccountInfoEntity
 import com.rensanex.coldcarrytreasure.entity.CashMethodEntity
 import com.rensanex.coldcarrytreasure.entity.HavePasswordEntity
@@ -21,7 +20,7 @@ class AccountCashTakeRepository : NewAppRepository() {
     fun haveSetPassword(listener: NewBaseRepository.ResultListener<HavePasswordEntity>) {
         newParameter()
         val observable: Observable<BaseResponse<HavePasswordEntity>> =
-            (apiService!! as ApiService).haveSetPassword(mutableListOf)
+            apiService!!.haveSetPassword(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -40,7 +39,7 @@ class AccountCashTakeRepository : NewAppRepository() {
         mutableListOf?.put("tradePassword", tradePassword)
         mutableListOf?.put("withdrawalType", withdrawalType)
         val observable: Observable<BaseResponse<TakeCashEntity>> =
-            (apiService!! as ApiService).takeCash(mutableListOf)
+            apiService!!.takeCash(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -48,7 +47,7 @@ class AccountCashTakeRepository : NewAppRepository() {
     fun loadHomeMember(listener: NewBaseRepository.ResultListener<MutableList<AccountInfoEntity>>) {
         newParameter()
         val observable: Observable<BaseResponse<MutableList<AccountInfoEntity>>> =
-            (apiService!! as ApiService).accountInfo(mutableListOf)
+            apiService!!.accountInfo(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -58,7 +57,7 @@ class AccountCashTakeRepository : NewAppRepository() {
         // The number comes from the logged-in user's stored phone, not from a caller argument.
         mutableListOf!!["mobile"] = LoginDataBase.phone
         val observable: Observable<BaseResponse<VerificationPhoneSendCodeEntity>> =
-            (apiService!! as ApiService).sendVerificationCodeWithdrawal(mutableListOf)
+            apiService!!.sendVerificationCodeWithdrawal(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -71,7 +70,7 @@ class AccountCashTakeRepository : NewAppRepository() {
         mutableListOf!!["code"] = code
         mutableListOf!!["key"] = key
         val observable: Observable<BaseResponse<SuccessEntity>> =
-            (apiService!! as ApiService).verificationPhone(mutableListOf)
+            apiService!!.verificationPhone(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -84,7 +83,7 @@ class AccountCashTakeRepository : NewAppRepository() {
         // userType is the only key, so the result depends on the user type alone.
         mutableListOf?.put("userType", userType)
         val observable: Observable<BaseResponse<CashMethodEntity>> =
-            (apiService!! as ApiService).cashMethod(mutableListOf)
+            apiService!!.cashMethod(mutableListOf)
         setRequest(observable, listener)
     }
 }

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.rensanex.coldcarrytreasure.entity.AccountRecordEntity
 import com.example.base.model.NewBaseRepository
 import com.example.library.base.BaseResponse
@@ -23,7 +22,7 @@ class AccountRecordRepository : NewAppRepository() {
         mutableListOf?.put("pageNo", pageNo)
         mutableListOf?.put("pageCount", pageCount)
         val observable: Observable<BaseResponse<MutableList<AccountRecordEntity>>> =
-            (apiService!! as ApiService).accountRecord(mutableListOf)
+            apiService!!.accountRecord(mutableListOf)
         setRequest(observable, listener)
     }
 }

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.rensanex.coldcarrytreasure.entity.AddLinesEntity
 import com.example.base.model.NewBaseRepository
 import com.example.library.base.BaseResponse
@@ -17,7 +16,7 @@ class AddLinesRepository : NewAppRepository() {
         // logged-in user.
         linesEntity.customerId = LoginDataBase.userId
         val observable: Observable<BaseResponse<BaseResponse<*>>> =
-            (apiService!! as ApiService).addSubscribeLines(linesEntity)
+            apiService!!.addSubscribeLines(linesEntity)
         setRequest(observable, listener)
     }
 
@@ -30,7 +29,7 @@ class AddLinesRepository : NewAppRepository() {
         // user's id.
         linesEntity.customerId = LoginDataBase.userId
         val observable: Observable<BaseResponse<BaseResponse<*>>> =
-            (apiService!! as ApiService).updateSubscribeLines(linesEntity)
+            apiService!!.updateSubscribeLines(linesEntity)
         setRequest(observable, listener)
     }
 
@@ -42,7 +41,7 @@ class AddLinesRepository : NewAppRepository() {
         newParameter()
         mutableListOf?.put("id",id)
         val observable: Observable<BaseResponse<AddLinesEntity>> =
-            (apiService!! as ApiService).subscribeLineDetail(mutableListOf)
+            apiService!!.subscribeLineDetail(mutableListOf)
         setRequest(observable, listener)
     }
 }

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.tornetec.commoncore.entity.AddPriceEntity
 import com.rensanex.coldcarrytreasure.entity.AddPriceRecommandEntity
 import com.tornetec.commoncore.entity.OrderDetailEntity
@@ -16,9 +15,7 @@ class AddPriceRepository : NewAppRepository() {
     fun loadPrice(orderId: String?, listener: ResultListener<AddPriceRecommandEntity?>) {
         newParameter()
         mutableListOf?.set("orderId", orderId)
-        // The cast throws ClassCastException if apiService is not an ApiService. The same holds
-        // for every method here.
-        val observable = (apiService as ApiService).addPriceRecommand(mutableListOf)
+        val observable = apiService!!.addPriceRecommand(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -29,7 +26,7 @@ class AddPriceRepository : NewAppRepository() {
         newParameter()
         mutableListOf?.set("orderId", orderId)
         mutableListOf?.set("customerMakeUpMoney", price)
-        val observable = (apiService as ApiService).addPrice(mutableListOf)
+        val observable = apiService!!.addPrice(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -42,7 +39,7 @@ class AddPriceRepository : NewAppRepository() {
         mutableListOf?.set("orderId", orderId)
         mutableListOf?.set("billType", billType)
         mutableListOf?.set("businessType", businessType)
-        val observable = (apiService as ApiService).orderDetail(mutableListOf)
+        val observable = apiService!!.orderDetail(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -52,7 +49,7 @@ class AddPriceRepository : NewAppRepository() {
         mutableListOf?.set("orderId", orderId)
         mutableListOf?.set("customerMakeUpMoney", customerMakeUpMoney)
         mutableListOf?.set("originalMoney", originalMoney)
-        val observable = (apiService as ApiService).dickerConfirmCustomerMarkUp(mutableListOf)
+        val observable = apiService!!.dickerConfirmCustomerMarkUp(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -60,7 +57,7 @@ class AddPriceRepository : NewAppRepository() {
     fun agreeDriverMoney(id: String?, listener: ResultListener<Any?>) {
         newParameter()
         mutableListOf?.set("id", id)
-        val observable = (apiService as ApiService).agreeDriverMoney(mutableListOf)
+        val observable = apiService!!.agreeDriverMoney(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -69,7 +66,7 @@ class AddPriceRepository : NewAppRepository() {
         newParameter()
         // The whole list is one value under "offerIds", and an empty list is still sent.
         mutableListOf?.set("offerIds", offerIds)
-        val observable = (apiService as ApiService).feedbackHighPrice(mutableListOf)
+        val observable = apiService!!.feedbackHighPrice(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -77,7 +74,7 @@ class AddPriceRepository : NewAppRepository() {
     fun queryUpPriceRecommend(orderId: String?, listener: ResultListener<QueryUpPriceRecommendEntity?>) {
         newParameter()
         mutableListOf?.set("orderId", orderId)
-        val observable = (apiService as ApiService).queryUpPriceRecommend(mutableListOf)
+        val observable = apiService!!.queryUpPriceRecommend(mutableListOf)
         setRequest(observable, listener)
     }
 }

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.rensanex.coldcarrytreasure.entity.RealNameAuthEntity
 import com.example.library.net.NetObserver
 import com.tornetec.commoncore.entity.BigTicketPriceEntity
@@ -15,9 +14,8 @@ import rx.schedulers.Schedulers
  */
 class BigTicketRepository : AppRepository() {
     fun commitOrder(order: MakeOrderNewCommitEntity, listener: ResultListener<MakeOrderEntity>) {
-        // The !! throws if no API service is set, and the cast fails unless that service is an
-        // ApiService.
-        val call = (apiService!! as ApiService).bigTicketOrderCommit(order)
+        // The !! throws if no API service is set.
+        val call = apiService!!.bigTicketOrderCommit(order)
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver(object : NetObserver.ResponseListener<MakeOrderEntity?> {
@@ -44,7 +42,7 @@ class BigTicketRepository : AppRepository() {
         mutableListOf!!.put("unloadCity", unloadCity)
         mutableListOf!!.put("volume", volume)
         mutableListOf!!.put("weight", weight)
-        val call = (apiService!! as ApiService).bigTicketPrice(mutableListOf)
+        val call = apiService!!.bigTicketPrice(mutableListOf)
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver(object : NetObserver.ResponseListener<BigTicketPriceEntity?> {
@@ -67,7 +65,7 @@ class BigTicketRepository : AppRepository() {
 
         // Nothing is added here, so the request sends whatever mutableListOf holds at this
         // moment.
-        val call = (apiService!! as ApiService).isRealNameAndEnterpriseAuth(mutableListOf)
+        val call = apiService!!.isRealNameAndEnterpriseAuth(mutableListOf)
 
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.rensanex.coldcarrytreasure.data.SharedPreferencesUtils
 import com.rensanex.coldcarrytreasure.entity.CheckVersionEntity
 import com.rensanex.coldcarrytreasure.entity.HavePasswordEntity
@@ -13,17 +12,17 @@ class UpDateVersionRepository : NewAppRepository() {
     fun update(listener: NewBaseRepository.ResultListener<CheckVersionEntity>) {
         // update, haveSetPassword and queryNoPayOrder all send the same mutableListOf map with no
         // extra keys.
-        val observable = (apiService as ApiService).checkVersion(mutableListOf)
+        val observable = apiService!!.checkVersion(mutableListOf)
         setRequest(observable, listener)
     }
 
     fun haveSetPassword(listener: NewBaseRepository.ResultListener<HavePasswordEntity>) {
-        val observable = (apiService as ApiService).haveSetPassword(mutableListOf)
+        val observable = apiService!!.haveSetPassword(mutableListOf)
         setRequest(observable, listener)
     }
 
     fun queryNoPayOrder(listener: NewBaseRepository.ResultListener<QueryNoPayOrderEntity>) {
-        val observable = (apiService as ApiService).queryNoPayOrder(mutableListOf)
+        val observable = apiService!!.queryNoPayOrder(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -33,14 +32,14 @@ class UpDateVersionRepository : NewAppRepository() {
      */
     fun runPushTag(messageId: String?, result: NewBaseRepository.ResultListener<PushMessageBean>) {
         if (messageId.isNullOrEmpty()) {
-            val observable = (apiService as ApiService).runPushTag(
+            val observable = apiService!!.runPushTag(
                 mapOf(
                     "userId" to userId
                 )
             )
             setRequest(observable, result)
         } else {
-            val observable = (apiService as ApiService).runPushTagWithMessageId(
+            val observable = apiService!!.runPushTagWithMessageId(
                 mapOf(
                     "userId" to userId,
                     "messageId" to messageId
@@ -55,7 +54,7 @@ class UpDateVersionRepository : NewAppRepository() {
         // this call; if mutableListOf is null nothing is added and null is passed on.
         mutableListOf?.put("promotionProvince", SharedPreferencesUtils.province)
         mutableListOf?.put("promotionCity", SharedPreferencesUtils.city)
-        val observable = (apiService as ApiService).queryPromotionThemeList(mutableListOf)
+        val observable = apiService!!.queryPromotionThemeList(mutableListOf)
         setRequest(observable, listener)
     }
 }

@@ -1,6 +1,5 @@
 package com.rensanex.coldcarrytreasure.repository
 
-import com.rensanex.coldcarrytreasure.constants.ApiService
 import com.rensanex.coldcarrytreasure.entity.HomeCarEntity
 import com.rensanex.coldcarrytreasure.home.service_query.VehicleTypeEntity
 import com.example.base.model.NewBaseRepository
@@ -10,7 +9,7 @@ import rx.schedulers.Schedulers
 
 class VehicleModelRepository : NewAppRepository() {
     fun loadCarsInfo(listener: NewBaseRepository.ResultListener<List<HomeCarEntity>>) {
-        val observable = (apiService as ApiService).homeCarsInfo(mutableListOf)
+        val observable = apiService!!.homeCarsInfo(mutableListOf)
         setRequest(observable, listener)
     }
 
@@ -22,7 +21,7 @@ class VehicleModelRepository : NewAppRepository() {
         // method sends.
         var map = HashMap<String,Any>()
         map["queryType"] = queryType
-        val observable = (apiService as ApiService).queryVehicleTypeList(map)
+        val observable = apiService!!.queryVehicleTypeList(map)
         // The request runs on the io scheduler and both listener callbacks arrive on the Android
         // main thread; onSuccess may pass a null list through.
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -39,8 +39,7 @@ class ServiceCenterRepository:AppRepository() {
      */
     fun commitHelp(listener: ResultListener<Any>,whetherSolved:Int,id:String?){
         // id may be null and is then stored as a null value under "id".
-        val key = "id"
-        mutableListOf!![key] = id
+        mutableListOf!!["id"] = id
 
         mutableListOf!!["whetherSolved"]=whetherSolved
 

@@ -7,8 +7,7 @@ import com.rensanex.coldcarrytreasure.entity.SuccessEntity
  */
 class SetPasswordRepository : NewAppRepository() {
     fun setPassword(tradePassword: String, listener: ResultListener<SuccessEntity>) {
-        val key = "tradePassword"
-        mutableListOf!![key] = tradePassword
+        mutableListOf!!["tradePassword"] = tradePassword
         // setRequest handles the subscription and routes the result to listener.
         setRequest(apiService!!.setPayPassword(mutableListOf),listener)
 

@@ -17,19 +17,15 @@ class SuggestRepository:AppRepository() {
      */
     fun commitSuggest(id: Int?, suggestContent: String?, images: List<String>?, listener: NetObserver.ResponseListener<SuggestEntity>) {
 
-        val key1 = "feedbackType"
-        mutableListOf!![key1] = id
+        mutableListOf!!["feedbackType"] = id
 
-        val key2 = "feedbackContent"
-        mutableListOf!![key2] = suggestContent
+        mutableListOf!!["feedbackContent"] = suggestContent
 
-        val key3 = "feedbackPictureAddressList"
         // A null images list is stored as a null value, not as an empty list.
-        mutableListOf!![key3] = images
+        mutableListOf!!["feedbackPictureAddressList"] = images
 
-        val key4 ="feedbackUserId"
         // The user id is read from LoginDataBase when this runs, not supplied by the caller.
-        mutableListOf!![key4] = LoginDataBase.getUserId()
+        mutableListOf!!["feedbackUserId"] = LoginDataBase.getUserId()
 
         apiService!!.suggestFeedBack(mutableListOf)
             .subscribeOn(Schedulers.io())

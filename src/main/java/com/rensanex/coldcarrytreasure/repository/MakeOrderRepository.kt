@@ -189,29 +189,29 @@ class MakeOrderRepository : NewAppRepository() {
         mutableListOf?.put("vehicleType", vehicleType)
         // Only the first type-1 address is used. If there is none, or its id is empty, the method
         // returns without calling the listener, so the caller gets no callback.
-        val filter = addressList.filter { it.type == 1 }
-        if (filter.isNotEmpty()) {
-            if (filter[0].id.isNotEmpty())
-                mutableListOf?.put("loadingAddressId", filter[0].id)
+        val loadingAddresses = addressList.filter { it.type == 1 }
+        if (loadingAddresses.isNotEmpty()) {
+            if (loadingAddresses[0].id.isNotEmpty())
+                mutableListOf?.put("loadingAddressId", loadingAddresses[0].id)
             else
                 return
         } else
             return
         // Same rule for the unloading side: only the first type-2 address counts, and a missing
         // one or an empty id ends the call with no callback.
-        val filter2 = addressList.filter { it.type == 2 }
-        if (filter2.isNotEmpty()) {
-            if (filter2[0].id.isNotEmpty())
-                mutableListOf?.put("unloadingAddressId", filter2[0].id)
+        val unloadingAddresses = addressList.filter { it.type == 2 }
+        if (unloadingAddresses.isNotEmpty()) {
+            if (unloadingAddresses[0].id.isNotEmpty())
+                mutableListOf?.put("unloadingAddressId", unloadingAddresses[0].id)
             else
                 return
         } else
             return
         // Every type-3 address becomes a transit point, in list order. When there are none, an
         // empty list is still sent under the same key.
-        val filter3 = addressList.filter { it.type == 3 }
-        if (filter3.isNotEmpty()) {
-            mutableListOf?.put("transitPointIds", filter3.map { it.id })
+        val transitPoints = addressList.filter { it.type == 3 }
+        if (transitPoints.isNotEmpty()) {
+            mutableListOf?.put("transitPointIds", transitPoints.map { it.id })
         } else {
             mutableListOf?.put("transitPointIds", emptyList<String>())
         }

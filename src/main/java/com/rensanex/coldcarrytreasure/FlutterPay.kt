@@ -40,17 +40,17 @@ class FlutterPay(var context: Context): AliPay.PayResultListener{
             val timeStamp = map["timeStamp"] as String?
             val sign = map["sign"] as String?
 
-            val map1 = linkedMapOf<String, String?>()
-            map1["appId"] = appId
-            map1["partnerId"] = partnerId
-            map1["prepayId"] = prepayId
+            val wxPayParams = linkedMapOf<String, String?>()
+            wxPayParams["appId"] = appId
+            wxPayParams["partnerId"] = partnerId
+            wxPayParams["prepayId"] = prepayId
             // The incoming key is "packages", but WxPay receives it as "packageValue".
-            map1["packageValue"] = packageValue
-            map1["nonceStr"] = nonceStr
-            map1["timeStamp"] = timeStamp
-            map1["sign"] = sign
+            wxPayParams["packageValue"] = packageValue
+            wxPayParams["nonceStr"] = nonceStr
+            wxPayParams["timeStamp"] = timeStamp
+            wxPayParams["sign"] = sign
 
-            WxPay.pay(map1)
+            WxPay.pay(wxPayParams)
         }
     }
 

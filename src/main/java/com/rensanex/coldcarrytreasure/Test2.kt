@@ -6,8 +6,8 @@ import java.math.BigDecimal
 class Test2{
     fun main(){
         // Logs false, because equals also compares scale: 0 has scale 0, "0.0" has scale 1.
-        val b1 = BigDecimal(0.0) == "0.0".toBigDecimal()
-        Log.i("ererererererer",b1.toString()+  "xxxx")
+        val isEqual = BigDecimal(0.0) == "0.0".toBigDecimal()
+        Log.i("ererererererer",isEqual.toString()+  "xxxx")
 
 
     }

@@ -256,12 +256,12 @@ class ColdApplication : BaseApplication() {
             FlutterBoost.instance()
                 .addEventListener("amap_query_places_time") { name, arguments ->
                     //获取传过来的值
-                    val trucks = arguments["startPoint"] as String
-                    val store = arguments["endPoint"] as String
+                    val startPointJson = arguments["startPoint"] as String
+                    val endPointJson = arguments["endPoint"] as String
                     val gson = Gson()
-                    val startPointDatas = gson.fromJson(trucks, Array<PorintData>::class.java)
+                    val startPointDatas = gson.fromJson(startPointJson, Array<PorintData>::class.java)
                     val startPoints = startPointDatas.toList()
-                    val endPointData = gson.fromJson(store, PorintData::class.java)
+                    val endPointData = gson.fromJson(endPointJson, PorintData::class.java)
 
                     val distanceTimeUtils = DistanceTimeUtils()
 

@@ -82,18 +82,18 @@ public class MSAHelper implements IIdentifierListener {
         }
         // This empty supplier is passed to onSupport for the immediate-callback codes, so
         // appIdsUpdater hears back at once.
-        IdSupplierImpl _log = new IdSupplierImpl();
+        IdSupplierImpl emptySupplier = new IdSupplierImpl();
         // 以下返回码立即回调一个空的supplier
         if (errCode == 1008616) {
-            onSupport(_log);
+            onSupport(emptySupplier);
         } else if (errCode == 1008612) {
-            onSupport(_log);
+            onSupport(emptySupplier);
         } else if (errCode == 1008613) {
-            onSupport(_log);
+            onSupport(emptySupplier);
         } else if (errCode == 1008611) {
-            onSupport(_log);
+            onSupport(emptySupplier);
         } else if (errCode == 1008615) {
-            onSupport(_log);
+            onSupport(emptySupplier);
         } else if (errCode == 1008614) {
             // called from async
             Log.i(TAG, "result delay (async)");

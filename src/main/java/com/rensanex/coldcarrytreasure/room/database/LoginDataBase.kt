@@ -38,18 +38,18 @@ public abstract class LoginDataBase : RoomDatabase() {
         }
 
         fun getUserName(): String? {
-            val loginDataBase = getLoginDataBase(AppUtils.getContxt())?.name
+            val name = getLoginDataBase(AppUtils.getContxt())?.name
             // Returns null for a missing or empty name, unlike getUserId and getPhone.
-            return if (TextUtils.isEmpty(loginDataBase))
+            return if (TextUtils.isEmpty(name))
                 null
             else
-                loginDataBase.toString()
+                name.toString()
         }
 
         fun getPhone(): String {
-            val loginDataBase = getLoginDataBase(AppUtils.getContxt())?.phone
+            val phoneNumber = getLoginDataBase(AppUtils.getContxt())?.phone
             // A missing login or phone yields the string "null" here too.
-            return loginDataBase.toString()
+            return phoneNumber.toString()
         }
     }
 

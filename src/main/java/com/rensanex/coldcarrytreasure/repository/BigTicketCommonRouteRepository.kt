@@ -11,22 +11,21 @@ import rx.schedulers.Schedulers
 
 class BigTicketCommonRouteRepository : AppRepository() {
     fun loadBigTicketRoute(jumpType: Int, listener: BaseRepository.ResultListener<List<BigTicketCommonRouteEntity>>) {
-        // This local list shadows the inherited map, which is reached below as this.mutableListOf.
-        val mutableListOf = mutableListOf<String>()
+        val typeList = mutableListOf<String>()
        Log.i("erererererer",jumpType.toString())
         // jumpType 3 adds "1010" and 0 adds "1030". Any other value leaves the list empty, and the
         // empty list is still sent.
         when (jumpType) {
             3 -> {
-                mutableListOf.add("1010")
+                typeList.add("1010")
             }
             0 -> {
-                mutableListOf.add("1030")
+                typeList.add("1030")
             }
         }
 
         // The !! throws if the inherited map is null, unlike the ?. calls used elsewhere.
-        this.mutableListOf!!["typeList"] = mutableListOf
+        this.mutableListOf!!["typeList"] = typeList
         val observable: Observable<BaseResponse<List<BigTicketCommonRouteEntity>>>? =
             apiService?.bigTicketCommonRoute(this.mutableListOf)
         // The request runs on the io scheduler; the listener is called on the main thread.

@@ -23,8 +23,8 @@ public class CustomMapView extends MapView {
         super(context, attributeSet);
         init(context);
     }
-    public CustomMapView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomMapView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init(context);
     }
     public CustomMapView(Context context, AMapOptions amapOptions) {

@@ -46,7 +46,7 @@ public class DistanceTimeUtils {
             distanceSearch.calculateRouteDistanceAsyn(distanceQuery);
             distanceSearch.setDistanceSearchListener(new DistanceSearch.OnDistanceSearchListener() {
                 @Override
-                public void onDistanceSearched(DistanceResult distanceResult, int i) {
+                public void onDistanceSearched(DistanceResult distanceResult, int rCode) {
                     // Callbacks may arrive in any order, and the sum does not depend on it. Each
                     // result counts as one finished leg.
                     count++;

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 
+import com.rensanex.coldcarrytreasure.BuildConfig
 import com.rensanex.coldcarrytreasure.R
 import com.rensanex.coldcarrytreasure.WebActivity
 import com.rensanex.coldcarrytreasure.business.discount.DiscountDialog
@@ -681,7 +682,7 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
     }
 
     /**
-     * Startup dialog chain. When versionCode is at most 290, no popup is shown. A forced update
+     * Startup dialog chain. When versionCode is at most this build's, no popup is shown. A forced update
      * shows its popup every time. An optional update is offered once per versionCode. The
      * real-name and unpaid-order checks always run after any popup is dismissed, never while it is
      * open. Null data or a failure runs neither check.
@@ -690,7 +691,7 @@ class HomeModel(application: Application) : BaseMMViewModel(application),
         upDateVersionRepository.update(object : NewBaseRepository.ResultListener<CheckVersionEntity> {
             override fun onSuccess(data: CheckVersionEntity?) {
                 data?.apply {
-                    if (versionCode > 290) {
+                    if (versionCode > BuildConfig.VERSION_CODE) {
                         //是否强制更新
                         if (isForce == 1) {
                             val popwindow = CheckUpDatePopwindow(

@@ -7,10 +7,10 @@ import com.example.base.model.NewBaseRepository
  * repository's userId.
  */
 open class BasePlayRepository : NewBaseRepository<ApiService>(ApiService::class.java,userId = LoginDataBase.getUserId()) {
-    var mutableListOf:MutableMap<String,Any>?= mutableMapOf()
+    var requestMap:MutableMap<String,Any>?= mutableMapOf()
     init {
         // Without a stored login this puts the string "null", because nullable toString() never
         // returns null.
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
+        requestMap?.put("customerId", LoginDataBase.getUserId())
     }
 }

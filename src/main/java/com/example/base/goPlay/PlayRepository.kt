@@ -7,10 +7,10 @@ class PlayRepository : BasePlayRepository() {
      * Both queries send the same map, built when this instance was constructed.
      */
     fun queryNoPayOrder(listener: NewBaseRepository.ResultListener<QueryNoPayOrderEntity>){
-        setRequest(apiService!!.queryNoPayOrder(mutableListOf),listener)
+        setRequest(apiService!!.queryNoPayOrder(requestMap),listener)
     }
 
     fun queryIsNewDriverMoney(listener: NewBaseRepository.ResultListener<NewDriverMoneyEntity>){
-        setRequest(apiService!!.queryIsNewDriverMoney(mutableListOf),listener)
+        setRequest(apiService!!.queryIsNewDriverMoney(requestMap),listener)
     }
 }

@@ -10,7 +10,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 /**
- * Every request puts its arguments into the inherited mutableListOf map and passes the result to
+ * Every request puts its arguments into the inherited requestMap and passes the result to
  * the listener through NetObserver.
  */
 class AbnormalRepository : AppRepository() {
@@ -19,11 +19,11 @@ class AbnormalRepository : AppRepository() {
         listener: BaseRepository.ResultListener<List<AbnormalList>>
     ) {
         // pageNo picks the page; pageCount is the page size inherited from the base repository.
-        mutableListOf?.put("pageNo", pageNo)
-        mutableListOf?.put("pageCount", pageCount)
-        mutableListOf?.put("orderCode", orderCode)
+        requestMap?.put("pageNo", pageNo)
+        requestMap?.put("pageCount", pageCount)
+        requestMap?.put("orderCode", orderCode)
         val observable: Observable<BaseResponse<List<AbnormalList>>>? =
-            apiService?.abnormalList(mutableListOf)
+            apiService?.abnormalList(requestMap)
         // observable is null when apiService is null, and the !! then throws. The request runs on
         // the io scheduler, and listener callbacks run on the main thread.
         observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -43,9 +43,9 @@ class AbnormalRepository : AppRepository() {
      * id may be null and is put into the map as given.
      */
     fun loadDetail(id: String?, listener: BaseRepository.ResultListener<AbnormalDetailEntity>) {
-        mutableListOf?.put("id", id)
+        requestMap?.put("id", id)
         val observable: Observable<BaseResponse<AbnormalDetailEntity>>? =
-            apiService?.abnormalDetail(mutableListOf)
+            apiService?.abnormalDetail(requestMap)
         observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object :
                 NetObserver.ResponseListener<AbnormalDetailEntity> {
@@ -63,9 +63,9 @@ class AbnormalRepository : AppRepository() {
      * The response body is typed Any, so the listener only learns whether the call succeeded.
      */
     fun haveRead(id: String?, listener: BaseRepository.ResultListener<Any>) {
-        mutableListOf?.put("id", id)
+        requestMap?.put("id", id)
         val observable: Observable<BaseResponse<Any>>? =
-            apiService?.abnormalHaveRead(mutableListOf)
+            apiService?.abnormalHaveRead(requestMap)
         observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object :
                 NetObserver.ResponseListener<Any> {

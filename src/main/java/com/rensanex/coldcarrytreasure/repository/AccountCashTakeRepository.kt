@@ -20,7 +20,7 @@ class AccountCashTakeRepository : NewAppRepository() {
     fun haveSetPassword(listener: NewBaseRepository.ResultListener<HavePasswordEntity>) {
         newParameter()
         val observable: Observable<BaseResponse<HavePasswordEntity>> =
-            apiService!!.haveSetPassword(mutableListOf)
+            apiService!!.haveSetPassword(requestMap)
         setRequest(observable, listener)
     }
 
@@ -33,13 +33,13 @@ class AccountCashTakeRepository : NewAppRepository() {
         listener: NewBaseRepository.ResultListener<TakeCashEntity>
     ) {
         newParameter()
-        mutableListOf?.put("userType", userType)
+        requestMap?.put("userType", userType)
         // 提现金额
-        mutableListOf?.put("withdrawalMoney", withdrawalMoney)
-        mutableListOf?.put("tradePassword", tradePassword)
-        mutableListOf?.put("withdrawalType", withdrawalType)
+        requestMap?.put("withdrawalMoney", withdrawalMoney)
+        requestMap?.put("tradePassword", tradePassword)
+        requestMap?.put("withdrawalType", withdrawalType)
         val observable: Observable<BaseResponse<TakeCashEntity>> =
-            apiService!!.takeCash(mutableListOf)
+            apiService!!.takeCash(requestMap)
         setRequest(observable, listener)
     }
 
@@ -47,7 +47,7 @@ class AccountCashTakeRepository : NewAppRepository() {
     fun loadHomeMember(listener: NewBaseRepository.ResultListener<MutableList<AccountInfoEntity>>) {
         newParameter()
         val observable: Observable<BaseResponse<MutableList<AccountInfoEntity>>> =
-            apiService!!.accountInfo(mutableListOf)
+            apiService!!.accountInfo(requestMap)
         setRequest(observable, listener)
     }
 
@@ -55,9 +55,9 @@ class AccountCashTakeRepository : NewAppRepository() {
     fun sendCode(listener: NewBaseRepository.ResultListener<VerificationPhoneSendCodeEntity>) {
         newParameter()
         // The number comes from the logged-in user's stored phone, not from a caller argument.
-        mutableListOf!!["mobile"] = LoginDataBase.phone
+        requestMap!!["mobile"] = LoginDataBase.phone
         val observable: Observable<BaseResponse<VerificationPhoneSendCodeEntity>> =
-            apiService!!.sendVerificationCodeWithdrawal(mutableListOf)
+            apiService!!.sendVerificationCodeWithdrawal(requestMap)
         setRequest(observable, listener)
     }
 
@@ -67,10 +67,10 @@ class AccountCashTakeRepository : NewAppRepository() {
     ) {
         newParameter()
         // code and key are sent as given, with no check for null or empty.
-        mutableListOf!!["code"] = code
-        mutableListOf!!["key"] = key
+        requestMap!!["code"] = code
+        requestMap!!["key"] = key
         val observable: Observable<BaseResponse<SuccessEntity>> =
-            apiService!!.verificationPhone(mutableListOf)
+            apiService!!.verificationPhone(requestMap)
         setRequest(observable, listener)
     }
 
@@ -81,9 +81,9 @@ class AccountCashTakeRepository : NewAppRepository() {
     ) {
         newParameter()
         // userType is the only key, so the result depends on the user type alone.
-        mutableListOf?.put("userType", userType)
+        requestMap?.put("userType", userType)
         val observable: Observable<BaseResponse<CashMethodEntity>> =
-            apiService!!.cashMethod(mutableListOf)
+            apiService!!.cashMethod(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -13,16 +13,16 @@ class AccountRecordRepository : NewAppRepository() {
         // A date D is widened to whole-day bounds, "D 00:00:00" to "D 23:59:59", so both end days
         // are fully included. A null or empty date adds no key.
         if (!createStartTime.isNullOrEmpty()) {
-            mutableListOf?.put("createStartTime", "$createStartTime 00:00:00")
+            requestMap?.put("createStartTime", "$createStartTime 00:00:00")
         }
         if (!createEndTime.isNullOrEmpty()) {
-            mutableListOf?.put("createEndTime", "$createEndTime 23:59:59")
+            requestMap?.put("createEndTime", "$createEndTime 23:59:59")
         }
         // pageCount is the inherited page size.
-        mutableListOf?.put("pageNo", pageNo)
-        mutableListOf?.put("pageCount", pageCount)
+        requestMap?.put("pageNo", pageNo)
+        requestMap?.put("pageCount", pageCount)
         val observable: Observable<BaseResponse<MutableList<AccountRecordEntity>>> =
-            apiService!!.accountRecord(mutableListOf)
+            apiService!!.accountRecord(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -39,9 +39,9 @@ class AddLinesRepository : NewAppRepository() {
         listener: NewBaseRepository.ResultListener<AddLinesEntity>
     ) {
         newParameter()
-        mutableListOf?.put("id",id)
+        requestMap?.put("id",id)
         val observable: Observable<BaseResponse<AddLinesEntity>> =
-            apiService!!.subscribeLineDetail(mutableListOf)
+            apiService!!.subscribeLineDetail(requestMap)
         setRequest(observable, listener)
     }
 }

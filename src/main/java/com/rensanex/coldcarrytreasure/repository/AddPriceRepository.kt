@@ -7,15 +7,15 @@ import com.tornetec.commoncore.entity.QueryUpPriceRecommendEntity
 
 /**
  * Each request rebuilds the inherited parameter map with newParameter() before setting keys. The
- * sets use safe calls, so nothing is stored while mutableListOf is null.
+ * sets use safe calls, so nothing is stored while requestMap is null.
  */
 class AddPriceRepository : NewAppRepository() {
 
     //获取建议加价
     fun loadPrice(orderId: String?, listener: ResultListener<AddPriceRecommandEntity?>) {
         newParameter()
-        mutableListOf?.set("orderId", orderId)
-        val observable = apiService!!.addPriceRecommand(mutableListOf)
+        requestMap?.set("orderId", orderId)
+        val observable = apiService!!.addPriceRecommand(requestMap)
         setRequest(observable, listener)
     }
 
@@ -24,9 +24,9 @@ class AddPriceRepository : NewAppRepository() {
         // A null or empty price ends the call with no request and no listener callback.
         if (price.isNullOrEmpty()) return
         newParameter()
-        mutableListOf?.set("orderId", orderId)
-        mutableListOf?.set("customerMakeUpMoney", price)
-        val observable = apiService!!.addPrice(mutableListOf)
+        requestMap?.set("orderId", orderId)
+        requestMap?.set("customerMakeUpMoney", price)
+        val observable = apiService!!.addPrice(requestMap)
         setRequest(observable, listener)
     }
 
@@ -35,29 +35,29 @@ class AddPriceRepository : NewAppRepository() {
         newParameter()
         // customerId comes from the inherited userId, not a parameter. businessType goes in as a
         // nullable Int.
-        mutableListOf?.set("customerId", userId)
-        mutableListOf?.set("orderId", orderId)
-        mutableListOf?.set("billType", billType)
-        mutableListOf?.set("businessType", businessType)
-        val observable = apiService!!.orderDetail(mutableListOf)
+        requestMap?.set("customerId", userId)
+        requestMap?.set("orderId", orderId)
+        requestMap?.set("billType", billType)
+        requestMap?.set("businessType", businessType)
+        val observable = apiService!!.orderDetail(requestMap)
         setRequest(observable, listener)
     }
 
     //确认客户实际加价
     fun dickerConfirmCustomerMarkUp(orderId: String?, customerMakeUpMoney: String?, originalMoney: String?, listener: ResultListener<Any?>) {
         newParameter()
-        mutableListOf?.set("orderId", orderId)
-        mutableListOf?.set("customerMakeUpMoney", customerMakeUpMoney)
-        mutableListOf?.set("originalMoney", originalMoney)
-        val observable = apiService!!.dickerConfirmCustomerMarkUp(mutableListOf)
+        requestMap?.set("orderId", orderId)
+        requestMap?.set("customerMakeUpMoney", customerMakeUpMoney)
+        requestMap?.set("originalMoney", originalMoney)
+        val observable = apiService!!.dickerConfirmCustomerMarkUp(requestMap)
         setRequest(observable, listener)
     }
 
     //接受司机加价
     fun agreeDriverMoney(id: String?, listener: ResultListener<Any?>) {
         newParameter()
-        mutableListOf?.set("id", id)
-        val observable = apiService!!.agreeDriverMoney(mutableListOf)
+        requestMap?.set("id", id)
+        val observable = apiService!!.agreeDriverMoney(requestMap)
         setRequest(observable, listener)
     }
 
@@ -65,16 +65,16 @@ class AddPriceRepository : NewAppRepository() {
     fun feedbackHighPrice(offerIds: List<String?>, listener: ResultListener<Any?>) {
         newParameter()
         // The whole list is one value under "offerIds", and an empty list is still sent.
-        mutableListOf?.set("offerIds", offerIds)
-        val observable = apiService!!.feedbackHighPrice(mutableListOf)
+        requestMap?.set("offerIds", offerIds)
+        val observable = apiService!!.feedbackHighPrice(requestMap)
         setRequest(observable, listener)
     }
 
     //查询加价推荐
     fun queryUpPriceRecommend(orderId: String?, listener: ResultListener<QueryUpPriceRecommendEntity?>) {
         newParameter()
-        mutableListOf?.set("orderId", orderId)
-        val observable = apiService!!.queryUpPriceRecommend(mutableListOf)
+        requestMap?.set("orderId", orderId)
+        val observable = apiService!!.queryUpPriceRecommend(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -23,29 +23,29 @@ class AdvertisementRepository : NewAppRepository(){
 
 
    /**
-    * The puts go into the inherited mutableListOf. If it is null, they are skipped and null is
+    * The puts go into the inherited requestMap. If it is null, they are skipped and null is
     * passed to the request.
     */
    fun splash(listener: ResultListener<List<AdvertisementEntity>>){
-      mutableListOf?.put("province", SharedPreferencesUtils.province)
-      mutableListOf?.put("city", SharedPreferencesUtils.city)
-      setRequest(apiService!!.splashAdvertisement(mutableListOf), listener)
+      requestMap?.put("province", SharedPreferencesUtils.province)
+      requestMap?.put("city", SharedPreferencesUtils.city)
+      setRequest(apiService!!.splashAdvertisement(requestMap), listener)
    }
 
    fun getSplashLink(id :String? ,listener: ResultListener<AdvertisementLinkEntity>){
-      mutableListOf?.put("id" ,id)
-      setRequest(apiService!!.splashAdvertisementLink(mutableListOf),listener)
+      requestMap?.put("id" ,id)
+      setRequest(apiService!!.splashAdvertisementLink(requestMap),listener)
    }
 
    fun queryShareInfo(activityId :String? ,activityPageConfigId: String? ,listener: ResultListener<HomeAdShareEntity>){
-      mutableListOf?.put("activityId" ,activityId)
-      mutableListOf?.put("activityPageConfigId" ,activityPageConfigId)
-      mutableListOf?.put("customerId" ,LoginDataBase.getUserId())
-      setRequest(apiService!!.queryActivityInfo(mutableListOf),listener)
+      requestMap?.put("activityId" ,activityId)
+      requestMap?.put("activityPageConfigId" ,activityPageConfigId)
+      requestMap?.put("customerId" ,LoginDataBase.getUserId())
+      setRequest(apiService!!.queryActivityInfo(requestMap),listener)
    }
 
    fun addDevice(oaid: String? ,listener: ResultListener<AddDeviceEntity>){
-      // This uses a fresh map instead of mutableListOf, so only the keys set below are sent.
+      // This uses a fresh map instead of requestMap, so only the keys set below are sent.
       // LinkedHashMap keeps them in insertion order.
       val hashMapOf: MutableMap<String, Any?> = LinkedHashMap()
       // The result is the http.agent property, then "-V", then the version name:

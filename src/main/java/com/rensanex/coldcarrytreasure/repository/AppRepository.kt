@@ -5,13 +5,13 @@ import com.tornetec.commoncore.database.LoginDataBase
 
 open class AppRepository (): com.example.base.model.BaseRepository<ApiService>(ApiService::class.java , LoginDataBase.getUserId()) {
 
-   open var mutableListOf: MutableMap<String, Any?>? = mutableMapOf()
+   open var requestMap: MutableMap<String, Any?>? = mutableMapOf()
 
     /**
      * customerId is read once, at construction, so a later login change does not update it.
      */
     init {
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
+        requestMap?.put("customerId", LoginDataBase.getUserId())
     }
 
 }

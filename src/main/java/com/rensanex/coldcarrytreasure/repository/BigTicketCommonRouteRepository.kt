@@ -25,9 +25,9 @@ class BigTicketCommonRouteRepository : AppRepository() {
         }
 
         // The !! throws if the inherited map is null, unlike the ?. calls used elsewhere.
-        this.mutableListOf!!["typeList"] = typeList
+        this.requestMap!!["typeList"] = typeList
         val observable: Observable<BaseResponse<List<BigTicketCommonRouteEntity>>>? =
-            apiService?.bigTicketCommonRoute(this.mutableListOf)
+            apiService?.bigTicketCommonRoute(this.requestMap)
         // The request runs on the io scheduler; the listener is called on the main thread.
         observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -31,18 +31,18 @@ class BigTicketRepository : AppRepository() {
     }
 
     fun getPrice(loadProvince: String?, loadCity: String?, loadCounty: String?, unloadProvince: String?, unloadCity: String?, unloadCounty: String?, volume: String?, weight: String?, listener: BaseRepository.ResultListener<BigTicketPriceEntity?>) {
-        // Each put goes through mutableListOf, and the same call then supplies the request
+        // Each put goes through requestMap, and the same call then supplies the request
         // body. The fields only reach the request if it returns one shared map. Null arguments are
         // stored as given.
-        mutableListOf!!.put("loadProvince", loadProvince)
-        mutableListOf!!.put("loadCounty", loadCounty)
-        mutableListOf!!.put("loadCity", loadCity)
-        mutableListOf!!.put("unloadProvince", unloadProvince)
-        mutableListOf!!.put("unloadCounty", unloadCounty)
-        mutableListOf!!.put("unloadCity", unloadCity)
-        mutableListOf!!.put("volume", volume)
-        mutableListOf!!.put("weight", weight)
-        val call = apiService!!.bigTicketPrice(mutableListOf)
+        requestMap!!.put("loadProvince", loadProvince)
+        requestMap!!.put("loadCounty", loadCounty)
+        requestMap!!.put("loadCity", loadCity)
+        requestMap!!.put("unloadProvince", unloadProvince)
+        requestMap!!.put("unloadCounty", unloadCounty)
+        requestMap!!.put("unloadCity", unloadCity)
+        requestMap!!.put("volume", volume)
+        requestMap!!.put("weight", weight)
+        val call = apiService!!.bigTicketPrice(requestMap)
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver(object : NetObserver.ResponseListener<BigTicketPriceEntity?> {
@@ -63,9 +63,9 @@ class BigTicketRepository : AppRepository() {
      */
     fun isRealName(listener: BaseRepository.ResultListener<RealNameAuthEntity?>) {
 
-        // Nothing is added here, so the request sends whatever mutableListOf holds at this
+        // Nothing is added here, so the request sends whatever requestMap holds at this
         // moment.
-        val call = apiService!!.isRealNameAndEnterpriseAuth(mutableListOf)
+        val call = apiService!!.isRealNameAndEnterpriseAuth(requestMap)
 
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

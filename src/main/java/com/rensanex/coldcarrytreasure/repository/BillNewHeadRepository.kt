@@ -16,18 +16,18 @@ class BillNewHeadRepository : NewAppRepository() {
         newParameter()
         // Normal titles send invoiceType 1001. Only invoiceTitle is trimmed; taxpayer number and
         // email go as given.
-        mutableListOf?.put("invoiceType", 1001)
-        mutableListOf?.put("taxpayerIdentificationNumber", taxpayerIdentificationNumber)
-        mutableListOf?.put("invoiceTitle", invoiceTitle.trim())
-        mutableListOf?.put("email", email)
+        requestMap?.put("invoiceType", 1001)
+        requestMap?.put("taxpayerIdentificationNumber", taxpayerIdentificationNumber)
+        requestMap?.put("invoiceTitle", invoiceTitle.trim())
+        requestMap?.put("email", email)
         // A null or empty id creates a new title. Any other id modifies that title and is also
         // sent as "id".
         if (id.isNullOrEmpty()){
-            apiService!!.billCreateHead(mutableListOf)
+            apiService!!.billCreateHead(requestMap)
                 .let { setRequest(it, listener) }
         }else{
-            mutableListOf?.put("id", id)
-            apiService!!.billModifyHead(mutableListOf)
+            requestMap?.put("id", id)
+            apiService!!.billModifyHead(requestMap)
                 .let { setRequest(it, listener) }
         }
 
@@ -41,23 +41,23 @@ class BillNewHeadRepository : NewAppRepository() {
                       registerPhone: String, bankName: String, bankAccount: String, email: String, listener: ResultListener<BillingCreateHeadEntity?>) {
         newParameter()
         // Special titles send 1002 and trim every text field except taxpayer number and email.
-        mutableListOf?.put("invoiceType", 1002)
-        mutableListOf?.put("invoiceTitle", invoiceTitle.trim())
-        mutableListOf?.put("taxpayerIdentificationNumber", taxpayerIdentificationNumber)
-        mutableListOf?.put("mailAddress", mailAddress.trim())
-        mutableListOf?.put("contacts", contact.trim())
-        mutableListOf?.put("contactPhone", phone.trim())
-        mutableListOf?.put("registerAddress", registerAddress.trim())
-        mutableListOf?.put("registerPhone", registerPhone.trim())
-        mutableListOf?.put("bank", bankName.trim())
-        mutableListOf?.put("bankAccount", bankAccount.trim())
-        mutableListOf?.put("email", email)
+        requestMap?.put("invoiceType", 1002)
+        requestMap?.put("invoiceTitle", invoiceTitle.trim())
+        requestMap?.put("taxpayerIdentificationNumber", taxpayerIdentificationNumber)
+        requestMap?.put("mailAddress", mailAddress.trim())
+        requestMap?.put("contacts", contact.trim())
+        requestMap?.put("contactPhone", phone.trim())
+        requestMap?.put("registerAddress", registerAddress.trim())
+        requestMap?.put("registerPhone", registerPhone.trim())
+        requestMap?.put("bank", bankName.trim())
+        requestMap?.put("bankAccount", bankAccount.trim())
+        requestMap?.put("email", email)
         if (id.isNullOrEmpty()){
-            apiService!!.billCreateHead(mutableListOf)
+            apiService!!.billCreateHead(requestMap)
                 .let { setRequest(it, listener) }
         }else{
-            mutableListOf?.put("id", id)
-            apiService!!.billModifyHead(mutableListOf)
+            requestMap?.put("id", id)
+            apiService!!.billModifyHead(requestMap)
                 .let { setRequest(it, listener) }
         }
     }
@@ -67,8 +67,8 @@ class BillNewHeadRepository : NewAppRepository() {
     fun loadBillDetail(id: String?,listener: ResultListener<BillingDetailEntity?>) {
         newParameter()
         // id may be null and is put as is.
-        mutableListOf?.put("id",id)
-        apiService!!.billDetail(mutableListOf)
+        requestMap?.put("id",id)
+        apiService!!.billDetail(requestMap)
             .let { setRequest(it, listener) }
     }
 }

@@ -13,9 +13,9 @@ class BindCardPhoneVerificationRepository : NewAppRepository() {
         // These puts use !!, so a null map throws NullPointerException rather than skipping
         // fields.
         newParameter()
-        mutableListOf!!.put("code", code)
-        mutableListOf!!.put("key", key)
-        apiService!!.verificationPhone(mutableListOf)
+        requestMap!!.put("code", code)
+        requestMap!!.put("key", key)
+        apiService!!.verificationPhone(requestMap)
             .let { setRequest(it, listener) }
     }
 
@@ -25,8 +25,8 @@ class BindCardPhoneVerificationRepository : NewAppRepository() {
     fun sendCode(listener: ResultListener<VerificationPhoneSendCodeEntity?>) {
         newParameter()
         // The code is sent to the phone number stored in LoginDataBase, not one passed in.
-        mutableListOf!!.put("mobile", LoginDataBase.getPhone())
-        apiService!!.sendVerificationCodeBindBankCard(mutableListOf)
+        requestMap!!.put("mobile", LoginDataBase.getPhone())
+        apiService!!.sendVerificationCodeBindBankCard(requestMap)
             .let { setRequest(it, listener) }
 
     }

@@ -16,14 +16,14 @@ class BindCardRepository : NewAppRepository() {
         // Only accountType 1 maps to userType 1001. Null or any other value, e.g. 0 or 2, sends
         // 2001.
         if (accountType==null||accountType != 1) {
-            mutableListOf?.put("userType", 2001)
+            requestMap?.put("userType", 2001)
         } else {
-            mutableListOf?.put("userType", 1001)
+            requestMap?.put("userType", 1001)
         }
-        mutableListOf?.put("bankCardNo", bankCardNo)
+        requestMap?.put("bankCardNo", bankCardNo)
         // userId is read from LoginDataBase when the request is built.
-        mutableListOf?.put("userId",LoginDataBase.getUserId())
-        apiService!!.addBank(mutableListOf)
+        requestMap?.put("userId",LoginDataBase.getUserId())
+        apiService!!.addBank(requestMap)
             .let { setRequest(it, listener) }
     }
 
@@ -33,7 +33,7 @@ class BindCardRepository : NewAppRepository() {
     fun loadRealName(listener: ResultListener<RealNameAuthenticationNewEntity?>) {
         // No fields are added after newParameter().
         newParameter()
-        apiService!!.loadCertification(mutableListOf)
+        apiService!!.loadCertification(requestMap)
             .let { setRequest(it, listener) }
     }
 
@@ -42,7 +42,7 @@ class BindCardRepository : NewAppRepository() {
      */
     fun enterPriseDetail(listener: ResultListener<EnterPriseDetailEntity?>) {
         newParameter()
-        apiService!!.enterPriseDetail(mutableListOf)
+        apiService!!.enterPriseDetail(requestMap)
             .let { setRequest(it, listener) }
     }
 
@@ -52,8 +52,8 @@ class BindCardRepository : NewAppRepository() {
     fun scanBand(url: String?, listener: ResultListener<ScanBandCardEntity?>) {
         newParameter()
         // url may be null and is sent as is.
-        mutableListOf?.put("url",url)
-        apiService!!.scanBandCard(mutableListOf)
+        requestMap?.put("url",url)
+        apiService!!.scanBandCard(requestMap)
             .let { setRequest(it, listener) }
     }
 }

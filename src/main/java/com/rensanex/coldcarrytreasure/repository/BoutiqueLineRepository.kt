@@ -17,22 +17,22 @@ class BoutiqueLineRepository : NewAppRepository() {
         listener: ResultListener<List<BoutiqueRouteEntity>>
     ) {
         // Null arguments are still stored as keys with null values.
-        mutableListOf?.put("loadingProvince", loadProvince)
-        mutableListOf?.put("loadingCity", loadCity)
-        mutableListOf?.put("loadingCounty", loadCounty)
-            mutableListOf?.put("unloadProvince", unloadProvince)
-            mutableListOf?.put("unloadCity", unloadCity)
-            mutableListOf?.put("unloadCounty", unloadCounty)
-        mutableListOf?.put("pageNo", pageNo)
-        mutableListOf?.put("vehicleType", vehicleType)
+        requestMap?.put("loadingProvince", loadProvince)
+        requestMap?.put("loadingCity", loadCity)
+        requestMap?.put("loadingCounty", loadCounty)
+            requestMap?.put("unloadProvince", unloadProvince)
+            requestMap?.put("unloadCity", unloadCity)
+            requestMap?.put("unloadCounty", unloadCounty)
+        requestMap?.put("pageNo", pageNo)
+        requestMap?.put("vehicleType", vehicleType)
         // pageCount is inherited.
-        mutableListOf?.put("pageCount", pageCount)
-        mutableListOf?.put("source", 1010)
+        requestMap?.put("pageCount", pageCount)
+        requestMap?.put("source", 1010)
         //当前位置的坐标
         val location = SharedPreferencesUtils.location
-        mutableListOf?.put("latitude", location.latitude)
-        mutableListOf?.put("longitude", location.longitude)
-        setRequest(apiService!!.queryBoutiqueRouteList(mutableListOf), listener)
+        requestMap?.put("latitude", location.latitude)
+        requestMap?.put("longitude", location.longitude)
+        setRequest(apiService!!.queryBoutiqueRouteList(requestMap), listener)
     }
 
 

@@ -8,8 +8,8 @@ class CarUseInfoRepository : NewAppRepository() {
      * 首页数据加载
      */
     fun loadUserCars(listener: ResultListener<HomeCarsUserEntity?>) {
-        // No fields are added, and newParameter() is not called before sending mutableListOf.
-        apiService!!.homeCarsUsers(mutableListOf)
+        // No fields are added, and newParameter() is not called before sending requestMap.
+        apiService!!.homeCarsUsers(requestMap)
             .let { setRequest(it, listener) }
     }
 }

@@ -10,8 +10,8 @@ class ChoiceTakeCashRepository : NewAppRepository() {
     fun loadMethod(userType: Int?, listener: ResultListener<CashMethodEntity?>) {
         newParameter()
         // Every call sends userType 1001, the same code bindCard sends for accountType 1.
-        mutableListOf?.put("userType", 1001)
-        apiService!!.cashMethod(mutableListOf)
+        requestMap?.put("userType", 1001)
+        apiService!!.cashMethod(requestMap)
             .let { setRequest(it, listener) }
     }
 

@@ -10,9 +10,9 @@ class ClassRoomVideoRepository : NewAppRepository() {
     fun loadContentDetail(id: String?, listener: ResultListener<ClassRoomListDetailBean>) {
         newParameter()
         // A null id is still put under "id" as a null value rather than being left out.
-        mutableListOf?.put("id", id)
+        requestMap?.put("id", id)
         // apiService must be non-null here, or !! throws before the listener is ever called.
-        setRequest(apiService!!.classRoomTitleListDetail(mutableListOf), listener)
+        setRequest(apiService!!.classRoomTitleListDetail(requestMap), listener)
     }
 
     /**
@@ -22,10 +22,10 @@ class ClassRoomVideoRepository : NewAppRepository() {
      */
     fun canUse(id: String?, isUse: Int?, listener: ResultListener<ClassRoomCanUseBean>) {
         newParameter()
-        mutableListOf?.put("id", id)
+        requestMap?.put("id", id)
         // isUse is nullable and is put as given, with no range check on its value.
-        mutableListOf?.put("isUse", isUse)
-        setRequest(apiService!!.classRoomCanUse(mutableListOf), listener)
+        requestMap?.put("isUse", isUse)
+        setRequest(apiService!!.classRoomCanUse(requestMap), listener)
     }
 
 }

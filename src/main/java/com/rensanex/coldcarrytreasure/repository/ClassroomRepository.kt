@@ -15,8 +15,8 @@ class ClassroomRepository : NewAppRepository() {
     fun loadTabList(listener: ResultListener<List<ClassRoomTabBean>>) {
         newParameter()
         // No fields are added after newParameter(), so the tab request carries only what that call
-        // leaves in mutableListOf.
-        setRequest(apiService!!.classRoomTab(mutableListOf), listener)
+        // leaves in requestMap.
+        setRequest(apiService!!.classRoomTab(requestMap), listener)
     }
 
     /**
@@ -26,9 +26,9 @@ class ClassroomRepository : NewAppRepository() {
         newParameter()
         // Page size comes from getPageCount(); currentPage is sent as pageNo unchanged, with no
         // bounds check.
-        mutableListOf?.put("pageCount", pageCount)
-        mutableListOf?.put("pageNo", currentPage)
-        setRequest(apiService!!.classRoomTitle(mutableListOf), listener)
+        requestMap?.put("pageCount", pageCount)
+        requestMap?.put("pageNo", currentPage)
+        setRequest(apiService!!.classRoomTitle(requestMap), listener)
     }
 
     /**
@@ -41,12 +41,12 @@ class ClassroomRepository : NewAppRepository() {
         listener: ResultListener<List<ClassRoomListBean>>
     ) {
         newParameter()
-        mutableListOf?.put("pageCount", pageCount)
+        requestMap?.put("pageCount", pageCount)
         // currentPage is nullable here, so pageNo may go out as a null value.
-        mutableListOf?.put("pageNo", currentPage)
-        mutableListOf?.put("labelId", labelId)
-        mutableListOf?.put("moduleId", moduleId)
-        setRequest(apiService!!.classRoomTitleList(mutableListOf), listener)
+        requestMap?.put("pageNo", currentPage)
+        requestMap?.put("labelId", labelId)
+        requestMap?.put("moduleId", moduleId)
+        setRequest(apiService!!.classRoomTitleList(requestMap), listener)
     }
 
 }

@@ -6,11 +6,11 @@ import com.tornetec.commoncore.entity.NewAddressEntity
 class CommonAddressListRepository : NewAppRepository() {
     fun loadAddressList(pro: String?,city:String?,area:String?,searchKey:String?,listener: ResultListener<List<NewAddressEntity>>) {
         // All four filters are put even when null, so an all-null call still sets every key.
-        mutableListOf?.put("province", pro)
-        mutableListOf?.put("city", city)
-        mutableListOf?.put("area", area)
-        mutableListOf?.put("searchKey", searchKey)
-        setRequest(apiService!!.newAddressList(mutableListOf), listener)
+        requestMap?.put("province", pro)
+        requestMap?.put("city", city)
+        requestMap?.put("area", area)
+        requestMap?.put("searchKey", searchKey)
+        setRequest(apiService!!.newAddressList(requestMap), listener)
     }
 
     /**
@@ -21,10 +21,10 @@ class CommonAddressListRepository : NewAppRepository() {
         listener: ResultListener<DeleteAddressEntity>
     ) {
         // The whole id list goes in as a single "id" value, so one request carries every id.
-        mutableListOf?.put("id", deleteAddressIds)
+        requestMap?.put("id", deleteAddressIds)
         // customerId comes from the inherited userId, not from a parameter.
-        mutableListOf?.put("customerId", userId)
-        setRequest(apiService!!.deleteAddress(mutableListOf), listener)
+        requestMap?.put("customerId", userId)
+        setRequest(apiService!!.deleteAddress(requestMap), listener)
     }
 
 }

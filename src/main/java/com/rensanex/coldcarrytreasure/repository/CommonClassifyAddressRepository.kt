@@ -9,8 +9,8 @@ class CommonClassifyAddressRepository : NewAppRepository() {
 
     fun loadAddressList(key : String?, listener: ResultListener<List<NewAddressEntity>>){
         // A null key is still sent as searchKey with a null value.
-        mutableListOf?.put("searchKey", key)
-        setRequest(apiService!!.commonClassifyAddressList(mutableListOf) ,listener)
+        requestMap?.put("searchKey", key)
+        setRequest(apiService!!.commonClassifyAddressList(requestMap) ,listener)
     }
 
 }

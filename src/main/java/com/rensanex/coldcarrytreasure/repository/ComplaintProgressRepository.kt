@@ -6,9 +6,9 @@ class ComplaintProgressRepository: NewAppRepository() {
 
     fun loadData(id:String?,listener: ResultListener<ComplaintProgressEntity>) {
         newParameter()
-        // Unlike ?.put, !! throws if mutableListOf is null instead of silently skipping the id.
-        mutableListOf!!["id"] = id
-        setRequest(apiService!!.complaintProgress(mutableListOf),listener)
+        // Unlike ?.put, !! throws if requestMap is null instead of silently skipping the id.
+        requestMap!!["id"] = id
+        setRequest(apiService!!.complaintProgress(requestMap),listener)
     }
 
     /**
@@ -16,8 +16,8 @@ class ComplaintProgressRepository: NewAppRepository() {
      */
     fun know(id:String?,listener: ResultListener<Any>) {
         newParameter()
-        mutableListOf!!["id"] = id
-        setRequest(apiService!!.complaintKnow(mutableListOf),listener)
+        requestMap!!["id"] = id
+        setRequest(apiService!!.complaintKnow(requestMap),listener)
     }
 
 }

@@ -12,10 +12,10 @@ class CompleteVehicleRepository : NewAppRepository() {
      * @param id 地址分组 (addressGroup)
      */
     fun deleteAddress(id : String?, listener: ResultListener<Any>){
-        // The request carries what mutableListOf holds after newParameter() and this put.
+        // The request carries what requestMap holds after newParameter() and this put.
         newParameter()
-        mutableListOf?.put("addressGroup", id)
-        setRequest(apiService!!.deleteOftenUsedRoutes(mutableListOf), listener)
+        requestMap?.put("addressGroup", id)
+        setRequest(apiService!!.deleteOftenUsedRoutes(requestMap), listener)
     }
 
     /**
@@ -23,9 +23,9 @@ class CompleteVehicleRepository : NewAppRepository() {
      */
     fun loadAddress(key: String?, businessType: Int?, listener: ResultListener<List<CompleteVehicleEntity>>) {
         newParameter()
-        mutableListOf?.put("key", key)
-        mutableListOf?.put("businessType", businessType)
-        setRequest(apiService!!.completeVehicleAddressList(mutableListOf), listener)
+        requestMap?.put("key", key)
+        requestMap?.put("businessType", businessType)
+        setRequest(apiService!!.completeVehicleAddressList(requestMap), listener)
     }
 
 }

@@ -8,7 +8,7 @@ import com.rensanex.coldcarrytreasure.entity.ContractListEntitiy
 class ContractListRepository : NewAppRepository() {
 
     fun loadList(listener: ResultListener<List<ContractListEntitiy>>){
-        // mutableListOf is sent as it is, without calling newParameter() first.
-        setRequest(apiService!!.contractList(mutableListOf), listener)
+        // requestMap is sent as it is, without calling newParameter() first.
+        setRequest(apiService!!.contractList(requestMap), listener)
     }
 }

@@ -15,8 +15,8 @@ class ContractWebRepository : NewAppRepository() {
     fun sign(id : String?,listener: ResultListener<BaseResponse<*>>){
         // The contract id is added after newParameter(), so it goes into the map that is sent.
         newParameter()
-        mutableListOf?.put("id", id)
-        setRequest(apiService!!.contractSign(mutableListOf), listener)
+        requestMap?.put("id", id)
+        setRequest(apiService!!.contractSign(requestMap), listener)
     }
 
     /**
@@ -25,7 +25,7 @@ class ContractWebRepository : NewAppRepository() {
     fun isRealName(listener: ResultListener<RealNameAuthEntity>){
         // No extra keys are added; the map is sent as newParameter() leaves it.
         newParameter()
-        setRequest(apiService!!.isRealNameAndEnterpriseAuth(mutableListOf), listener)
+        setRequest(apiService!!.isRealNameAndEnterpriseAuth(requestMap), listener)
     }
 
 

@@ -8,7 +8,7 @@ import rx.schedulers.Schedulers
 
 class ControlOverInvoiceRepository : BaseRepository() {
     fun balance(userId: String, liveData: MutableLiveData<ControlOverInvoiceEntity>) {
-        // Uses its own map rather than the inherited mutableListOf.
+        // Uses its own map rather than the inherited requestMap.
         val params = HashMap<String, Any?>()
         params["customerId"] = userId
         // The call runs on the io scheduler and results arrive on the main thread, which setting

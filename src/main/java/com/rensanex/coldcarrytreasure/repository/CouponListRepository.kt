@@ -10,8 +10,8 @@ class CouponListRepository : NewAppRepository()  {
      */
     fun loadCouponList(orderId:String?,listener: ResultListener<List<CouponListEntity>>) {
         // A null orderId is stored under "orderId" as a null value rather than left out.
-        mutableListOf?.put("orderId",orderId)
-        setRequest(apiService!!.couponList(mutableListOf), listener)
+        requestMap?.put("orderId",orderId)
+        setRequest(apiService!!.couponList(requestMap), listener)
     }
 
 }

@@ -11,16 +11,16 @@ class CouponRepository : NewAppRepository() {
      * 判断用户是否实名认证成功及是否企业认证成功
      */
     fun isRealName(listener: ResultListener<RealNameAuthEntity>) {
-        // Sends mutableListOf as it stands, without adding fields or calling newParameter() first.
-        setRequest(apiService!!.isRealNameAndEnterpriseAuth(mutableListOf), listener)
+        // Sends requestMap as it stands, without adding fields or calling newParameter() first.
+        setRequest(apiService!!.isRealNameAndEnterpriseAuth(requestMap), listener)
     }
 
     /**
      * 获取活动优惠券列表页面的开始日期
      */
     fun loadCouponDate(listener: ResultListener<CouponStartDateEntity>) {
-        // Likewise sends mutableListOf as it stands, with no fields added.
-        setRequest(apiService!!.couponStartDate(mutableListOf), listener)
+        // Likewise sends requestMap as it stands, with no fields added.
+        setRequest(apiService!!.couponStartDate(requestMap), listener)
     }
 
     /**
@@ -29,8 +29,8 @@ class CouponRepository : NewAppRepository() {
     fun loadCouponList(activityId: String?, listener: ResultListener<ActivityCouponListEntity>) {
         newParameter()
         // activityId is put even when null.
-        mutableListOf?.put("activityId", activityId)
-        setRequest(apiService!!.couponStartList(mutableListOf), listener)
+        requestMap?.put("activityId", activityId)
+        setRequest(apiService!!.couponStartList(requestMap), listener)
     }
 
     /**
@@ -43,8 +43,8 @@ class CouponRepository : NewAppRepository() {
     ) {
         newParameter()
         // A null activityId is still put under "activityId".
-        mutableListOf?.put("activityId", activityId)
-        setRequest(apiService!!.receiveCoupon(mutableListOf), listener)
+        requestMap?.put("activityId", activityId)
+        setRequest(apiService!!.receiveCoupon(requestMap), listener)
     }
 
 

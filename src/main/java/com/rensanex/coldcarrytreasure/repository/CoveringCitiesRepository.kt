@@ -9,7 +9,7 @@ class CoveringCitiesRepository : NewAppRepository() {
      */
     fun loadData(id: String?,listener: ResultListener<List<MarketLineAreaEntity>>) {
         // A null id is stored under "id" as a null value, not omitted.
-        mutableListOf?.put("id", id)
-        setRequest(apiService!!.marketLineArea(mutableListOf), listener)
+        requestMap?.put("id", id)
+        setRequest(apiService!!.marketLineArea(requestMap), listener)
     }
 }

@@ -17,7 +17,7 @@ class CreateAddressRepository : ClipRepository() {
         // This writes into the caller's entity. If planAddress is null, the write is skipped and
         // null is posted.
         planAddress?.customerId = LoginDataBase.getUserId()
-        // The entity itself is the body; mutableListOf is not sent.
+        // The entity itself is the body; requestMap is not sent.
         setRequest(apiService!!.createAddress(planAddress),listener)
     }
 

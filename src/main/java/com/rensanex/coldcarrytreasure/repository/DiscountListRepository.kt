@@ -19,17 +19,17 @@ class DiscountListRepository : NewAppRepository() {
         listener: ResultListener<List<DiscountListEntity>>) {
         // Load and unload areas go as six separate keys; null levels are put as null values, not
         // omitted.
-        mutableListOf?.put("loadProvince",loadProvince)
-        mutableListOf?.put("loadCity",loadCity)
-        mutableListOf?.put("loadCounty",loadCounty)
-        mutableListOf?.put("unloadProvince",unloadProvince)
-        mutableListOf?.put("unloadCity",unloadCity)
-        mutableListOf?.put("unloadCounty",unloadCounty)
+        requestMap?.put("loadProvince",loadProvince)
+        requestMap?.put("loadCity",loadCity)
+        requestMap?.put("loadCounty",loadCounty)
+        requestMap?.put("unloadProvince",unloadProvince)
+        requestMap?.put("unloadCity",unloadCity)
+        requestMap?.put("unloadCounty",unloadCounty)
         // pageNo is a non-null Int while vehicleType may be null; page size comes from
         // getPageCount().
-        mutableListOf?.put("pageNo",pageNo)
-        mutableListOf?.put("vehicleType",vehicleType)
-        mutableListOf?.put("pageCount",pageCount)
-        setRequest(apiService!!.discountList(mutableListOf), listener)
+        requestMap?.put("pageNo",pageNo)
+        requestMap?.put("vehicleType",vehicleType)
+        requestMap?.put("pageCount",pageCount)
+        setRequest(apiService!!.discountList(requestMap), listener)
     }
 }

@@ -7,8 +7,8 @@ import com.example.base.model.NewBaseRepository
 class EnterpriseAccountRepository : NewAppRepository() {
 
     fun loadHomeMember(listener: NewBaseRepository.ResultListener<List<AccountInfoEntity>>) {
-        // This sends whatever entries mutableListOf currently holds.
-        this.setRequest(apiService!!.accountInfo(mutableListOf),listener)
+        // This sends whatever entries requestMap currently holds.
+        this.setRequest(apiService!!.accountInfo(requestMap),listener)
     }
 
     fun getTransactionRecords(
@@ -19,14 +19,14 @@ class EnterpriseAccountRepository : NewAppRepository() {
         type: Int,
         listener: NewBaseRepository.ResultListener<List<TransactionRecordsEntity>>
     ) {
-        // Each put uses a safe call, so if mutableListOf returns null the entries are skipped
+        // Each put uses a safe call, so if requestMap returns null the entries are skipped
         // but the request still goes out. The userId argument is never added.
-        mutableListOf?.put("pageNo",page)
-        mutableListOf?.put("pageCount",pageCount)
-        mutableListOf?.put("createStartTimeStr",startTime)
-        mutableListOf?.put("createEndTimeStr",endTime)
-        mutableListOf?.put("transactionType",type)
-        this.setRequest(apiService!!.transactionRecords(mutableListOf),listener)
+        requestMap?.put("pageNo",page)
+        requestMap?.put("pageCount",pageCount)
+        requestMap?.put("createStartTimeStr",startTime)
+        requestMap?.put("createEndTimeStr",endTime)
+        requestMap?.put("transactionType",type)
+        this.setRequest(apiService!!.transactionRecords(requestMap),listener)
     }
 
 

@@ -13,9 +13,9 @@ class EnterpriseMethodRepository : NewAppRepository(){
     ) {
         // newParameter() runs before any put, so the keys below go into the map it prepares.
         newParameter()
-        mutableListOf?.put("userType",userType)
-        mutableListOf?.put("unbindingType",unbindingType)
-        this.setRequest(apiService!!.deletePayAccount(mutableListOf),listener)
+        requestMap?.put("userType",userType)
+        requestMap?.put("unbindingType",unbindingType)
+        this.setRequest(apiService!!.deletePayAccount(requestMap),listener)
     }
 
     fun loadMethod(
@@ -24,7 +24,7 @@ class EnterpriseMethodRepository : NewAppRepository(){
     ) {
         newParameter()
         // userType may be null and is then put into the map as a null value.
-        mutableListOf?.put("userType",userType)
-        this.setRequest(apiService!!.cashMethod(mutableListOf),listener)
+        requestMap?.put("userType",userType)
+        this.setRequest(apiService!!.cashMethod(requestMap),listener)
     }
 }

@@ -15,8 +15,8 @@ class EvaluateRepository : AppRepository() {
     ) {
         // The score is sent one higher than currentStart. For example, a currentStart of 4 sends a
         // score of 5.
-        mutableListOf!!.put("score", currentStart + 1)
-        apiService!!.evaluateLabel(mutableListOf).subscribeOn(Schedulers.io()).observeOn(
+        requestMap!!.put("score", currentStart + 1)
+        apiService!!.evaluateLabel(requestMap).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe(NetObserver(object : NetObserver.ResponseListener<List<EvaluateLabelEntity>> {
             override fun onSuccess(t: List<EvaluateLabelEntity>) {
@@ -40,17 +40,17 @@ class EvaluateRepository : AppRepository() {
     ) {
         // evaluationContent, orderId and ids are nullable and are put into the map unchanged,
         // including null.
-        mutableListOf!!.put("evaluationContent", evaluationContent)
-        mutableListOf!!.put("orderId", orderId)
+        requestMap!!.put("evaluationContent", evaluationContent)
+        requestMap!!.put("orderId", orderId)
         // The same +1 offset as in evaluateLabel applies, so a score of 2 is sent as 3.
-        mutableListOf!!.put("score", score + 1)
-        mutableListOf!!.put("scoreLabelList", ids)
+        requestMap!!.put("score", score + 1)
+        requestMap!!.put("scoreLabelList", ids)
         // The id is put even when it is null or empty. Only the branch below decides whether this
         // is a create or an update.
-        mutableListOf!!.put("id", updateId)
+        requestMap!!.put("id", updateId)
         // No id yet means a new evaluation; otherwise the existing one is updated
         if (updateId.isNullOrEmpty())
-            apiService!!.commitEvaluate(mutableListOf).subscribeOn(Schedulers.io())
+            apiService!!.commitEvaluate(requestMap).subscribeOn(Schedulers.io())
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 ).subscribe(NetObserver(object : NetObserver.ResponseListener<Any> {
@@ -65,7 +65,7 @@ class EvaluateRepository : AppRepository() {
                 }))
         else
             apiService!!.run {
-                updateEvaluate(mutableListOf).subscribeOn(Schedulers.io())
+                updateEvaluate(requestMap).subscribeOn(Schedulers.io())
                     .observeOn(
                         AndroidSchedulers.mainThread()
                     ).subscribe(NetObserver(object : NetObserver.ResponseListener<Any> {
@@ -84,8 +84,8 @@ class EvaluateRepository : AppRepository() {
      * The result type is nullable, so the listener can receive null on success and must handle it.
      */
     fun loadDetail(orderId: String?, listener: BaseRepository.ResultListener<LookEvaluateEntity?>) {
-        mutableListOf!!.put("orderId", orderId)
-        apiService!!.evaluateDetail(mutableListOf).subscribeOn(Schedulers.io())
+        requestMap!!.put("orderId", orderId)
+        apiService!!.evaluateDetail(requestMap).subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(NetObserver(object : NetObserver.ResponseListener<List<LookEvaluateEntity>?> {

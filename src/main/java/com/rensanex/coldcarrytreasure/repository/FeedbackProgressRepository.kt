@@ -16,10 +16,10 @@ class FeedbackProgressRepository : AppRepository() {
      * main thread, either with the list, which may be null, or with a failure message.
      */
     fun loadProgressList(page: Int, listener: ResultListener<List<SuggestProgressEntity>>) {
-        mutableListOf!!.put("pageNo", page)
-        mutableListOf!!.put("pageCount", pageCount)
-        mutableListOf!!.put("feedbackUserId", LoginDataBase.getUserId())
-        apiService!!.suggestProgressList(mutableListOf)
+        requestMap!!.put("pageNo", page)
+        requestMap!!.put("pageCount", pageCount)
+        requestMap!!.put("feedbackUserId", LoginDataBase.getUserId())
+        apiService!!.suggestProgressList(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<List<SuggestProgressEntity>> {

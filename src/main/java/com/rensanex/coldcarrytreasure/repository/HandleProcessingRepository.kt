@@ -14,9 +14,9 @@ class HandleProcessingRepository : NewAppRepository() {
      * setRequest hands the result to the listener.
      */
     fun loadData(orderId: String?, listener: ResultListener<ComplaintListEntity>) {
-        mutableListOf!!.put("orderId", orderId)
+        requestMap!!.put("orderId", orderId)
         val observable: Observable<BaseResponse<ComplaintListEntity>> =
-            apiService!!.complaintList(mutableListOf)
+            apiService!!.complaintList(requestMap)
         setRequest(observable, listener)
     }
 }

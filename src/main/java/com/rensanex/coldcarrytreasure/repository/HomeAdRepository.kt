@@ -7,12 +7,12 @@ import com.example.base.model.NewBaseRepository
 class HomeAdRepository :NewAppRepository(){
 
     fun loadBanner(listener: NewBaseRepository.ResultListener<List<AdvertisementEntity>>) {
-        // Province and city from SharedPreferencesUtils are added only when mutableListOf
+        // Province and city from SharedPreferencesUtils are added only when requestMap
         // returns a map.
-        mutableListOf?.put("province",SharedPreferencesUtils.province)
-        mutableListOf?.put("city",SharedPreferencesUtils.city)
+        requestMap?.put("province",SharedPreferencesUtils.province)
+        requestMap?.put("city",SharedPreferencesUtils.city)
         // The !! throws if apiService returns null.
         setRequest(apiService!!.homeDialogAdvertisement(
-            mutableListOf),listener)
+            requestMap),listener)
     }
 }

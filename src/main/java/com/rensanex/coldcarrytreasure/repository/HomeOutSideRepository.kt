@@ -15,7 +15,7 @@ class HomeOutSideRepository : AppRepository() {
     fun isRealName(listener: ResultListener<RealNameAuthEntity>) {
         // The request runs on the IO scheduler and results arrive on the Android main thread, so
         // listener callbacks may update the UI. This throws if apiService is null.
-        apiService!!.isRealNameAndEnterpriseAuth(mutableListOf)
+        apiService!!.isRealNameAndEnterpriseAuth(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(object : NetObserver.ResponseListener<RealNameAuthEntity> {
@@ -38,7 +38,7 @@ class HomeOutSideRepository : AppRepository() {
     fun isShowLimit(listener: ResultListener<ShowLimitEntity>) {
         // Same threading as isRealName: the network call runs on IO and callbacks run on the main
         // thread.
-        apiService!!.isShowLimit(mutableListOf)
+        apiService!!.isShowLimit(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(object : NetObserver.ResponseListener<ShowLimitEntity> {
@@ -59,7 +59,7 @@ class HomeOutSideRepository : AppRepository() {
      */
     fun getPersonInfo(listener: ResultListener<PersonInfoEntity>) {
         // The parameter map is sent as is. No fields are added for this request.
-        apiService!!.personInfo(mutableListOf)
+        apiService!!.personInfo(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(object : NetObserver.ResponseListener<PersonInfoEntity> {

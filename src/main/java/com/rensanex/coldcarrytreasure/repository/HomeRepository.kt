@@ -31,7 +31,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun loadUserCars(listener: ResultListener<HomeCarsUserEntity>) {
         val observable: Observable<BaseResponse<HomeCarsUserEntity>> =
-            apiService!!.homeCarsUsers(mutableListOf)
+            apiService!!.homeCarsUsers(requestMap)
         setRequest(observable, listener)
     }
 
@@ -40,7 +40,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun loadHomeMember(userId: String, listener: ResultListener<List<AccountInfoEntity>>) {
         val observable: Observable<BaseResponse<List<AccountInfoEntity>>> =
-            apiService!!.accountInfo(mutableListOf)
+            apiService!!.accountInfo(requestMap)
         setRequest(observable, listener)
     }
 
@@ -49,9 +49,9 @@ class HomeRepository : NewAppRepository() {
      */
     fun chatInfo(listener: ResultListener<ChatInfoEntity>) {
         newParameter()
-        mutableListOf?.put("key", "SHOW_STATUS")
+        requestMap?.put("key", "SHOW_STATUS")
         val repository: Observable<BaseResponse<ChatInfoEntity>> =
-            apiService!!.chatInfo(mutableListOf)
+            apiService!!.chatInfo(requestMap)
         setRequest(repository, listener)
     }
 
@@ -60,7 +60,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun isRealName(listener: ResultListener<RealNameAuthEntity>) {
         val repository: Observable<BaseResponse<RealNameAuthEntity>> =
-            apiService!!.isRealNameAndEnterpriseAuth(mutableListOf)
+            apiService!!.isRealNameAndEnterpriseAuth(requestMap)
         setRequest(repository, listener)
     }
 
@@ -71,10 +71,10 @@ class HomeRepository : NewAppRepository() {
         // Province and city are read from saved preferences, so banners follow the last stored
         // location.
         newParameter()
-        mutableListOf?.put("province", SharedPreferencesUtils.province)
-        mutableListOf?.put("city", SharedPreferencesUtils.city)
+        requestMap?.put("province", SharedPreferencesUtils.province)
+        requestMap?.put("city", SharedPreferencesUtils.city)
         val repository: Observable<BaseResponse<List<AdvertisementEntity>>> =
-            apiService!!.homeAdvertisement(mutableListOf)
+            apiService!!.homeAdvertisement(requestMap)
         setRequest(repository, listener)
     }
 
@@ -83,7 +83,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun loadDiscount(listener: ResultListener<HomeDiscountEntity>) {
         val repository: Observable<BaseResponse<HomeDiscountEntity>> =
-            apiService!!.homeDiscount(mutableListOf)
+            apiService!!.homeDiscount(requestMap)
         setRequest(repository, listener)
     }
 
@@ -93,15 +93,15 @@ class HomeRepository : NewAppRepository() {
     fun queryBoutiqueRouteList(listener: ResultListener<List<BoutiqueRouteEntity>>) {
         // Only the first page is requested, with five routes per page.
         newParameter()
-        mutableListOf?.put("pageNo", 1)
-        mutableListOf?.put("pageCount", 5)
-        mutableListOf?.put("source", 1000)
+        requestMap?.put("pageNo", 1)
+        requestMap?.put("pageCount", 5)
+        requestMap?.put("source", 1000)
         // Coordinates come from the stored location at call time, not from a fresh position fix.
         val location = SharedPreferencesUtils.location
-        mutableListOf?.put("latitude", location.latitude)
-        mutableListOf?.put("longitude", location.longitude)
+        requestMap?.put("latitude", location.latitude)
+        requestMap?.put("longitude", location.longitude)
         val repository: Observable<BaseResponse<List<BoutiqueRouteEntity>>> =
-            apiService!!.queryBoutiqueRouteList(mutableListOf)
+            apiService!!.queryBoutiqueRouteList(requestMap)
         setRequest(repository, listener)
     }
 
@@ -110,7 +110,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun discountCornerLabelsNum(listener: ResultListener<DiscountCornerEntity>) {
         val repository: Observable<BaseResponse<DiscountCornerEntity>> =
-            apiService!!.discountCornerLabelsNum(mutableListOf)
+            apiService!!.discountCornerLabelsNum(requestMap)
         setRequest(repository, listener)
     }
 
@@ -120,7 +120,7 @@ class HomeRepository : NewAppRepository() {
     fun loadDiscountList(listener: ResultListener<List<DiscountListEntity>>) {
         newParameter()
         val repository: Observable<BaseResponse<List<DiscountListEntity>>> =
-            apiService!!.discountList(mutableListOf)
+            apiService!!.discountList(requestMap)
         setRequest(repository, listener)
     }
 
@@ -131,7 +131,7 @@ class HomeRepository : NewAppRepository() {
         newParameter()
         // The listener gets the unwrapped order list on the main thread. Failures arrive as a
         // message string.
-        apiService!!.queryHomeOrder(mutableListOf)
+        apiService!!.queryHomeOrder(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(object : NetObserver.ResponseListener<OrderListContentEntivty> {
@@ -153,7 +153,7 @@ class HomeRepository : NewAppRepository() {
      */
     fun queryHomeOrderCount(listener: ResultListener<HomeOrderCountEntity>) {
         newParameter()
-        apiService!!.queryHomeOrderCount(mutableListOf)
+        apiService!!.queryHomeOrderCount(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(object : NetObserver.ResponseListener<HomeOrderCountEntity> {
@@ -175,10 +175,10 @@ class HomeRepository : NewAppRepository() {
         // Same province and city parameters as loadBanner, but sent to the dialog advertisement
         // endpoint.
         newParameter()
-        mutableListOf?.put("province", SharedPreferencesUtils.province)
-        mutableListOf?.put("city", SharedPreferencesUtils.city)
+        requestMap?.put("province", SharedPreferencesUtils.province)
+        requestMap?.put("city", SharedPreferencesUtils.city)
         val repository: Observable<BaseResponse<List<AdvertisementEntity>>> =
-            apiService!!.homeDialogAdvertisement(mutableListOf)
+            apiService!!.homeDialogAdvertisement(requestMap)
         setRequest(repository, listener)
     }
 
@@ -190,13 +190,13 @@ class HomeRepository : NewAppRepository() {
         listener: BaseRepository.ResultListener<BaseResponse<InviteScoreEntity>>
     ) {
         newParameter()
-        mutableListOf?.put("id", LoginDataBase.userId.toInt())
-        mutableListOf?.put("pageNo", pageNo)
+        requestMap?.put("id", LoginDataBase.userId.toInt())
+        requestMap?.put("pageNo", pageNo)
         // Twenty records per page. pageNo selects the page and defaults to 1, the first page.
-        mutableListOf?.put("pageCount", 20)
+        requestMap?.put("pageCount", 20)
         // The listener receives the whole BaseResponse rather than only its data, so the caller
         // unwraps it.
-        apiService!!.queryRecord(mutableListOf)
+        apiService!!.queryRecord(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 NetObserver(

@@ -11,11 +11,11 @@ class HostoryCouponRepository : NewAppRepository() {
 
     fun loadCouponList(listener: ResultListener<List<MyListCouponEntity>>) {
         newParameter()
-        // The safe call skips this put if mutableListOf is null, whereas apiService!! below throws
+        // The safe call skips this put if requestMap is null, whereas apiService!! below throws
         // on null. queryType is always sent as 1010.
-        mutableListOf?.put("queryType", 1010)
+        requestMap?.put("queryType", 1010)
         val observable: Observable<BaseResponse<List<MyListCouponEntity>>> =
-            apiService!!.myCouponList(mutableListOf)
+            apiService!!.myCouponList(requestMap)
         setRequest(observable, listener)
     }
 

@@ -22,12 +22,12 @@ class InviteScoreRepository : NewAppRepository() {
         // Reset to a map holding only customerId, so keys left by getShareUrl or sendShareMessage
         // on this instance are not sent.
         newParameter()
-        mutableListOf?.put("id", LoginDataBase.getUserId().toInt())
-        mutableListOf?.put("pageNo", pageNo)
-        mutableListOf?.put("pageCount", 20)
+        requestMap?.put("id", LoginDataBase.getUserId().toInt())
+        requestMap?.put("pageNo", pageNo)
+        requestMap?.put("pageCount", 20)
         // A null timeType leaves the key out instead of sending it as null.
-        if (timeType != null) mutableListOf?.put("timeType", timeType)
-        apiService!!.queryRecord(mutableListOf)
+        if (timeType != null) requestMap?.put("timeType", timeType)
+        apiService!!.queryRecord(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -50,9 +50,9 @@ class InviteScoreRepository : NewAppRepository() {
     /*  *
      * 获取分享链接*/
     fun getShareUrl(listener: ResultListener<ShareUrlEntity>) {
-        mutableListOf?.put("id", LoginDataBase.getUserId().toInt())
+        requestMap?.put("id", LoginDataBase.getUserId().toInt())
         val shareUrl = apiService!!.getShareUrl(
-            mutableListOf
+            requestMap
         )
         setRequest(shareUrl, listener)
     }
@@ -62,10 +62,10 @@ class InviteScoreRepository : NewAppRepository() {
     fun sendShareMessage(phoneList: List<String>, listener: ResultListener<Any>) {
         // Replaces the seeded customerId with an Int value; LinkedHashMap keeps the key in its
         // original position.
-        mutableListOf?.put("customerId", LoginDataBase.getUserId().toInt())
-        mutableListOf?.put("mobileList", phoneList)
+        requestMap?.put("customerId", LoginDataBase.getUserId().toInt())
+        requestMap?.put("mobileList", phoneList)
         val observable = apiService!!.sendShareMessage(
-            mutableListOf
+            requestMap
         )
         setRequest(observable, listener)
     }

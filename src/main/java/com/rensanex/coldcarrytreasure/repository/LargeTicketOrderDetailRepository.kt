@@ -25,10 +25,10 @@ class LargeTicketOrderDetailRepository : NewAppRepository() {
         listener: ResultListener<MarketOrderDetailEntity>
     ) {
         newParameter()
-        mutableListOf?.put("businessType", businessType)
-        mutableListOf?.put("orderId", orderId)
+        requestMap?.put("businessType", businessType)
+        requestMap?.put("orderId", orderId)
         val observable: Observable<BaseResponse<MarketOrderDetailEntity>> =
-            apiService!!.bigTicketOrderDetail(mutableListOf)
+            apiService!!.bigTicketOrderDetail(requestMap)
         setRequest(observable, listener)
     }
 
@@ -45,10 +45,10 @@ class LargeTicketOrderDetailRepository : NewAppRepository() {
     ) {
         // orderCancelReason carries the id of the cancellation reason, not its text.
         newParameter()
-        mutableListOf?.put("orderId", orderId)
-        mutableListOf?.put("orderCancelReason", cancellationReason)
-        mutableListOf?.put("orderType", orderType)
-        apiService!!.cancelOrder(mutableListOf)
+        requestMap?.put("orderId", orderId)
+        requestMap?.put("orderCancelReason", cancellationReason)
+        requestMap?.put("orderType", orderType)
+        apiService!!.cancelOrder(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<CancelOrderEntity> {
@@ -78,13 +78,13 @@ class LargeTicketOrderDetailRepository : NewAppRepository() {
     ) {
         newParameter()
         // The order id is sent under the key "id", and the user id comes from the login database.
-        mutableListOf?.put("id", orderId)
-        mutableListOf?.put("userId", LoginDataBase.getUserId())
+        requestMap?.put("id", orderId)
+        requestMap?.put("userId", LoginDataBase.getUserId())
         // specialLineId defaults to null and is put into the map even then.
-        mutableListOf?.put("specialLineId", specialLineId)
-        mutableListOf?.put("businessType", businessType)
+        requestMap?.put("specialLineId", specialLineId)
+        requestMap?.put("businessType", businessType)
         val observable: Observable<BaseResponse<Any>> =
-            apiService!!.bigTicketConfirmReceipt(mutableListOf)
+            apiService!!.bigTicketConfirmReceipt(requestMap)
         setRequest(observable, listener)
     }
 

@@ -32,15 +32,15 @@ class LargeTicketRepository : NewAppRepository() {
     ) {
         // There is no newParameter() call, so keys from earlier calls stay in the map. Null
         // arguments are still put, so those keys are present with null values.
-        mutableListOf?.put("currentProvince", currentProvince)
-        mutableListOf?.put("currentCity", currentCity)
-        mutableListOf?.put("currentArea", currentArea)
-        mutableListOf?.put("loadProvince", loadProvince)
-        mutableListOf?.put("loadCity", loadCity)
-        mutableListOf?.put("unloadProvince", unloadProvince)
-        mutableListOf?.put("unloadCity", unloadCity)
+        requestMap?.put("currentProvince", currentProvince)
+        requestMap?.put("currentCity", currentCity)
+        requestMap?.put("currentArea", currentArea)
+        requestMap?.put("loadProvince", loadProvince)
+        requestMap?.put("loadCity", loadCity)
+        requestMap?.put("unloadProvince", unloadProvince)
+        requestMap?.put("unloadCity", unloadCity)
         val largeOrderTrunkLine = apiService!!.getLargeOrderTrunkLine(
-            mutableListOf
+            requestMap
         )
         setRequest(largeOrderTrunkLine, listener)
     }
@@ -98,9 +98,9 @@ class LargeTicketRepository : NewAppRepository() {
      */
     fun loadDetail(orderId: String?, businessType: Int?, listener: BaseRepository.ResultListener<MarketOrderDetailEntity>) {
         newParameter()
-        mutableListOf?.put("orderId", orderId)
-        mutableListOf?.put("businessType", businessType)
-        request(apiService!!.bigTicketOrderDetail(mutableListOf), listener)
+        requestMap?.put("orderId", orderId)
+        requestMap?.put("businessType", businessType)
+        request(apiService!!.bigTicketOrderDetail(requestMap), listener)
     }
 
     fun commitOrder(listener: ResultListener<MakeOrderEntity>, value: SmallTicketMakeOrderNewCommitEntity?) {

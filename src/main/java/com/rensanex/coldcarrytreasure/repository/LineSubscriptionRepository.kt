@@ -17,7 +17,7 @@ class LineSubscriptionRepository : NewAppRepository() {
     fun loadDiscountList(listener: ResultListener<List<DiscountListEntity>>) {
         newParameter()
         val observable: Observable<BaseResponse<List<DiscountListEntity>>> =
-            apiService!!.discountList(mutableListOf)
+            apiService!!.discountList(requestMap)
         setRequest(observable, listener)
     }
 
@@ -27,10 +27,10 @@ class LineSubscriptionRepository : NewAppRepository() {
      */
     fun loadFrequelyRouteList(pageNo: Int, listener: ResultListener<List<LineSubscribeFrequelyRouteEntity>>) {
         newParameter()
-        mutableListOf?.put("pageNo",pageNo)
-        mutableListOf?.put("pageCount",pageCount)
+        requestMap?.put("pageNo",pageNo)
+        requestMap?.put("pageCount",pageCount)
         val observable: Observable<BaseResponse<List<LineSubscribeFrequelyRouteEntity>>> =
-            apiService!!.lineSubscriptionFrequelyRouteList(mutableListOf)
+            apiService!!.lineSubscriptionFrequelyRouteList(requestMap)
         setRequest(observable, listener)
     }
 

@@ -15,8 +15,8 @@ class LookEvaluateRepository : AppRepository() {
    * be null.
    */
   fun loadDetail(orderId:String?,listener: ResultListener<List<LookEvaluateEntity>>) {
-      mutableListOf!!.put("orderId",orderId)
-      apiService!!.evaluateDetail(mutableListOf)
+      requestMap!!.put("orderId",orderId)
+      apiService!!.evaluateDetail(requestMap)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(NetObserver(object : NetObserver.ResponseListener<List<LookEvaluateEntity>>{

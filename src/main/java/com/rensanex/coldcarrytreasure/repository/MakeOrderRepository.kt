@@ -25,46 +25,46 @@ class MakeOrderRepository : NewAppRepository() {
     fun getCustomerSignContractUrlToPlace(listener: ResultListener<ContractUrlEntity>) {
         newParameter()
         val observable = apiService!!.getCustomerSignContractUrlToPlace(
-            mutableListOf
+            requestMap
         )
         setRequest(observable, listener)
     }
 
     fun isSignCustomerContract(listener: ResultListener<IsSignEntity>) {
         newParameter()
-        val observable = apiService!!.isSignCustomerContract(mutableListOf)
+        val observable = apiService!!.isSignCustomerContract(requestMap)
         setRequest(observable, listener)
     }
 
     fun commit(bean: MakeOrderCommitEntity, listener: ResultListener<MakeOrderEntity>) {
         newParameter()
-        mutableListOf?.put("arrivalTimeReq", bean.arrivalTimeReq)
+        requestMap?.put("arrivalTimeReq", bean.arrivalTimeReq)
         // The key customerWillMoney is filled from bean.customerMoney, so the request key and the
         // field name differ.
-        mutableListOf?.put("customerWillMoney", bean.customerMoney)
-        mutableListOf?.put("goodsType", bean.goodsType)
-        mutableListOf?.put("insuredMoneyReq", bean.insuredMoneyReq)
-        mutableListOf?.put("insuredServiceMoney", bean.insuredServiceMoney)
-        mutableListOf?.put("loadingAddressId", bean.loadingAddressId)
-        mutableListOf?.put("loadingTimeReq", bean.loadingTimeReq)
-        mutableListOf?.put("loadingUnloadReq", bean.loadingUnloadReq)
-        mutableListOf?.put("muslimFlag", bean.muslimFlag)
-        mutableListOf?.put("orderVolume", bean.orderVolume)
-        mutableListOf?.put("orderWeight", bean.orderWeight)
-        mutableListOf?.put("signBillReq", bean.signBillReq)
-        mutableListOf?.put("temperatureControlType", bean.temperatureControlType)
-        mutableListOf?.put("transitPointIds", bean.transitPointIds)
-        mutableListOf?.put("unloadingAddressId", bean.unloadingAddressId)
-        mutableListOf?.put("useCarRemark", bean.useCarRemark)
-        mutableListOf?.put("vehicleType", bean.vehicleType)
-        mutableListOf?.put("greenChannelFlag", bean.greenChannelFlag)
-        val observable = apiService!!.makeOrder(mutableListOf)
+        requestMap?.put("customerWillMoney", bean.customerMoney)
+        requestMap?.put("goodsType", bean.goodsType)
+        requestMap?.put("insuredMoneyReq", bean.insuredMoneyReq)
+        requestMap?.put("insuredServiceMoney", bean.insuredServiceMoney)
+        requestMap?.put("loadingAddressId", bean.loadingAddressId)
+        requestMap?.put("loadingTimeReq", bean.loadingTimeReq)
+        requestMap?.put("loadingUnloadReq", bean.loadingUnloadReq)
+        requestMap?.put("muslimFlag", bean.muslimFlag)
+        requestMap?.put("orderVolume", bean.orderVolume)
+        requestMap?.put("orderWeight", bean.orderWeight)
+        requestMap?.put("signBillReq", bean.signBillReq)
+        requestMap?.put("temperatureControlType", bean.temperatureControlType)
+        requestMap?.put("transitPointIds", bean.transitPointIds)
+        requestMap?.put("unloadingAddressId", bean.unloadingAddressId)
+        requestMap?.put("useCarRemark", bean.useCarRemark)
+        requestMap?.put("vehicleType", bean.vehicleType)
+        requestMap?.put("greenChannelFlag", bean.greenChannelFlag)
+        val observable = apiService!!.makeOrder(requestMap)
         setRequest(observable, listener)
     }
 
     fun isRealName(listener: ResultListener<RealNameAuthEntity>) {
         newParameter()
-        val observable = apiService!!.isRealNameAuth(mutableListOf)
+        val observable = apiService!!.isRealNameAuth(requestMap)
         setRequest(observable, listener)
     }
 
@@ -79,7 +79,7 @@ class MakeOrderRepository : NewAppRepository() {
     // 获取个人信息
     fun getPersonInfo(listener: ResultListener<PersonInfoEntity>) {
         newParameter()
-        val observable = apiService!!.personInfo(mutableListOf)
+        val observable = apiService!!.personInfo(requestMap)
         setRequest(observable, listener)
     }
 
@@ -103,14 +103,14 @@ class MakeOrderRepository : NewAppRepository() {
     // 下单保证金
     fun getDeposit(listener: ResultListener<OrderDepositEntity>) {
         newParameter()
-        val observable = apiService!!.orderDeposit(mutableListOf)
+        val observable = apiService!!.orderDeposit(requestMap)
         setRequest(observable, listener)
     }
 
     //下单 保证金新接口
     fun getDepositNew(listener: ResultListener<OrderDepositNewEntity>) {
         newParameter()
-        val observable = apiService!!.orderDepositNew(mutableListOf)
+        val observable = apiService!!.orderDepositNew(requestMap)
         setRequest(observable, listener)
     }
 
@@ -118,8 +118,8 @@ class MakeOrderRepository : NewAppRepository() {
     fun getInsurePrice(vehicleType: String, listener: ResultListener<InsurePriceEntity>) {
         newParameter()
         // vehicleType is the only parameter added for the insurance price request.
-        mutableListOf?.put("vehicleType", vehicleType)
-        val observable = apiService!!.insurePrice(mutableListOf)
+        requestMap?.put("vehicleType", vehicleType)
+        val observable = apiService!!.insurePrice(requestMap)
         setRequest(observable, listener)
     }
 
@@ -133,20 +133,20 @@ class MakeOrderRepository : NewAppRepository() {
         listener: ResultListener<ActivityVoucherMoneyBean>
     ) {
         newParameter()
-        mutableListOf?.put("orderId", order.orderId)
-        mutableListOf?.put("orderType", order.orderType)
+        requestMap?.put("orderId", order.orderId)
+        requestMap?.put("orderType", order.orderType)
         // The request keys use loading/unload names, while the entity fields are loadPro,
         // loadCity, unLoadPro and unLoadCity.
-        mutableListOf?.put("loadingProvince", order.loadPro)
-        mutableListOf?.put("loadingCity", order.loadCity)
-        mutableListOf?.put("unloadProvince", order.unLoadPro)
-        mutableListOf?.put("unloadCity", order.unLoadCity)
+        requestMap?.put("loadingProvince", order.loadPro)
+        requestMap?.put("loadingCity", order.loadCity)
+        requestMap?.put("unloadProvince", order.unLoadPro)
+        requestMap?.put("unloadCity", order.unLoadCity)
         // 卸货费
-        mutableListOf?.put("loadingUnloadReq", order.loadingUnloadReq)
-        mutableListOf?.put("signBillReq", order.signBillReq)
-        mutableListOf?.put("insuredServiceMoney", order.insuredServiceMoney)
-        mutableListOf?.put("customerWillMoney", order.customerWillMoney)
-        val observable = apiService!!.getActivityVoucherMoneyBean(mutableListOf)
+        requestMap?.put("loadingUnloadReq", order.loadingUnloadReq)
+        requestMap?.put("signBillReq", order.signBillReq)
+        requestMap?.put("insuredServiceMoney", order.insuredServiceMoney)
+        requestMap?.put("customerWillMoney", order.customerWillMoney)
+        val observable = apiService!!.getActivityVoucherMoneyBean(requestMap)
         setRequest(observable, listener)
     }
 
@@ -163,17 +163,17 @@ class MakeOrderRepository : NewAppRepository() {
         newParameter()
         addressList?.forEach {
             if (it.type == 1) {
-                mutableListOf?.put("loadCity", it.city)
-                mutableListOf?.put("loadCounty", it.area)
-                mutableListOf?.put("loadProvince", it.province)
+                requestMap?.put("loadCity", it.city)
+                requestMap?.put("loadCounty", it.area)
+                requestMap?.put("loadProvince", it.province)
             } else if (it.type == 2) {
-                mutableListOf?.put("unloadCity", it.city)
-                mutableListOf?.put("unloadCounty", it.area)
-                mutableListOf?.put("unloadProvince", it.province)
+                requestMap?.put("unloadCity", it.city)
+                requestMap?.put("unloadCounty", it.area)
+                requestMap?.put("unloadProvince", it.province)
             }
         }
-        mutableListOf?.put("vehicleType", order?.vehicleType)
-        val observable = apiService!!.completeVehiclePrice(mutableListOf)
+        requestMap?.put("vehicleType", order?.vehicleType)
+        val observable = apiService!!.completeVehiclePrice(requestMap)
         setRequest(observable, listener)
     }
 
@@ -186,13 +186,13 @@ class MakeOrderRepository : NewAppRepository() {
         listener: ResultListener<MakeOrderSuggestPriceEntity>
     ) {
         newParameter()
-        mutableListOf?.put("vehicleType", vehicleType)
+        requestMap?.put("vehicleType", vehicleType)
         // Only the first type-1 address is used. If there is none, or its id is empty, the method
         // returns without calling the listener, so the caller gets no callback.
         val loadingAddresses = addressList.filter { it.type == 1 }
         if (loadingAddresses.isNotEmpty()) {
             if (loadingAddresses[0].id.isNotEmpty())
-                mutableListOf?.put("loadingAddressId", loadingAddresses[0].id)
+                requestMap?.put("loadingAddressId", loadingAddresses[0].id)
             else
                 return
         } else
@@ -202,7 +202,7 @@ class MakeOrderRepository : NewAppRepository() {
         val unloadingAddresses = addressList.filter { it.type == 2 }
         if (unloadingAddresses.isNotEmpty()) {
             if (unloadingAddresses[0].id.isNotEmpty())
-                mutableListOf?.put("unloadingAddressId", unloadingAddresses[0].id)
+                requestMap?.put("unloadingAddressId", unloadingAddresses[0].id)
             else
                 return
         } else
@@ -211,23 +211,23 @@ class MakeOrderRepository : NewAppRepository() {
         // empty list is still sent under the same key.
         val transitPoints = addressList.filter { it.type == 3 }
         if (transitPoints.isNotEmpty()) {
-            mutableListOf?.put("transitPointIds", transitPoints.map { it.id })
+            requestMap?.put("transitPointIds", transitPoints.map { it.id })
         } else {
-            mutableListOf?.put("transitPointIds", emptyList<String>())
+            requestMap?.put("transitPointIds", emptyList<String>())
         }
         // loadTime is added only when loadingTimeReq is non-null; otherwise the key is left out.
         loadingTimeReq?.also {
-            mutableListOf?.put("loadTime", it)
+            requestMap?.put("loadTime", it)
         }
-        mutableListOf?.put("goodsType", informationEntity.cargoInformationEntity.type)
+        requestMap?.put("goodsType", informationEntity.cargoInformationEntity.type)
         // 1099 为“其他”货物类型，需额外传货物名称
         if (!informationEntity.goodsTypeName.isNullOrEmpty() && informationEntity.cargoInformationEntity.type == 1099) {
-            mutableListOf?.put("goodsTypeName", informationEntity.goodsTypeName)
+            requestMap?.put("goodsTypeName", informationEntity.goodsTypeName)
         }
-        mutableListOf?.put("muslimFlag", informationEntity.muslimFlag)
-        mutableListOf?.put("temperatureControlType", informationEntity.temperatureTypeEntity.id)
-        mutableListOf?.put("greenChannelFlag", informationEntity.greenChannelFlag)
-        val observable = apiService!!.makeOrderSuggestPrice(mutableListOf)
+        requestMap?.put("muslimFlag", informationEntity.muslimFlag)
+        requestMap?.put("temperatureControlType", informationEntity.temperatureTypeEntity.id)
+        requestMap?.put("greenChannelFlag", informationEntity.greenChannelFlag)
+        val observable = apiService!!.makeOrderSuggestPrice(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -13,9 +13,9 @@ class ManageLinesRepository : NewAppRepository() {
         // Reset so the request carries only customerId and orderCode, even when orderCode is null.
         newParameter()
 
-mutableListOf?.put("orderCode", orderCode)
+requestMap?.put("orderCode", orderCode)
         val observable = apiService!!.queryOrderDetailSingleTable(
-            mutableListOf
+            requestMap
         )
         setRequest(observable, listener)
     }
@@ -25,20 +25,20 @@ mutableListOf?.put("orderCode", orderCode)
      */
     fun loadRouteList(pageNo: Int, listener: ResultListener<Any>) {
         newParameter()
-        mutableListOf?.put("pageNo", pageNo)
-        mutableListOf?.put("pageCount", pageCount)
-        setRequest(apiService!!.lineSubscriptionFrequelyRouteList(mutableListOf) as Observable<BaseResponse<Any>>, listener)
+        requestMap?.put("pageNo", pageNo)
+        requestMap?.put("pageCount", pageCount)
+        setRequest(apiService!!.lineSubscriptionFrequelyRouteList(requestMap) as Observable<BaseResponse<Any>>, listener)
     }
 
     fun deleteRoute(id: String, listener: ResultListener<BaseResponse<*>>) {
         newParameter()
-        mutableListOf?.put("id", id)
-        setRequest(apiService!!.deleteSubscribeRoute(mutableListOf), listener)
+        requestMap?.put("id", id)
+        setRequest(apiService!!.deleteSubscribeRoute(requestMap), listener)
     }
 
     fun upDateRouteSort(idList: List<String?>?, listener: ResultListener<BaseResponse<*>>) {
         newParameter()
-        mutableListOf?.put("ids", idList)
-        setRequest(apiService!!.updateSubscribeRouteSort(mutableListOf), listener)
+        requestMap?.put("ids", idList)
+        setRequest(apiService!!.updateSubscribeRouteSort(requestMap), listener)
     }
 }

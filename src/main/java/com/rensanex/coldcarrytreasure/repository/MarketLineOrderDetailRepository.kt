@@ -9,12 +9,12 @@ import rx.schedulers.Schedulers
 class MarketLineOrderDetailRepository : AppRepository() {
 
     /**
-     * Callbacks arrive on the Android main thread. If mutableListOf is null, orderId is never
+     * Callbacks arrive on the Android main thread. If requestMap is null, orderId is never
      * added but the request is still sent.
      */
     fun loadDetail(orderId: String?, listener: BaseRepository.ResultListener<SmallTicketOrderDetailEntity?>) {
-        mutableListOf?.put("orderId", orderId)
-        apiService!!.smallTicketOrderDetail(mutableListOf)
+        requestMap?.put("orderId", orderId)
+        apiService!!.smallTicketOrderDetail(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver(object : NetObserver.ResponseListener<SmallTicketOrderDetailEntity> {

@@ -10,28 +10,28 @@ class MarketLineRepository : NewAppRepository() {
     fun isRealName(listener: ResultListener<RealNameAuthEntity>) {
         // Sends the shared map as it currently stands, without calling newParameter() first.
         val realNameAndEnterpriseAuth = apiService!!.isRealNameAndEnterpriseAuth(
-            mutableListOf
+            requestMap
         )
         setRequest(realNameAndEnterpriseAuth, listener)
     }
 
     fun loadBanner(listener: ResultListener<List<AdvertisementEntity>?>) {
         newParameter()
-        mutableListOf?.put("province", SharedPreferencesUtils.province)
-        mutableListOf?.put("city", SharedPreferencesUtils.city)
-        setRequest(apiService!!.homeAdvertisement(mutableListOf), listener)
+        requestMap?.put("province", SharedPreferencesUtils.province)
+        requestMap?.put("city", SharedPreferencesUtils.city)
+        setRequest(apiService!!.homeAdvertisement(requestMap), listener)
     }
 
     fun loadAddressList(type: Int?, provinceName: String?, cityName: String?, townName: String?,
                         startLatitude: Double, startLongitude: Double,
                         listener: ResultListener<List<MarketLineAddressEntity>>) {
         newParameter()
-        mutableListOf?.put("type", type)
-        mutableListOf?.put("startProvince", provinceName)
-        mutableListOf?.put("startCity", cityName)
-        mutableListOf?.put("startCounty", townName)
-        mutableListOf?.put("startLatitude", startLatitude)
-        mutableListOf?.put("startLongitude", startLongitude)
-        setRequest(apiService!!.marketLineAddressList(mutableListOf), listener)
+        requestMap?.put("type", type)
+        requestMap?.put("startProvince", provinceName)
+        requestMap?.put("startCity", cityName)
+        requestMap?.put("startCounty", townName)
+        requestMap?.put("startLatitude", startLatitude)
+        requestMap?.put("startLongitude", startLongitude)
+        setRequest(apiService!!.marketLineAddressList(requestMap), listener)
     }
 }

@@ -10,17 +10,17 @@ class MobileVerificationRepository : NewAppRepository() {
         newParameter()
         // The number comes from LoginDataBase rather than an argument. A null map throws here
         // instead of being skipped.
-        mutableListOf!!.put("mobile", LoginDataBase.getPhone())
-        var observable = apiService!!.verificationPhoneSendCode(mutableListOf)
+        requestMap!!.put("mobile", LoginDataBase.getPhone())
+        var observable = apiService!!.verificationPhoneSendCode(requestMap)
         setRequest(observable, listener)
     }
 
     fun mobileVerification(key: String?, code: String?, listener: NewBaseRepository.ResultListener<SuccessEntity?>) {
         newParameter()
         // key and code are sent as given, even when null.
-        mutableListOf!!.put("code", code)
-        mutableListOf!!.put("key", key)
-        var observable = apiService!!.verificationPhone(mutableListOf)
+        requestMap!!.put("code", code)
+        requestMap!!.put("key", key)
+        var observable = apiService!!.verificationPhone(requestMap)
         setRequest(observable, listener)
     }
 }

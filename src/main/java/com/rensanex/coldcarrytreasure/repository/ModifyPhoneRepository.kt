@@ -11,28 +11,28 @@ class ModifyPhoneRepository: NewAppRepository(){
      */
     fun sendCode(mobile: String?, listener:ResultListener<VerificationPhoneSendCodeEntity>){
         newParameter()
-        mutableListOf?.put("mobile", mobile)
+        requestMap?.put("mobile", mobile)
         // apiService!! throws if apiService is null, so no request is sent.
         setRequest(
-                apiService!!.verificationPhoneSendCode(mutableListOf),
+                apiService!!.verificationPhoneSendCode(requestMap),
                 listener
         )
     }
 
     fun verificationBindPhone(mobile: String?, listener:ResultListener<Any>){
         newParameter()
-        mutableListOf?.put("mobile", mobile)
+        requestMap?.put("mobile", mobile)
         setRequest(
-                apiService!!.verificationBindPhone(mutableListOf),
+                apiService!!.verificationBindPhone(requestMap),
                 listener
         )
     }
 
     fun updatePhone(mobile: String?, listener:ResultListener<SuccessEntity>){
         newParameter()
-        mutableListOf?.put("mobile", mobile)
+        requestMap?.put("mobile", mobile)
         setRequest(
-                apiService!!.updatePhone(mutableListOf),
+                apiService!!.updatePhone(requestMap),
                 listener
         )
     }
@@ -43,11 +43,11 @@ class ModifyPhoneRepository: NewAppRepository(){
      */
     fun mobileVerification(phone: String?,key: String?,code: String?, listener:ResultListener<SuccessEntity>){
         newParameter()
-        mutableListOf?.put("mobile", phone)
-        mutableListOf?.put("key",key)
-        mutableListOf?.put("code",code)
+        requestMap?.put("mobile", phone)
+        requestMap?.put("key",key)
+        requestMap?.put("code",code)
         setRequest(
-                apiService!!.verificationCode(mutableListOf),
+                apiService!!.verificationCode(requestMap),
                 listener
         )
     }

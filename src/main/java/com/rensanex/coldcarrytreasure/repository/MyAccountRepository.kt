@@ -16,7 +16,7 @@ class MyAccountRepository: NewAppRepository(){
     fun loadHomeMember(listener: ResultListener<MutableList<AccountInfoEntity>>){
         newParameter()
         setRequest(
-                apiService!!.accountInfo(mutableListOf),
+                apiService!!.accountInfo(requestMap),
                 listener
         )
     }
@@ -24,7 +24,7 @@ class MyAccountRepository: NewAppRepository(){
     fun isRealName(listener: ResultListener<RealNameAuthEntity>){
         newParameter()
         setRequest(
-                apiService!!.isRealNameAndEnterpriseAuth(mutableListOf),
+                apiService!!.isRealNameAndEnterpriseAuth(requestMap),
                 listener
         )
     }
@@ -32,10 +32,10 @@ class MyAccountRepository: NewAppRepository(){
     fun cashCheck(accountType: Int?,listener: ResultListener<CashCheckEntity>){
         newParameter()
         // The user id is read from LoginDataBase at call time, not passed in by the caller.
-        mutableListOf?.put("userId", LoginDataBase.getUserId())
-        mutableListOf?.put("accountType", accountType)
+        requestMap?.put("userId", LoginDataBase.getUserId())
+        requestMap?.put("accountType", accountType)
         setRequest(
-                apiService!!.cashCheck(mutableListOf),
+                apiService!!.cashCheck(requestMap),
                 listener
         )
     }

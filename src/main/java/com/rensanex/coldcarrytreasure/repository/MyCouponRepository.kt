@@ -16,11 +16,11 @@ class MyCouponRepository: NewAppRepository() {
                        businessType: Int?,
                        listener: ResultListener<List<MyListCouponEntity>>){
         newParameter()
-        mutableListOf?.put("orderId",orderId)
-        mutableListOf?.put("businessType",businessType)
-        mutableListOf?.put("sortType",sortType)
+        requestMap?.put("orderId",orderId)
+        requestMap?.put("businessType",businessType)
+        requestMap?.put("sortType",sortType)
         setRequest(
-                apiService!!.myCouponList(mutableListOf),
+                apiService!!.myCouponList(requestMap),
                 listener
         )
     }
@@ -28,9 +28,9 @@ class MyCouponRepository: NewAppRepository() {
     fun canUserCoupon(id: String?,listener: ResultListener<CouponCanUserEntity>){
         newParameter()
         // The coupon id is sent under the plain key "id".
-        mutableListOf?.put("id",id)
+        requestMap?.put("id",id)
         setRequest(
-                apiService!!.couponCanUse(mutableListOf),
+                apiService!!.couponCanUse(requestMap),
                 listener
         )
     }

@@ -9,9 +9,9 @@ class OnlineServiceOrderRepository: NewAppRepository() {
 
     fun loadOrderList(page: Int,listener: ResultListener<MutableList<OrderListContentEntivty>>){
         newParameter()
-        mutableListOf?.put("pageNo", page)
-        mutableListOf?.put("pageCount", pageCount)
-        mutableListOf?.put("sortType", 4001)
+        requestMap?.put("pageNo", page)
+        requestMap?.put("pageCount", pageCount)
+        requestMap?.put("sortType", 4001)
         val endTime = sdf.format(System.currentTimeMillis())
         // Query range: the last seven days
         val calendar: Calendar = Calendar.getInstance()
@@ -20,9 +20,9 @@ class OnlineServiceOrderRepository: NewAppRepository() {
         calendar[Calendar.DAY_OF_MONTH] = calendar[Calendar.DAY_OF_MONTH] - 7
         val startTime = sdf.format(calendar.time)
         // Padding with 00:00:00 and 23:59:59 makes both end days count in full.
-        if (!TextUtils.isEmpty(startTime)) mutableListOf?.put("startTime", "$startTime 00:00:00")
-        if (!TextUtils.isEmpty(endTime)) mutableListOf?.put("endTime", "$endTime 23:59:59")
-        setRequest(apiService!!.orderList(mutableListOf), listener)
+        if (!TextUtils.isEmpty(startTime)) requestMap?.put("startTime", "$startTime 00:00:00")
+        if (!TextUtils.isEmpty(endTime)) requestMap?.put("endTime", "$endTime 23:59:59")
+        setRequest(apiService!!.orderList(requestMap), listener)
     }
 
     companion object {

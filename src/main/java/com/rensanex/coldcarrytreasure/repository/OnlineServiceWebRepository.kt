@@ -30,7 +30,7 @@ class OnlineServiceWebRepository: NewAppRepository(){
 
     fun loadOrder(orderCode: String, listener: ResultListener<OrderListContentEntivty?>) {
         newParameter()
-        mutableListOf?.put("orderCode", orderCode)
-        setRequest(apiService!!.queryOrderByCode(mutableListOf), listener)
+        requestMap?.put("orderCode", orderCode)
+        setRequest(apiService!!.queryOrderByCode(requestMap), listener)
     }
 }

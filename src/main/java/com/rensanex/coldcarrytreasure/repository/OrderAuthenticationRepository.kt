@@ -9,10 +9,10 @@ class OrderAuthenticationRepository : NewAppRepository(){
     fun verification(searchKey: String?, lastFourPhone: String?, listener: ResultListener<CheckOrderByLastFourPhoneEntity?>) {
         // searchKey is sent as orderCode. Without newParameter(), these keys stay in the shared
         // map for later calls.
-        mutableListOf?.put("orderCode", searchKey)
-        mutableListOf?.put("lastFourPhone", lastFourPhone)
+        requestMap?.put("orderCode", searchKey)
+        requestMap?.put("lastFourPhone", lastFourPhone)
         val observable = apiService!!.checkOrderByLastFourPhone(
-            mutableListOf
+            requestMap
         )
         setRequest(observable,listener)
     }

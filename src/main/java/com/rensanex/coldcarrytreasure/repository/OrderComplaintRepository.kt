@@ -8,9 +8,9 @@ import com.rensanex.coldcarrytreasure.entity.OrderComplaintEntity
 class OrderComplaintRepository : NewAppRepository(){
 
     fun loadData(orderId: String?,listener: ResultListener<OrderComplaintEntity>){
-        mutableListOf!!.put("orderId",orderId)
+        requestMap!!.put("orderId",orderId)
         // A null result from orderComplaint throws here, before setRequest runs.
-        setRequest(apiService!!.orderComplaint(mutableListOf)!!,listener)
+        setRequest(apiService!!.orderComplaint(requestMap)!!,listener)
     }
 
 }

@@ -15,27 +15,27 @@ class OrderListContentRepository : NewAppRepository() {
     ) {
         newParameter()
 
-        mutableListOf?.put("orderKind", createType)
-        mutableListOf?.put("keyWord", searchKey)
-        mutableListOf?.put("pageNo", page)
-        mutableListOf?.put("pageCount", pageCount)
+        requestMap?.put("orderKind", createType)
+        requestMap?.put("keyWord", searchKey)
+        requestMap?.put("pageNo", page)
+        requestMap?.put("pageCount", pageCount)
         // Status 0 sends no status key.
         if (status != 0) {
-            mutableListOf?.put("status", status)
+            requestMap?.put("status", status)
         }
         // Plain dates get day bounds appended: start D becomes "D 00:00:00" and end D becomes "D
         // 23:59:59", so both end days are fully included.
         if (!TextUtils.isEmpty(startTime)) {
-            mutableListOf?.put("startTime", startTime + " 00:00:00")
+            requestMap?.put("startTime", startTime + " 00:00:00")
         }
         if (!TextUtils.isEmpty(endTime)) {
-            mutableListOf?.put("endTime", endTime + " 23:59:59")
+            requestMap?.put("endTime", endTime + " 23:59:59")
         }
         // Status 5 additionally sends customerAppraiseStatus 1000.
         if (status == 5) {
-            mutableListOf?.put("customerAppraiseStatus", 1000)
+            requestMap?.put("customerAppraiseStatus", 1000)
         }
-        apiService!!.orderList(mutableListOf)
+        apiService!!.orderList(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<List<OrderListContentEntivty>> {

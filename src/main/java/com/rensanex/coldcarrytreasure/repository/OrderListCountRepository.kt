@@ -22,16 +22,16 @@ class OrderListCountRepository : NewAppRepository() {
     ) {
         newParameter()
         // orderKind is put even when createType is null.
-        mutableListOf?.put("orderKind", createType)
+        requestMap?.put("orderKind", createType)
         // These are the same day-bound suffixes loadOrderList appends, so a date range means the
         // same thing in both requests.
         if (!TextUtils.isEmpty(startTime)) {
-            mutableListOf?.put("startTime", startTime + " 00:00:00")
+            requestMap?.put("startTime", startTime + " 00:00:00")
         }
         if (!TextUtils.isEmpty(endTime)) {
-            mutableListOf?.put("endTime", endTime + " 23:59:59")
+            requestMap?.put("endTime", endTime + " 23:59:59")
         }
-        apiService!!.orderListCount(mutableListOf)
+        apiService!!.orderListCount(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<OrderListCountEntity> {
@@ -64,21 +64,21 @@ class OrderListCountRepository : NewAppRepository() {
         listener: NewBaseRepository.ResultListener<ShowRedDotEntity>
     ) {
         newParameter()
-        mutableListOf?.put("keyWord", keyWord)
-        mutableListOf?.put("endTime", endTime)
+        requestMap?.put("keyWord", keyWord)
+        requestMap?.put("endTime", endTime)
 
         // orderKind is sent only when createType is 2. Any other value, including null, leaves the
         // key out.
         if (createType == 2) {
-            mutableListOf?.put("orderKind", createType)
+            requestMap?.put("orderKind", createType)
         }
         // The request always asks for page 1 with 10 rows.
-        mutableListOf?.put("pageCount", 10)
-        mutableListOf?.put("pageNo", 1)
+        requestMap?.put("pageCount", 10)
+        requestMap?.put("pageNo", 1)
         // startTime and endTime are sent as given, without the time-of-day suffixes that loadCount
         // adds.
-        mutableListOf?.put("startTime", startTime)
-        var call: Observable<BaseResponse<ShowRedDotEntity>> = apiService!!.showRedDot(mutableListOf)
+        requestMap?.put("startTime", startTime)
+        var call: Observable<BaseResponse<ShowRedDotEntity>> = apiService!!.showRedDot(requestMap)
         setRequest(call, listener)
     }
 
@@ -91,8 +91,8 @@ class OrderListCountRepository : NewAppRepository() {
      */
     fun isExitOrderCode(keyWord: String?,listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity>) {
         newParameter()
-        mutableListOf?.put("orderCode", keyWord)
-        var call: Observable<BaseResponse<IsExitOrderCodeEntity>> = apiService!!.isExitOrderCode(mutableListOf)
+        requestMap?.put("orderCode", keyWord)
+        var call: Observable<BaseResponse<IsExitOrderCodeEntity>> = apiService!!.isExitOrderCode(requestMap)
         setRequest(call, listener)
     }
 

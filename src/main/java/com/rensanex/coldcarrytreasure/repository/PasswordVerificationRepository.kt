@@ -7,7 +7,7 @@ import com.rensanex.coldcarrytreasure.entity.PasswordVerificationEntity
  */
 class PasswordVerificationRepository : NewAppRepository() {
     fun verification(password: String?, listener: ResultListener<PasswordVerificationEntity>) {
-        mutableListOf!!["tradePassWord"] = password
-        setRequest(apiService!!.verificationPassword(mutableListOf), listener)
+        requestMap!!["tradePassWord"] = password
+        setRequest(apiService!!.verificationPassword(requestMap), listener)
     }
 }

@@ -14,35 +14,35 @@ class PayChoiceRepository : NewAppRepository() {
     ) {
         newParameter()
         // voucherMoney is passed on as the given string, null included.
-        mutableListOf?.put("voucherMoney", voucherMoney)
-        mutableListOf?.put("orderId", orderId)
+        requestMap?.put("voucherMoney", voucherMoney)
+        requestMap?.put("orderId", orderId)
         // 按业务类型换算查询用的 orderType 与 businessType
         if (businessType == 1000) {
-            mutableListOf?.put("orderType", orderType)
-            mutableListOf?.put("businessType", businessType)
+            requestMap?.put("orderType", orderType)
+            requestMap?.put("businessType", businessType)
         } else if (businessType == 1030) {
-            mutableListOf?.put("orderType", orderType)
-            mutableListOf?.put("businessType", 1000)
+            requestMap?.put("orderType", orderType)
+            requestMap?.put("businessType", 1000)
         } else if (businessType == 1040) {
-            mutableListOf?.put("orderType", 1040)
-            mutableListOf?.put("businessType", 1010)
+            requestMap?.put("orderType", 1040)
+            requestMap?.put("businessType", 1010)
 
         } else if (businessType == 1050) {
-            mutableListOf?.put("businessType", 1010)
+            requestMap?.put("businessType", 1010)
         } else if (businessType == 1060) {
-            mutableListOf?.put("businessType", 1020)
+            requestMap?.put("businessType", 1020)
         } else if (businessType == 1070) {
-            mutableListOf?.put("orderType", 1020)
-            mutableListOf?.put("businessType", 1030)
+            requestMap?.put("orderType", 1020)
+            requestMap?.put("businessType", 1030)
         } else if (businessType == 1080) {
-            mutableListOf?.put("orderType", 1030)
-            mutableListOf?.put("businessType", 1080)
+            requestMap?.put("orderType", 1030)
+            requestMap?.put("businessType", 1080)
         }
         // A businessType matching none of the branches, including null, sends neither orderType
         // nor businessType.
-        mutableListOf?.put("billType", billType)
-        mutableListOf?.put("sortType", sortType)
-        setRequest(apiService!!.myCouponList(mutableListOf), listener)
+        requestMap?.put("billType", billType)
+        requestMap?.put("sortType", sortType)
+        setRequest(apiService!!.myCouponList(requestMap), listener)
     }
 
 }

@@ -5,10 +5,10 @@ import com.tornetec.commoncore.entity.OrderDetailEntity
 
 class PayFailRepository : NewAppRepository() {
     fun loadData(businessType: Int?, billType: String?, orderId: String?, listener: ResultListener<OrderDetailEntity>) {
-        mutableListOf?.run { put("businessType", businessType) }
-        mutableListOf?.run { put("billType", billType) }
-        mutableListOf?.run { put("orderId", orderId) }
-        setRequest(apiService!!.orderDetail(mutableListOf), listener)
+        requestMap?.run { put("businessType", businessType) }
+        requestMap?.run { put("billType", billType) }
+        requestMap?.run { put("orderId", orderId) }
+        setRequest(apiService!!.orderDetail(requestMap), listener)
     }
 
     /**
@@ -17,9 +17,9 @@ class PayFailRepository : NewAppRepository() {
      */
     fun loadMarketDetail(billType: String?, orderId: String?, listener: ResultListener<MarketOrderDetailEntity>) {
         newParameter()
-        mutableListOf?.run { put("billType", billType) }
-        mutableListOf?.run { put("orderId", orderId) }
-        setRequest(apiService!!.smallTicketOrderDetail(mutableListOf), listener)
+        requestMap?.run { put("billType", billType) }
+        requestMap?.run { put("orderId", orderId) }
+        setRequest(apiService!!.smallTicketOrderDetail(requestMap), listener)
     }
 
     /**
@@ -27,8 +27,8 @@ class PayFailRepository : NewAppRepository() {
      */
     fun loadDetail(businessType: Int?, orderId: String?, listener: ResultListener<MarketOrderDetailEntity>) {
         newParameter()
-        mutableListOf?.run { put("businessType", businessType) }
-        mutableListOf?.run { put("orderId", orderId) }
-        setRequest(apiService!!.bigTicketOrderDetail(mutableListOf), listener)
+        requestMap?.run { put("businessType", businessType) }
+        requestMap?.run { put("orderId", orderId) }
+        setRequest(apiService!!.bigTicketOrderDetail(requestMap), listener)
     }
 }

@@ -32,21 +32,21 @@ class PayRepository : NewAppRepository() {
         // 将所选支付方式转换为接口的 payType
         when (accountType) {
             1 -> {
-                mutableListOf?.put("payType", 2001)
+                requestMap?.put("payType", 2001)
             }
             2 -> {
-                mutableListOf?.put("payType", 1001)
+                requestMap?.put("payType", 1001)
             }
             3 -> {
-                mutableListOf!!.put("payType", 1030)
+                requestMap!!.put("payType", 1030)
             }
             4 -> {
-                mutableListOf!!.put("payType", 1050)
+                requestMap!!.put("payType", 1050)
             }
         }
-        mutableListOf?.put("businessType", businessType)
-        mutableListOf!!.put("orderId", orderId)
-        mutableListOf!!.put("onlyIncreaseMoney", onlyIncreaseMoney)
+        requestMap?.put("businessType", businessType)
+        requestMap!!.put("orderId", orderId)
+        requestMap!!.put("onlyIncreaseMoney", onlyIncreaseMoney)
         //可用额度中的钱
         val usableVoucherMoney =
             payInfo?.usableVoucherMoneyNew
@@ -57,8 +57,8 @@ class PayRepository : NewAppRepository() {
         val voucherTypeList = mutableListOf<Int>()
 
         if (isCheckCoupon) {
-            mutableListOf!!.put("voucherMoney", usableVoucherMoney)
-            mutableListOf!!.put("customerVoucherId", customerVoucherIdNew)
+            requestMap!!.put("voucherMoney", usableVoucherMoney)
+            requestMap!!.put("customerVoucherId", customerVoucherIdNew)
             voucherTypeList.add(1010)// 可用额度抵用券
         }
         //活动赠送抵用券
@@ -67,24 +67,24 @@ class PayRepository : NewAppRepository() {
             // When the credit-limit voucher is also checked, this overwrites the customerVoucherId
             // set above, so only the activity coupon's id is sent, while voucherTypeList carries
             // both 1010 and 1000.
-            mutableListOf!!.put("customerVoucherId", coupon.customerVoucherId)
-            mutableListOf!!.put("activityVoucherMoney", coupon.voucherMoney)
+            requestMap!!.put("customerVoucherId", coupon.customerVoucherId)
+            requestMap!!.put("activityVoucherMoney", coupon.voucherMoney)
         }
-        mutableListOf!!.put("voucherTypeList", voucherTypeList)
-        mutableListOf!!.put("orderType", orderType)
-        mutableListOf!!.put("billType", billType)
+        requestMap!!.put("voucherTypeList", voucherTypeList)
+        requestMap!!.put("orderType", orderType)
+        requestMap!!.put("billType", billType)
 
         // 按业务类型覆盖 orderType
         when (businessType) {
             1070 -> {
-                mutableListOf?.put("orderType", 1020)
+                requestMap?.put("orderType", 1020)
             }
             1080 -> {
-                mutableListOf?.put("orderType", 1030)
+                requestMap?.put("orderType", 1030)
             }
         }
         setRequest(
-            apiService!!.orderPay(mutableListOf),
+            apiService!!.orderPay(requestMap),
             listener
         )
     }
@@ -100,27 +100,27 @@ class PayRepository : NewAppRepository() {
         newParameter()
         // couponId is only added when a coupon is chosen; its id may itself be null.
         if (coupon != null) {
-            mutableListOf?.put("couponId", coupon.customerVoucherId)
+            requestMap?.put("couponId", coupon.customerVoucherId)
         }
-        mutableListOf?.put("billType", billType)
-        mutableListOf!!.put("orderId", orderId)
+        requestMap?.put("billType", billType)
+        requestMap!!.put("orderId", orderId)
         // 将所选支付方式转换为接口的 payType
         when (paymentType) {
             1 -> {
-                mutableListOf?.put("payType", 2001)
+                requestMap?.put("payType", 2001)
             }
             2 -> {
-                mutableListOf?.put("payType", 1001)
+                requestMap?.put("payType", 1001)
             }
             3 -> {
-                mutableListOf!!.put("payType", 1030)
+                requestMap!!.put("payType", 1030)
             }
             4 -> {
-                mutableListOf!!.put("payType", 1050)
+                requestMap!!.put("payType", 1050)
             }
         }
         setRequest(
-            apiService!!.tmsOrderPay(mutableListOf),
+            apiService!!.tmsOrderPay(requestMap),
             listener
         )
     }
@@ -136,38 +136,38 @@ class PayRepository : NewAppRepository() {
         businessType: Int? = null
     ) {
         newParameter()
-        mutableListOf?.put("billType", billType)
-        mutableListOf?.put("orderType", orderType)
-        mutableListOf?.put("customerVoucherId", customerVoucherId)
-        mutableListOf!!.put("preDeposit", preDeposit)
-        mutableListOf!!.put("id", orderId)
+        requestMap?.put("billType", billType)
+        requestMap?.put("orderType", orderType)
+        requestMap?.put("customerVoucherId", customerVoucherId)
+        requestMap!!.put("preDeposit", preDeposit)
+        requestMap!!.put("id", orderId)
             //1 不使用活动优惠券
         if (noUseActivityVoucher != null && noUseActivityVoucher == 1) {
-            mutableListOf!!.put("noUseActivityVoucher", noUseActivityVoucher)
+            requestMap!!.put("noUseActivityVoucher", noUseActivityVoucher)
         }
 
         // With no orderCommit, these keys are still put, each with a null value.
-        mutableListOf!!.put("findGoodsId", orderCommit?.findGoodsId)
-        mutableListOf!!.put("insuredMoneyReq", orderCommit?.insuredMoneyReq)
-        mutableListOf!!.put("loadingUnloadReq", orderCommit?.loadingUnloadReq)
-        mutableListOf!!.put("signBillReq", orderCommit?.signBillReq)
-        mutableListOf!!.put("insuredServiceMoney", orderCommit?.insuredServiceMoney)
-        mutableListOf!!.put("vehicleType", orderCommit?.vehicleType)
+        requestMap!!.put("findGoodsId", orderCommit?.findGoodsId)
+        requestMap!!.put("insuredMoneyReq", orderCommit?.insuredMoneyReq)
+        requestMap!!.put("loadingUnloadReq", orderCommit?.loadingUnloadReq)
+        requestMap!!.put("signBillReq", orderCommit?.signBillReq)
+        requestMap!!.put("insuredServiceMoney", orderCommit?.insuredServiceMoney)
+        requestMap!!.put("vehicleType", orderCommit?.vehicleType)
 
         // 按业务类型覆盖 orderType
         when (businessType) {
             1070 -> {
-                mutableListOf?.put("orderType", 1020)
+                requestMap?.put("orderType", 1020)
             }
             1080 -> {
-                mutableListOf?.put("orderType", 1030)
+                requestMap?.put("orderType", 1030)
             }
             1040 -> {
-                mutableListOf?.put("orderType", 1040)
+                requestMap?.put("orderType", 1040)
             }
         }
 
-        setRequest(apiService!!.payInfo(mutableListOf), listener)
+        setRequest(apiService!!.payInfo(requestMap), listener)
     }
 
     /**
@@ -179,10 +179,10 @@ class PayRepository : NewAppRepository() {
         orderId: String, listener: ResultListener<OrderDetailEntity>
     ) {
         newParameter()
-        mutableListOf?.put("businessType", businessType)
-        mutableListOf!!.put("orderId", orderId)
-        mutableListOf!!.put("billType", billType)
-        setRequest(apiService!!.orderDetail(mutableListOf), listener)
+        requestMap?.put("businessType", businessType)
+        requestMap!!.put("orderId", orderId)
+        requestMap!!.put("billType", billType)
+        setRequest(apiService!!.orderDetail(requestMap), listener)
     }
 
     /**
@@ -192,7 +192,7 @@ class PayRepository : NewAppRepository() {
         // No parameters beyond what newParameter() provides; the server answers for the current
         // user.
         newParameter()
-        setRequest(apiService!!.haveSetPassword(mutableListOf), listener)
+        setRequest(apiService!!.haveSetPassword(requestMap), listener)
     }
 
     fun payDeposit(
@@ -260,11 +260,11 @@ class PayRepository : NewAppRepository() {
         listener: ResultListener<MarketOrderDetailEntity>
     ) {
         this.newParameter()
-        mutableListOf?.put("orderId", orderId)
-        mutableListOf?.put("billType", billType)
+        requestMap?.put("orderId", orderId)
+        requestMap?.put("billType", billType)
 
         setRequest(
-            apiService!!.smallTicketOrderDetail(mutableListOf),
+            apiService!!.smallTicketOrderDetail(requestMap),
             listener
         )
 
@@ -283,27 +283,27 @@ class PayRepository : NewAppRepository() {
         listener: ResultListener<OrderPayEntity>
     ) {
         this.newParameter()
-        mutableListOf?.put("id", id)
-        mutableListOf?.put("billType", billType)
+        requestMap?.put("id", id)
+        requestMap?.put("billType", billType)
         // 将所选支付方式转换为接口的 payType
         when (payType) {
             1 -> {
-                mutableListOf?.put("payType", 2001)
+                requestMap?.put("payType", 2001)
             }
             2 -> {
-                mutableListOf?.put("payType", 1001)
+                requestMap?.put("payType", 1001)
             }
             3 -> {
-                mutableListOf!!.put("payType", 1030)
+                requestMap!!.put("payType", 1030)
             }
             4 -> {
-                mutableListOf!!.put("payType", 1050)
+                requestMap!!.put("payType", 1050)
             }
         }
-        mutableListOf?.put("receivableReconciliationCode", receivableReconciliationCode)
+        requestMap?.put("receivableReconciliationCode", receivableReconciliationCode)
 
         setRequest(
-            apiService!!.reconciliationManagementPay(mutableListOf),
+            apiService!!.reconciliationManagementPay(requestMap),
             listener
         )
     }
@@ -318,13 +318,13 @@ class PayRepository : NewAppRepository() {
         listener: ResultListener<PayCheckEntity>
     ) {
         this.newParameter()
-        mutableListOf?.put("id", id)
-        mutableListOf?.put("billType", billType)
+        requestMap?.put("id", id)
+        requestMap?.put("billType", billType)
         // The customer id comes from the logged-in user, not from the caller.
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
+        requestMap?.put("customerId", LoginDataBase.getUserId())
 
         setRequest(
-            apiService!!.payCheck(mutableListOf),
+            apiService!!.payCheck(requestMap),
             listener
         )
     }
@@ -334,7 +334,7 @@ class PayRepository : NewAppRepository() {
      */
     fun loadAccountInfo(listener: ResultListener<List<AccountInfoEntity>>) {
         newParameter()
-        setRequest(apiService!!.accountInfo(mutableListOf), listener)
+        setRequest(apiService!!.accountInfo(requestMap), listener)
     }
 
     /**
@@ -348,25 +348,25 @@ class PayRepository : NewAppRepository() {
         // 将所选支付方式转换为接口的 payType
         when (payType) {
             1 -> {
-                mutableListOf?.put("payType", 2001)
+                requestMap?.put("payType", 2001)
             }
             2 -> {
-                mutableListOf?.put("payType", 1001)
+                requestMap?.put("payType", 1001)
             }
             3 -> {
-                mutableListOf!!.put("payType", 1010)
+                requestMap!!.put("payType", 1010)
             }
             4 -> {
-                mutableListOf!!.put("payType", 1050)
+                requestMap!!.put("payType", 1050)
             }
         }
-        mutableListOf?.put("orderId", orderId)
+        requestMap?.put("orderId", orderId)
         // Fixed source code, the same value payDeposit() sends.
-        mutableListOf?.put("source", 1001)
-        mutableListOf?.put("customerMakeUpMoney", customerMakeUpMoney)
+        requestMap?.put("source", 1001)
+        requestMap?.put("customerMakeUpMoney", customerMakeUpMoney)
 
         setRequest(
-            apiService!!.addPricePay(mutableListOf),
+            apiService!!.addPricePay(requestMap),
             listener
         )
     }

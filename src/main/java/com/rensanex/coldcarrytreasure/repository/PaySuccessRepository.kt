@@ -11,19 +11,19 @@ class PaySuccessRepository : NewAppRepository() {
      */
     fun loadData(businessType: Int?, billType: String?, orderId: String?, listener: ResultListener<OrderDetailEntity>) {
         newParameter()
-        mutableListOf?.run { put("businessType", businessType) }
-        mutableListOf?.run { put("billType", billType) }
-        mutableListOf?.run { put("orderId", orderId) }
-        setRequest(apiService!!.orderDetail(mutableListOf), listener)
+        requestMap?.run { put("businessType", businessType) }
+        requestMap?.run { put("billType", billType) }
+        requestMap?.run { put("orderId", orderId) }
+        setRequest(apiService!!.orderDetail(requestMap), listener)
     }
 
     fun loadMarketDetail(billType: String?, orderId: String?, listener: ResultListener<MarketOrderDetailEntity>) {
         newParameter()
         // These puts run in a different order than in PayFailRepository, but both maps end up with
         // the same two keys.
-        mutableListOf?.run { put("orderId", orderId) }
-        mutableListOf?.run { put("billType", billType) }
-        setRequest(apiService!!.smallTicketOrderDetail(mutableListOf), listener)
+        requestMap?.run { put("orderId", orderId) }
+        requestMap?.run { put("billType", billType) }
+        setRequest(apiService!!.smallTicketOrderDetail(requestMap), listener)
     }
 
     /**
@@ -31,8 +31,8 @@ class PaySuccessRepository : NewAppRepository() {
      */
     fun loadDetail(businessType: Int?, orderId: String?, listener: ResultListener<MarketOrderDetailEntity>) {
         newParameter()
-        mutableListOf?.run { put("businessType", businessType) }
-        mutableListOf?.run { put("orderId", orderId) }
-        setRequest(apiService!!.bigTicketOrderDetail(mutableListOf), listener)
+        requestMap?.run { put("businessType", businessType) }
+        requestMap?.run { put("orderId", orderId) }
+        setRequest(apiService!!.bigTicketOrderDetail(requestMap), listener)
     }
 }

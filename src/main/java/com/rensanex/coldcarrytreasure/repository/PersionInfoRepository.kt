@@ -106,8 +106,8 @@ class PersionInfoRepository : NewAppRepository() {
      * 是否有实名及企业认证
      */
     fun isRealName(listener: NewBaseRepository.ResultListener<RealNameAuthEntity>) {
-        // Sends the shared mutableListOf as it stands; this method puts no keys of its own.
-        setRequest(apiService!!.isRealNameAndEnterpriseAuth(mutableListOf), listener)
+        // Sends the shared requestMap as it stands; this method puts no keys of its own.
+        setRequest(apiService!!.isRealNameAndEnterpriseAuth(requestMap), listener)
     }
 
     /**
@@ -115,7 +115,7 @@ class PersionInfoRepository : NewAppRepository() {
      */
     fun discountCornerLabelsNum(listener: NewBaseRepository.ResultListener<DiscountCornerEntity>) {
         setRequest(
-            apiService!!.discountCornerLabelsNum(mutableListOf), listener
+            apiService!!.discountCornerLabelsNum(requestMap), listener
         )
     }
 
@@ -123,12 +123,12 @@ class PersionInfoRepository : NewAppRepository() {
      * 获取轮播广告
      */
     fun loadBanner(listener: NewBaseRepository.ResultListener<List<AdvertisementEntity>>) {
-        // With ?. these puts are skipped when mutableListOf is null, and the request is still
+        // With ?. these puts are skipped when requestMap is null, and the request is still
         // sent.
-        mutableListOf?.put("province",SharedPreferencesUtils.province)
-        mutableListOf?.put("city",SharedPreferencesUtils.city)
+        requestMap?.put("province",SharedPreferencesUtils.province)
+        requestMap?.put("city",SharedPreferencesUtils.city)
 
-        setRequest(apiService!!.mineAdvertisement(mutableListOf), listener)
+        setRequest(apiService!!.mineAdvertisement(requestMap), listener)
     }
 
     /**
@@ -138,11 +138,11 @@ class PersionInfoRepository : NewAppRepository() {
         // toInt() throws NumberFormatException when the stored id is not a decimal integer, e.g.
         // "12a". This LoginDataBase is the room.database one, not the commoncore class imported
         // above.
-        mutableListOf?.put("id", com.rensanex.coldcarrytreasure.room.database.LoginDataBase.getUserId().toInt())
-        mutableListOf?.put("pageNo", pageNo)
+        requestMap?.put("id", com.rensanex.coldcarrytreasure.room.database.LoginDataBase.getUserId().toInt())
+        requestMap?.put("pageNo", pageNo)
         // Page size is fixed at 20. With pageNo starting at 1, pageNo 2 asks for records 21 to 40.
-        mutableListOf?.put("pageCount", 20)
-        apiService!!.queryRecord(mutableListOf).subscribeOn(Schedulers.io())
+        requestMap?.put("pageCount", 20)
+        apiService!!.queryRecord(requestMap).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(true,true,object : NetObserver.ResponseListener<BaseResponse<InviteScoreEntity>>{
                 override fun onFail(msg: String?) {
@@ -162,7 +162,7 @@ class PersionInfoRepository : NewAppRepository() {
      */
     fun onlineServiceUnReadMessage(listener: NewBaseRepository.ResultListener<OnlineServiceUnReadEntity>){
         // This endpoint takes the id under userId in a new read-only map, so the shared
-        // mutableListOf is neither read nor changed.
+        // requestMap is neither read nor changed.
         setRequest(apiService!!.onlineServiceUnReadMessage(mapOf("userId" to LoginDataBase.getUserId())), listener)
 
     }

@@ -10,16 +10,16 @@ class PersonMethodRepository : NewAppRepository() {
      */
     fun loadMethod(userType: Int?, listener: ResultListener<CashMethodEntity>) {
         newParameter()
-        mutableListOf?.run { put("userType", userType) }
-        setRequest(apiService!!.cashMethod(mutableListOf), listener)
+        requestMap?.run { put("userType", userType) }
+        setRequest(apiService!!.cashMethod(requestMap), listener)
     }
 
     //设置默认提现的方式
     fun updatePayMethodType(collectionType: Int, userType: Int, listener: ResultListener<UpdatePayMethodTypeEntity>) {
         newParameter()
-        mutableListOf?.run { put("collectionType", collectionType) }
-        mutableListOf?.run { put("userType", userType) }//用户类型
-        setRequest(apiService!!.updatePayMethodType(mutableListOf), listener)
+        requestMap?.run { put("collectionType", collectionType) }
+        requestMap?.run { put("userType", userType) }//用户类型
+        setRequest(apiService!!.updatePayMethodType(requestMap), listener)
     }
 
     /**
@@ -28,9 +28,9 @@ class PersonMethodRepository : NewAppRepository() {
      */
     fun deletePayAccount(unbindingType: Int, userType: Int, listener: ResultListener<SuccessEntity>) {
         newParameter()
-        mutableListOf?.run { put("userType", userType) }//用户类型
-        mutableListOf?.run { put("unbindingType", unbindingType) }//解绑类型
-        setRequest(apiService!!.deletePayAccount(mutableListOf), listener)
+        requestMap?.run { put("userType", userType) }//用户类型
+        requestMap?.run { put("unbindingType", unbindingType) }//解绑类型
+        setRequest(apiService!!.deletePayAccount(requestMap), listener)
     }
 
     /**
@@ -39,9 +39,9 @@ class PersonMethodRepository : NewAppRepository() {
      */
     fun bindAiliPay(authCode: String?, listener: ResultListener<SuccessEntity>) {
         newParameter()
-        mutableListOf?.run { put("authCode", authCode) }//授权码
-        mutableListOf?.run { put("type", 2001) }//授权的方式
-        mutableListOf?.run { put("userType", 1001) }//用户类型
-        setRequest(apiService!!.bindAliPay(mutableListOf), listener)
+        requestMap?.run { put("authCode", authCode) }//授权码
+        requestMap?.run { put("type", 2001) }//授权的方式
+        requestMap?.run { put("userType", 1001) }//用户类型
+        setRequest(apiService!!.bindAliPay(requestMap), listener)
     }
 }

@@ -20,10 +20,10 @@ class RealNameAuthenticationNewRepository : BaseRepository() {
     fun idCardBackIdentify(url: String, listener: ResultListener<IdCardBackIdentifyEntity>) {
         // customerId is always the signed-in user taken from LoginDataBase, never a caller
         // argument.
-        val mutableListOf = LinkedHashMap<String, Any>()
-        mutableListOf["url"] = url
-        mutableListOf["customerId"] = LoginDataBase.userId
-        apiService.idCardBackIdentify(mutableListOf).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<IdCardBackIdentifyEntity> {
+        val requestMap = LinkedHashMap<String, Any>()
+        requestMap["url"] = url
+        requestMap["customerId"] = LoginDataBase.userId
+        apiService.idCardBackIdentify(requestMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<IdCardBackIdentifyEntity> {
             // t is nullable, so the listener can receive onSuccess(null).
             override fun onSuccess(t: IdCardBackIdentifyEntity?) {
                 listener.onSuccess(t)
@@ -36,10 +36,10 @@ class RealNameAuthenticationNewRepository : BaseRepository() {
     }
 
     fun idCardFaceIdentify(url: String, listener: ResultListener<IdCardFaceIdentifyEntity>) {
-        val mutableListOf = LinkedHashMap<String, Any>()
-        mutableListOf["url"] = url
-        mutableListOf["customerId"] = LoginDataBase.userId
-        apiService.idCardFaceIdentify(mutableListOf).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<IdCardFaceIdentifyEntity> {
+        val requestMap = LinkedHashMap<String, Any>()
+        requestMap["url"] = url
+        requestMap["customerId"] = LoginDataBase.userId
+        apiService.idCardFaceIdentify(requestMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<IdCardFaceIdentifyEntity> {
             override fun onSuccess(t: IdCardFaceIdentifyEntity?) {
                 listener.onSuccess(t)
             }
@@ -73,11 +73,11 @@ class RealNameAuthenticationNewRepository : BaseRepository() {
 
     //加载数据
     fun loadData(listener: ResultListener<RealNameAuthenticationNewEntity>) {
-        val mutableListOf = LinkedHashMap<String, Any>()
-        mutableListOf["customerId"] = LoginDataBase.userId
+        val requestMap = LinkedHashMap<String, Any>()
+        requestMap["customerId"] = LoginDataBase.userId
         // The request body holds only customerId, so the result always belongs to the signed-in
         // user.
-        apiService.loadCertification(mutableListOf).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<RealNameAuthenticationNewEntity> {
+        apiService.loadCertification(requestMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<RealNameAuthenticationNewEntity> {
             override fun onSuccess(t: RealNameAuthenticationNewEntity?) {
                 listener.onSuccess(t)
             }
@@ -89,9 +89,9 @@ class RealNameAuthenticationNewRepository : BaseRepository() {
     }
 
     fun loadUpdateRealName(listener: ResultListener<UpDataCertificationEntity>) {
-        val mutableListOf = LinkedHashMap<String, Any>()
-        mutableListOf["customerId"] = LoginDataBase.userId
-        apiService.loadUpDataCertification(mutableListOf).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<UpDataCertificationEntity> {
+        val requestMap = LinkedHashMap<String, Any>()
+        requestMap["customerId"] = LoginDataBase.userId
+        apiService.loadUpDataCertification(requestMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NetObserver(object : NetObserver.ResponseListener<UpDataCertificationEntity> {
             override fun onSuccess(t: UpDataCertificationEntity?) {
                 listener.onSuccess(t)
             }

@@ -18,24 +18,24 @@ class RechargeRepository :NewAppRepository() {
         rechargeMoney: String,
         listener: NewBaseRepository.ResultListener<RechargeEntity>
     ) {
-        // This runs before any put, since the puts fill mutableListOf in place and that map is
+        // This runs before any put, since the puts fill requestMap in place and that map is
         // then passed to the service.
         newParameter()
         if (accountType==0){
             //an account type of 0 is sent as 1001
-            mutableListOf?.put("accountType", 1001)
+            requestMap?.put("accountType", 1001)
         }else{
-            mutableListOf?.put("accountType", accountType)
+            requestMap?.put("accountType", accountType)
         }
-        mutableListOf?.put("paymentType", payType)
-        mutableListOf?.put("accountType", rechargeType)
-        mutableListOf?.put("rechargeMoney", rechargeMoney)
+        requestMap?.put("paymentType", payType)
+        requestMap?.put("accountType", rechargeType)
+        requestMap?.put("rechargeMoney", rechargeMoney)
         // payType is always sent as 2001. The caller's payType argument goes out as paymentType
         // instead.
-        mutableListOf?.put("payType", 2001)
+        requestMap?.put("payType", 2001)
 
         // The call runs on the io scheduler, and the listener is invoked on the main thread.
-        apiService!!.recharge(mutableListOf)
+        apiService!!.recharge(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<RechargeEntity> {
@@ -54,7 +54,7 @@ class RechargeRepository :NewAppRepository() {
      */
     fun rechargeList(listener: NewBaseRepository.ResultListener<List<RechargeListEntity>>) {
         newParameter()
-        apiService!!.rechargeList(mutableListOf)
+        apiService!!.rechargeList(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<List<RechargeListEntity>> {
@@ -74,7 +74,7 @@ class RechargeRepository :NewAppRepository() {
      */
     fun enterPriseDetail(listener: NewBaseRepository.ResultListener<EnterPriseDetailEntity>) {
         newParameter()
-        apiService!!.enterPriseDetail(mutableListOf)
+        apiService!!.enterPriseDetail(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<EnterPriseDetailEntity> {
@@ -89,12 +89,12 @@ class RechargeRepository :NewAppRepository() {
     }
 
     /**
-     * This sends mutableListOf as it stands, with no newParameter() call, and hands the observable
+     * This sends requestMap as it stands, with no newParameter() call, and hands the observable
      * and listener to setRequest.
      */
     fun loadAccountInfo(listener: NewBaseRepository.ResultListener<List<AccountInfoEntity>>){
 
-        val observable= apiService!!.accountInfo(mutableListOf)
+        val observable= apiService!!.accountInfo(requestMap)
         setRequest(observable,listener)
 
     }

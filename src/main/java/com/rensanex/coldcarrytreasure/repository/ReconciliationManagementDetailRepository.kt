@@ -5,17 +5,17 @@ import com.rensanex.coldcarrytreasure.entity.SuccessEntity
 import com.example.base.model.NewBaseRepository
 
 /**
- * Each call writes id and billType into the shared mutableListOf before handing the observable to
+ * Each call writes id and billType into the shared requestMap before handing the observable to
  * setRequest.
  */
 class ReconciliationManagementDetailRepository:NewAppRepository(){
 
     fun loadDetail(id:String?,billType:Int?,listener: NewBaseRepository.ResultListener<BillingDetailsEntity>){
 
-        mutableListOf?.put("id", id)
-        mutableListOf?.put("billType", billType)
+        requestMap?.put("id", id)
+        requestMap?.put("billType", billType)
 
-        val observable= apiService!!.billingDetails(mutableListOf)
+        val observable= apiService!!.billingDetails(requestMap)
         setRequest(observable,listener)
 
     }
@@ -25,21 +25,21 @@ class ReconciliationManagementDetailRepository:NewAppRepository(){
      */
     fun rejectByReconciliation(id:String,billType:Int?,checkerRemarks:String?,listener: NewBaseRepository.ResultListener<SuccessEntity>){
 
-        mutableListOf?.put("id", id)
-        mutableListOf?.put("billType", billType)
-        mutableListOf?.put("checkerRemarks", checkerRemarks)
+        requestMap?.put("id", id)
+        requestMap?.put("billType", billType)
+        requestMap?.put("checkerRemarks", checkerRemarks)
 
-        val observable= apiService!!.rejectByReconciliation(mutableListOf)
+        val observable= apiService!!.rejectByReconciliation(requestMap)
         setRequest(observable,listener)
 
     }
     fun checkByReconciliation(id:String,billType:Int?,checkerRemarks:String?,listener: NewBaseRepository.ResultListener<SuccessEntity>){
 
-        mutableListOf?.put("id", id)
-        mutableListOf?.put("billType", billType)
-        mutableListOf?.put("checkerRemarks", checkerRemarks)
+        requestMap?.put("id", id)
+        requestMap?.put("billType", billType)
+        requestMap?.put("checkerRemarks", checkerRemarks)
 
-        val observable= apiService!!.checkByReconciliation(mutableListOf)
+        val observable= apiService!!.checkByReconciliation(requestMap)
         setRequest(observable,listener)
 
     }

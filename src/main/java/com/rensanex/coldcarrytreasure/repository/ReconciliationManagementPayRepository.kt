@@ -14,12 +14,12 @@ class ReconciliationManagementPayRepository:NewAppRepository() {
         collectionVoucherList:List<String>,
             listener: NewBaseRepository.ResultListener<SuccessEntity>){
 
-        mutableListOf?.put("collectionRemarks", collectionRemarks)
-        mutableListOf?.put("id", id)
-        mutableListOf?.put("billType", billType)
-        mutableListOf?.put("collectionVoucherList", collectionVoucherList)
+        requestMap?.put("collectionRemarks", collectionRemarks)
+        requestMap?.put("id", id)
+        requestMap?.put("billType", billType)
+        requestMap?.put("collectionVoucherList", collectionVoucherList)
 
-      val observable=  apiService!!.offlinePayReconciliation(mutableListOf)
+      val observable=  apiService!!.offlinePayReconciliation(requestMap)
         setRequest(observable,listener)
     }
 

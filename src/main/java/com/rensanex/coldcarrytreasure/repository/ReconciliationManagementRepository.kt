@@ -12,19 +12,19 @@ class ReconciliationManagementRepository:NewAppRepository(){
         // A date D is sent as "D 00:00:00" and an end date as "D 23:59:59", so both whole days
         // fall in the range. A null or empty date sends no bound.
         if (!startTime.isNullOrEmpty()){
-            mutableListOf?.put("createTimeStarStr", startTime+" 00:00:00")
+            requestMap?.put("createTimeStarStr", startTime+" 00:00:00")
 
         }
         if (!endTime.isNullOrEmpty()){
-            mutableListOf?.put("createTimeEndStr", endTime+" 23:59:59")
+            requestMap?.put("createTimeEndStr", endTime+" 23:59:59")
 
         }
-        mutableListOf?.put("pageCount", pageCount)
-        mutableListOf?.put("receivableReconciliationCodeLike", orderCode)
+        requestMap?.put("pageCount", pageCount)
+        requestMap?.put("receivableReconciliationCodeLike", orderCode)
         // A null orderStatus puts a null reconciliationStatus.
-        mutableListOf?.put("reconciliationStatus", orderStatus?.id)
-        mutableListOf?.put("pageNo", currentPage)
-        val observable= apiService!!.billingList(mutableListOf)
+        requestMap?.put("reconciliationStatus", orderStatus?.id)
+        requestMap?.put("pageNo", currentPage)
+        val observable= apiService!!.billingList(requestMap)
         setRequest(observable,listener)
 
     }

@@ -12,8 +12,8 @@ class ScanRepository :NewAppRepository() {
     fun isExitOrderCode(keyWord: String?, listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity>) {
         // newParameter() runs before the puts, so orderCode is set on the map this request sends.
         newParameter()
-        mutableListOf?.put("orderCode",keyWord)
-        setRequest(apiService!!.isExitOrderCode(mutableListOf),listener)
+        requestMap?.put("orderCode",keyWord)
+        setRequest(apiService!!.isExitOrderCode(requestMap),listener)
     }
     /**
      * 验证手机号
@@ -22,8 +22,8 @@ class ScanRepository :NewAppRepository() {
         // Both values may be null and are sent unchecked. lastFourPhone gets no length or digit
         // check here.
         newParameter()
-        mutableListOf?.put("orderCode",searchKey)
-        mutableListOf?.put("lastFourPhone",lastFourPhone)
-        setRequest(apiService!!.checkOrderByLastFourPhone(mutableListOf),listener)
+        requestMap?.put("orderCode",searchKey)
+        requestMap?.put("lastFourPhone",lastFourPhone)
+        setRequest(apiService!!.checkOrderByLastFourPhone(requestMap),listener)
     }
 }

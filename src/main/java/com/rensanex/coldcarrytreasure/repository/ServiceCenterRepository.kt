@@ -18,7 +18,7 @@ class ServiceCenterRepository:AppRepository() {
         // Subscribes on the io scheduler and delivers on the Android main thread, so listener
         // callbacks may touch views. A null list is passed on unchanged.
         apiService!!
-            .serviceCenterList(mutableListOf)
+            .serviceCenterList(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object:NetObserver.ResponseListener<List<ServiceCenterEntity>>{
@@ -39,14 +39,14 @@ class ServiceCenterRepository:AppRepository() {
      */
     fun commitHelp(listener: ResultListener<Any>,whetherSolved:Int,id:String?){
         // id may be null and is then stored as a null value under "id".
-        mutableListOf!!["id"] = id
+        requestMap!!["id"] = id
 
-        mutableListOf!!["whetherSolved"]=whetherSolved
+        requestMap!!["whetherSolved"]=whetherSolved
 
-        // Both values go into the inherited mutableListOf before sending, so the request also
+        // Both values go into the inherited requestMap before sending, so the request also
         // carries any keys already in that map.
         apiService!!
-            .serviceCenterHelp(mutableListOf)
+            .serviceCenterHelp(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object:NetObserver.ResponseListener<Any>{
@@ -65,7 +65,7 @@ class ServiceCenterRepository:AppRepository() {
      * 常见问题详细
      */
     fun queryCommonProblemDetail(listener: ResultListener<QuestionDetaiEntity>, id: String){
-        // This is a fresh local map, not the inherited mutableListOf, so this request carries only
+        // This is a fresh local map, not the inherited requestMap, so this request carries only
         // "id".
         val map = HashMap<String, Any>()
         map["id"] = id

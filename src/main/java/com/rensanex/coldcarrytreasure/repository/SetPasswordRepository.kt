@@ -7,9 +7,9 @@ import com.rensanex.coldcarrytreasure.entity.SuccessEntity
  */
 class SetPasswordRepository : NewAppRepository() {
     fun setPassword(tradePassword: String, listener: ResultListener<SuccessEntity>) {
-        mutableListOf!!["tradePassword"] = tradePassword
+        requestMap!!["tradePassword"] = tradePassword
         // setRequest handles the subscription and routes the result to listener.
-        setRequest(apiService!!.setPayPassword(mutableListOf),listener)
+        setRequest(apiService!!.setPayPassword(requestMap),listener)
 
     }
 }

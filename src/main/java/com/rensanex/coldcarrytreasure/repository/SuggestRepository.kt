@@ -17,17 +17,17 @@ class SuggestRepository:AppRepository() {
      */
     fun commitSuggest(id: Int?, suggestContent: String?, images: List<String>?, listener: NetObserver.ResponseListener<SuggestEntity>) {
 
-        mutableListOf!!["feedbackType"] = id
+        requestMap!!["feedbackType"] = id
 
-        mutableListOf!!["feedbackContent"] = suggestContent
+        requestMap!!["feedbackContent"] = suggestContent
 
         // A null images list is stored as a null value, not as an empty list.
-        mutableListOf!!["feedbackPictureAddressList"] = images
+        requestMap!!["feedbackPictureAddressList"] = images
 
         // The user id is read from LoginDataBase when this runs, not supplied by the caller.
-        mutableListOf!!["feedbackUserId"] = LoginDataBase.getUserId()
+        requestMap!!["feedbackUserId"] = LoginDataBase.getUserId()
 
-        apiService!!.suggestFeedBack(mutableListOf)
+        apiService!!.suggestFeedBack(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object:NetObserver.ResponseListener<SuggestEntity>{

@@ -4,8 +4,8 @@ class SuggestWillPriceDialogRepository : NewAppRepository() {
     fun checkOnlineDickerPrice(price: String?, recommendPrice: String?, listener: ResultListener<Any>) {
         // newParameter() runs first, and price and recommendPrice then go into the map it leaves.
         newParameter()
-        mutableListOf!!["price"] = price
-        mutableListOf!!["recommendPrice"] = recommendPrice
-        setRequest(apiService!!.checkOnlineDickerPrice(mutableListOf), listener)
+        requestMap!!["price"] = price
+        requestMap!!["recommendPrice"] = recommendPrice
+        setRequest(apiService!!.checkOnlineDickerPrice(requestMap), listener)
     }
 }

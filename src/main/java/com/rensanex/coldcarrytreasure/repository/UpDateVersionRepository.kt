@@ -10,19 +10,19 @@ import com.example.base.model.NewBaseRepository
 
 class UpDateVersionRepository : NewAppRepository() {
     fun update(listener: NewBaseRepository.ResultListener<CheckVersionEntity>) {
-        // update, haveSetPassword and queryNoPayOrder all send the same mutableListOf map with no
+        // update, haveSetPassword and queryNoPayOrder all send the same requestMap with no
         // extra keys.
-        val observable = apiService!!.checkVersion(mutableListOf)
+        val observable = apiService!!.checkVersion(requestMap)
         setRequest(observable, listener)
     }
 
     fun haveSetPassword(listener: NewBaseRepository.ResultListener<HavePasswordEntity>) {
-        val observable = apiService!!.haveSetPassword(mutableListOf)
+        val observable = apiService!!.haveSetPassword(requestMap)
         setRequest(observable, listener)
     }
 
     fun queryNoPayOrder(listener: NewBaseRepository.ResultListener<QueryNoPayOrderEntity>) {
-        val observable = apiService!!.queryNoPayOrder(mutableListOf)
+        val observable = apiService!!.queryNoPayOrder(requestMap)
         setRequest(observable, listener)
     }
 
@@ -50,11 +50,11 @@ class UpDateVersionRepository : NewAppRepository() {
     }
 
     fun queryPromotionThemeList(listener: NewBaseRepository.ResultListener<QueryPromotionThemeListEntity>){
-        // Province and city are written into mutableListOf itself, so they stay in that map after
-        // this call; if mutableListOf is null nothing is added and null is passed on.
-        mutableListOf?.put("promotionProvince", SharedPreferencesUtils.province)
-        mutableListOf?.put("promotionCity", SharedPreferencesUtils.city)
-        val observable = apiService!!.queryPromotionThemeList(mutableListOf)
+        // Province and city are written into requestMap itself, so they stay in that map after
+        // this call; if requestMap is null nothing is added and null is passed on.
+        requestMap?.put("promotionProvince", SharedPreferencesUtils.province)
+        requestMap?.put("promotionCity", SharedPreferencesUtils.city)
+        val observable = apiService!!.queryPromotionThemeList(requestMap)
         setRequest(observable, listener)
     }
 }

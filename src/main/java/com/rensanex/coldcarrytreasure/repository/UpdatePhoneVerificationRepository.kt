@@ -10,15 +10,15 @@ class UpdatePhoneVerificationRepository : NewAppRepository() {
      * 发送验证码
      */
     fun sendCode(phone: String?, listener: ResultListener<VerificationPhoneSendCodeEntity>) {
-        // ?.put skips the write when mutableListOf is null, but apiService!! still throws on a
+        // ?.put skips the write when requestMap is null, but apiService!! still throws on a
         // null service.
-        mutableListOf?.put("mobile", phone)
-        setRequest(apiService!!.bindPhoneSendCode(mutableListOf), listener);
+        requestMap?.put("mobile", phone)
+        setRequest(apiService!!.bindPhoneSendCode(requestMap), listener);
     }
 
     fun sendCodeZx(phone: String?, listener: ResultListener<VerificationPhoneSendCodeEntity>) {
-        mutableListOf?.put("mobile", phone)
-        setRequest(apiService!!.sendCusVerificationCodeAnnal(mutableListOf), listener);
+        requestMap?.put("mobile", phone)
+        setRequest(apiService!!.sendCusVerificationCodeAnnal(requestMap), listener);
     }
 
     /**
@@ -27,16 +27,16 @@ class UpdatePhoneVerificationRepository : NewAppRepository() {
     fun mobileVerification(phone: String?, key: String?, code: String?, listener: ResultListener<SuccessEntity>) {
         // newParameter() runs before the three puts, so they land in the map it leaves.
         newParameter()
-        mutableListOf?.put("mobile", phone)
-        mutableListOf?.put("key", key)
-        mutableListOf?.put("code", code)
-        setRequest(apiService!!.verificationCode(mutableListOf), listener);
+        requestMap?.put("mobile", phone)
+        requestMap?.put("key", key)
+        requestMap?.put("code", code)
+        setRequest(apiService!!.verificationCode(requestMap), listener);
     }
 
 
     fun cancellation(listener: ResultListener<CancellationEntity>) {
         newParameter()
-        // This sends no keys of its own, only what newParameter() leaves in mutableListOf.
-        setRequest(apiService!!.cancellation(mutableListOf), listener)
+        // This sends no keys of its own, only what newParameter() leaves in requestMap.
+        setRequest(apiService!!.cancellation(requestMap), listener)
     }
 }

@@ -9,7 +9,7 @@ import rx.schedulers.Schedulers
 
 class VehicleModelRepository : NewAppRepository() {
     fun loadCarsInfo(listener: NewBaseRepository.ResultListener<List<HomeCarEntity>>) {
-        val observable = apiService!!.homeCarsInfo(mutableListOf)
+        val observable = apiService!!.homeCarsInfo(requestMap)
         setRequest(observable, listener)
     }
 
@@ -17,7 +17,7 @@ class VehicleModelRepository : NewAppRepository() {
 
 
     fun queryVehicleModel(queryType:Int,  listener: BaseRepository.ResultListener<List<VehicleTypeEntity>>){
-        // A fresh map is used instead of mutableListOf, so queryType is the only parameter this
+        // A fresh map is used instead of requestMap, so queryType is the only parameter this
         // method sends.
         var map = HashMap<String,Any>()
         map["queryType"] = queryType

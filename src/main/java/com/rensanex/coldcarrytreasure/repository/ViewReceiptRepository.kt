@@ -53,14 +53,14 @@ class ViewReceiptRepository : BaseRepository() {
     }
 
     /**
-     * Here mutableListOf is this method's own list parameter, not the inherited map. It is sent
+     * Here requestMap is this method's own list parameter, not the inherited map. It is sent
      * under "receiptType".
      */
-    fun viewReceiptCommit(orderId: String, commitType:String?, mutableListOf: List<String>, listener: ResultListener<ViewReceiptInfoCommitEntity>) {
+    fun viewReceiptCommit(orderId: String, commitType:String?, requestMap: List<String>, listener: ResultListener<ViewReceiptInfoCommitEntity>) {
         val map = LinkedHashMap<String, Any?>()
         map["customerId"] = LoginDataBase.getUserId()
         map["id"] = orderId
-        map["receiptType"] = mutableListOf
+        map["receiptType"] = requestMap
         map["commitType"] = commitType
         apiService.viewReceiptInfoCommit(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object:NetObserver.ResponseListener<ViewReceiptInfoCommitEntity>{

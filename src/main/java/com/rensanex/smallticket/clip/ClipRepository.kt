@@ -16,8 +16,8 @@ open class ClipRepository : SmartNewAppRepository() {
         // newParameter() runs before the put so the request map exists; the clipboard text goes in
         // trimmed under "addressInfo".
         newParameter()
-        mutableListOf?.put("addressInfo", content?.trim())
-        val observable: Observable<BaseResponse<NewAddressEntity?>> = apiService!!.addressCopy(mutableListOf)
+        requestMap?.put("addressInfo", content?.trim())
+        val observable: Observable<BaseResponse<NewAddressEntity?>> = apiService!!.addressCopy(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -10,14 +10,14 @@ import com.tornetec.commoncore.database.LoginDataBase
 open class AppRepository : BaseRepository<SmallTicketApiService>(
         SmallTicketApiService::class.java, LoginDataBase.getUserId()) {
 
-    var mutableListOf: MutableMap<String, Any?>? = null
+    var requestMap: MutableMap<String, Any?>? = null
 
     /**
      * The map lives as long as the repository, so every request starts with customerId already in
      * it.
      */
     init {
-        mutableListOf = mutableMapOf()
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
+        requestMap = mutableMapOf()
+        requestMap?.put("customerId", LoginDataBase.getUserId())
     }
 }

@@ -9,7 +9,7 @@ class CancelOrderRepository : SmartNewAppRepository() {
 
     fun cancelList(listener: NewBaseRepository.ResultListener<List<OrderCancelListEntity>>) {
         newParameter()
-        setRequest(apiService!!.cancelList(mutableListOf), listener)
+        setRequest(apiService!!.cancelList(requestMap), listener)
     }
 
     /**
@@ -18,12 +18,12 @@ class CancelOrderRepository : SmartNewAppRepository() {
      */
     fun cancel(type: Int?, orderId: String?, entity: OrderCancelListEntity.ListBean?, listener: NewBaseRepository.ResultListener<CancelOrderEntity>) {
         newParameter()
-        mutableListOf?.put("cancelReasonId", entity?.cancelReasonId)
-        mutableListOf?.put("orderCancelReason", entity?.content)
-        mutableListOf?.put("orderId", orderId)
-        mutableListOf?.put("orderType", type)
-        mutableListOf?.put("textType", entity?.textType)
-        setRequest(apiService!!.cancelZCOrder(mutableListOf), listener)
+        requestMap?.put("cancelReasonId", entity?.cancelReasonId)
+        requestMap?.put("orderCancelReason", entity?.content)
+        requestMap?.put("orderId", orderId)
+        requestMap?.put("orderType", type)
+        requestMap?.put("textType", entity?.textType)
+        setRequest(apiService!!.cancelZCOrder(requestMap), listener)
     }
 
     /**
@@ -33,13 +33,13 @@ class CancelOrderRepository : SmartNewAppRepository() {
     fun cancelGuDingYongChe(orderId: String?, entity: OrderCancelListEntity.ListBean?,
                             listener: NewBaseRepository.ResultListener<CancelOrderEntity>) {
         newParameter()
-        mutableListOf?.put("planId", orderId)
-        mutableListOf?.put("cancelReasonId", entity?.cancelReasonId)
-        mutableListOf?.put("orderCancelReason", entity?.content)
-        mutableListOf?.put("textType", entity?.textType)
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
-        mutableListOf?.put("userName", LoginDataBase.getUserName())
-        setRequest(apiService!!.cancelFixRouteList(mutableListOf), listener)
+        requestMap?.put("planId", orderId)
+        requestMap?.put("cancelReasonId", entity?.cancelReasonId)
+        requestMap?.put("orderCancelReason", entity?.content)
+        requestMap?.put("textType", entity?.textType)
+        requestMap?.put("customerId", LoginDataBase.getUserId())
+        requestMap?.put("userName", LoginDataBase.getUserName())
+        setRequest(apiService!!.cancelFixRouteList(requestMap), listener)
     }
 
 }

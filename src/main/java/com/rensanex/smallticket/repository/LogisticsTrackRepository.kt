@@ -15,12 +15,12 @@ class LogisticsTrackRepository : AppRepository() {
      * orderCode, are still sent unless overwritten.
      */
     fun loadLogistics(orderId: String?, billType: String?, businessType: Int?, listener: BaseRepository.ResultListener<SmallTicketOrderLogisticsEntity>) {
-        mutableListOf?.put("billType", billType)
-        mutableListOf?.put("orderId", orderId)
-        mutableListOf?.put("businessType", businessType)
+        requestMap?.put("billType", billType)
+        requestMap?.put("orderId", orderId)
+        requestMap?.put("businessType", businessType)
         // The request runs on the IO scheduler; listener callbacks arrive on the Android main
         // thread, and onSuccess may receive null.
-        apiService!!.smallTicketLogistics(mutableListOf)
+        apiService!!.smallTicketLogistics(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<SmallTicketOrderLogisticsEntity?>
@@ -40,8 +40,8 @@ class LogisticsTrackRepository : AppRepository() {
      * orderCode.
      */
     fun isExitOrderCode(orderCode: String?, listener: NewBaseRepository.ResultListener<IsExitOrderCodeEntity?>) {
-        mutableListOf?.put("orderCode", orderCode)
-        apiService!!.isExitOrderCode(mutableListOf)
+        requestMap?.put("orderCode", orderCode)
+        apiService!!.isExitOrderCode(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<IsExitOrderCodeEntity?>

@@ -12,18 +12,18 @@ class PayMethodRepository : SmartNewAppRepository() {
         // Only category 1010 adds lingDanType 1010, and goodsType only when it is non-null.
         if (productCategory == 1010) {
             if (goodsType != null) {
-                mutableListOf?.put("goodsType", goodsType)
+                requestMap?.put("goodsType", goodsType)
             }
-            mutableListOf?.put("lingDanType", 1010)
+            requestMap?.put("lingDanType", 1010)
         }
         // A null isXsYh counts as false.
         if (isXsYh == true) {
-            mutableListOf?.put("orderType", 1000)
+            requestMap?.put("orderType", 1000)
         }
         // findGoodsId is put even when null.
-        mutableListOf?.put("findGoodsId", findGoodsId)
-        mutableListOf?.put("productCategory", productCategory)
-        setRequest(apiService!!.payMethod(mutableListOf), listener)
+        requestMap?.put("findGoodsId", findGoodsId)
+        requestMap?.put("productCategory", productCategory)
+        setRequest(apiService!!.payMethod(requestMap), listener)
     }
 
 }

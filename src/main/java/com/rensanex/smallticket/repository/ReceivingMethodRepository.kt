@@ -17,10 +17,10 @@ class ReceivingMethodRepository : AppRepository() {
     fun queryReceivePackageInfo(orderId: String?, listener: BaseRepository.ResultListener<QueryReceivePackageInfoEntity>) {
         // Keys build up in the shared map, so an earlier updateReceivePackageType call on this
         // instance leaves receivePackageType, isSpecialDw and selfPickUpSiteId in this request.
-        mutableListOf?.put("orderId", orderId)
+        requestMap?.put("orderId", orderId)
         // Runs on the IO scheduler and reports to the listener on the main thread; success may
         // deliver null.
-        apiService!!.queryReceivePackageInfo(mutableListOf)
+        apiService!!.queryReceivePackageInfo(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<QueryReceivePackageInfoEntity?>
@@ -41,12 +41,12 @@ class ReceivingMethodRepository : AppRepository() {
     fun updateReceivePackageType(orderId: String?, receivePackageType: Int?, isSpecialDw: Int?, selfPickUpSiteId: Long?, listener: BaseRepository.ResultListener<Any>) {
         // isSpecialDw and selfPickUpSiteId are put even when null, so a null replaces a value left
         // by an earlier call.
-        mutableListOf?.put("orderId", orderId)
-        mutableListOf?.put("receivePackageType", receivePackageType)
-        mutableListOf?.put("isSpecialDw", isSpecialDw)
+        requestMap?.put("orderId", orderId)
+        requestMap?.put("receivePackageType", receivePackageType)
+        requestMap?.put("isSpecialDw", isSpecialDw)
         //自提时 选择包装需要传的自提网点
-        mutableListOf?.put("selfPickUpSiteId", selfPickUpSiteId)
-        apiService!!.updateReceivePackageType(mutableListOf)
+        requestMap?.put("selfPickUpSiteId", selfPickUpSiteId)
+        apiService!!.updateReceivePackageType(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<Any?>

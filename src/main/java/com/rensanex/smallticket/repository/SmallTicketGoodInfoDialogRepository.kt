@@ -17,19 +17,19 @@ class SmallTicketGoodInfoDialogRepository : SmartNewAppRepository() {
      * 重量体积互换
      */
     fun calculateWeight(mark: String,weight: Double,volume: Double, listener: NewBaseRepository.ResultListener<CalculateWeightEntity?>){
-        // The map from mutableListOf carries mark, volume and weight, and is then sent as the
+        // The map from requestMap carries mark, volume and weight, and is then sent as the
         // calculateWeight request body.
-        mutableListOf?.put("mark",mark)
-        mutableListOf?.put("volume",volume)
-        mutableListOf?.put("weight",weight)
+        requestMap?.put("mark",mark)
+        requestMap?.put("volume",volume)
+        requestMap?.put("weight",weight)
 
-        setRequest(apiService!!.calculateWeight(mutableListOf), listener)
+        setRequest(apiService!!.calculateWeight(requestMap), listener)
     }
     /**
      * 获取物品类型列表
      */
     fun loadSelfAddressList(listener: NewBaseRepository.ResultListener<List<SmallTicketGoodInfoDialogEntity>?>){
-        setRequest(apiService!!.goodsTypeList(mutableListOf), listener)
+        setRequest(apiService!!.goodsTypeList(requestMap), listener)
     }
 
     fun updateTemperatureData(goodsType :Int ,value : SmallTicketMakeOrderNewCommitEntity? , listener: NewBaseRepository.ResultListener<SmallTicketDeliveryOutletsEntity?>){

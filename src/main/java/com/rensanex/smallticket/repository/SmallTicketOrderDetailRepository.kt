@@ -15,12 +15,12 @@ class SmallTicketOrderDetailRepository : AppRepository() {
      * 加载详情数据
      */
     fun loadDetail(billType: String?, orderId: String?,businessType:Int?, listener: BaseRepository.ResultListener<SmallTicketOrderDetailEntity>){
-        mutableListOf?.put("billType",billType)
-        mutableListOf?.put("orderId",orderId)
-        mutableListOf?.put("businessType",businessType)
+        requestMap?.put("billType",billType)
+        requestMap?.put("orderId",orderId)
+        requestMap?.put("businessType",businessType)
         // The request runs on an IO thread and both callbacks arrive on the Android main thread,
         // so the listener can update views directly.
-        apiService!!.smallTicketOrderDetail(mutableListOf)
+        apiService!!.smallTicketOrderDetail(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver<SmallTicketOrderDetailEntity>(object: NetObserver.ResponseListener<SmallTicketOrderDetailEntity> {
@@ -38,9 +38,9 @@ class SmallTicketOrderDetailRepository : AppRepository() {
      * 取消订单
      */
     fun cancelOrder( cancellationReason: String,orderId: String?, listener: BaseRepository.ResultListener<CancelOrderEntity>){
-        mutableListOf?.put("orderId",orderId)
-        mutableListOf?.put("cancellationReason", cancellationReason)
-        apiService!!.cancelOrder(mutableListOf)
+        requestMap?.put("orderId",orderId)
+        requestMap?.put("cancellationReason", cancellationReason)
+        apiService!!.cancelOrder(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver<CancelOrderEntity>(object: NetObserver.ResponseListener<CancelOrderEntity> {
@@ -63,11 +63,11 @@ class SmallTicketOrderDetailRepository : AppRepository() {
     fun confirmReceipt(orderId: String?, specialLineId: String? , listener: BaseRepository.ResultListener<Any>){
         // The order id is sent under the key "id", together with the signed-in user's id from
         // LoginDataBase.
-        mutableListOf?.put("id",orderId)
-        mutableListOf?.put("userId",LoginDataBase.getUserId())
-        mutableListOf?.put("specialLineId",specialLineId)
+        requestMap?.put("id",orderId)
+        requestMap?.put("userId",LoginDataBase.getUserId())
+        requestMap?.put("specialLineId",specialLineId)
 
-        apiService!!.confirmReceipt(mutableListOf)
+        apiService!!.confirmReceipt(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver<Any>(object: NetObserver.ResponseListener< Any> {
@@ -86,14 +86,14 @@ class SmallTicketOrderDetailRepository : AppRepository() {
     fun bookingDeliveryTimeReceipt(orderId: String?, bookingDeliveryTimeEnd: String? , bookingDeliveryTimeStart: String?,billType: String?,listener: BaseRepository.ResultListener<Any>){
         // Here the order id is sent as "billId", and the signed-in user is recorded as the booking
         // operator.
-        mutableListOf?.put("billId",orderId)
-        mutableListOf?.put("bookingDeliveryOperationUser",LoginDataBase.getUserId())
+        requestMap?.put("billId",orderId)
+        requestMap?.put("bookingDeliveryOperationUser",LoginDataBase.getUserId())
         // Callers pass the end time before the start time, matching this method's parameter order.
-        mutableListOf?.put("bookingDeliveryTimeEnd",bookingDeliveryTimeEnd)
-        mutableListOf?.put("bookingDeliveryTimeStart",bookingDeliveryTimeStart)
-        mutableListOf?.put("billType",billType)
+        requestMap?.put("bookingDeliveryTimeEnd",bookingDeliveryTimeEnd)
+        requestMap?.put("bookingDeliveryTimeStart",bookingDeliveryTimeStart)
+        requestMap?.put("billType",billType)
 
-        apiService!!.setBookingDeliveryTime(mutableListOf)
+        apiService!!.setBookingDeliveryTime(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver<Any>(object: NetObserver.ResponseListener< Any> {

@@ -105,27 +105,27 @@ class SmallTicketRepository : AppRepository() {
         }
         // Start and end use different source fields for the district: start reads loadArea, end
         // reads unloadCounty.
-        mutableListOf?.put("endArea", orderCommitEntity.unloadCounty)
-        mutableListOf?.put("endCity", orderCommitEntity.unloadCity)
-        mutableListOf?.put("endProvince", orderCommitEntity.unloadProvince)
-        mutableListOf?.put("receivePackageType", orderCommitEntity.receivePackageType)
-        mutableListOf?.put("sendPackageType", orderCommitEntity.sendPackageType)
-        mutableListOf?.put("startArea", orderCommitEntity.loadArea)
-        mutableListOf?.put("startCity", orderCommitEntity.loadCity)
-        mutableListOf?.put("startProvince", orderCommitEntity.loadProvince)
+        requestMap?.put("endArea", orderCommitEntity.unloadCounty)
+        requestMap?.put("endCity", orderCommitEntity.unloadCity)
+        requestMap?.put("endProvince", orderCommitEntity.unloadProvince)
+        requestMap?.put("receivePackageType", orderCommitEntity.receivePackageType)
+        requestMap?.put("sendPackageType", orderCommitEntity.sendPackageType)
+        requestMap?.put("startArea", orderCommitEntity.loadArea)
+        requestMap?.put("startCity", orderCommitEntity.loadCity)
+        requestMap?.put("startProvince", orderCommitEntity.loadProvince)
         // Outlet ids come from sendBranchesId and receiveBranchesId. loadPrice reads loadOutletsId
         // and unloadOutletsId instead.
-        mutableListOf?.put("startOutletsId", orderCommitEntity.sendBranchesId)
-        mutableListOf?.put("endOutletsId", orderCommitEntity.receiveBranchesId)
-        mutableListOf?.put("productCategory", orderCommitEntity.productCategory)
-        mutableListOf?.put("pickUpTimeType", orderCommitEntity.pickUpTimeType)
-        mutableListOf?.put("endLatitude", orderCommitEntity.unLoadLatitude)
-        mutableListOf?.put("endLongitude", orderCommitEntity.unLoadLongitude)
-        mutableListOf?.put("startLatitude", orderCommitEntity.loadLatitude)
-        mutableListOf?.put("startLongitude", orderCommitEntity.loadLongitude)
-        mutableListOf?.put("isSpecialDw", orderCommitEntity.isSpecialDw)
+        requestMap?.put("startOutletsId", orderCommitEntity.sendBranchesId)
+        requestMap?.put("endOutletsId", orderCommitEntity.receiveBranchesId)
+        requestMap?.put("productCategory", orderCommitEntity.productCategory)
+        requestMap?.put("pickUpTimeType", orderCommitEntity.pickUpTimeType)
+        requestMap?.put("endLatitude", orderCommitEntity.unLoadLatitude)
+        requestMap?.put("endLongitude", orderCommitEntity.unLoadLongitude)
+        requestMap?.put("startLatitude", orderCommitEntity.loadLatitude)
+        requestMap?.put("startLongitude", orderCommitEntity.loadLongitude)
+        requestMap?.put("isSpecialDw", orderCommitEntity.isSpecialDw)
 
-        apiService!!.matchTimelinessPlan(mutableListOf).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+        apiService!!.matchTimelinessPlan(requestMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(NetObserver<MatchTimelinessPlanEntity?>(object : NetObserver.ResponseListener<MatchTimelinessPlanEntity?> {
                     override fun onSuccess(result: MatchTimelinessPlanEntity?) {
                         listener?.onSuccess(result)
@@ -184,8 +184,8 @@ class SmallTicketRepository : AppRepository() {
     }
 
     fun getPersonInfo(listener: BaseRepository.ResultListener<SmallTicketPersonInfoEntity>){
-        // Adds no parameters of its own and sends mutableListOf as it stands.
-        apiService!!.personInfo(mutableListOf).subscribeOn(Schedulers.io())
+        // Adds no parameters of its own and sends requestMap as it stands.
+        apiService!!.personInfo(requestMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<SmallTicketPersonInfoEntity?>(object : NetObserver.ResponseListener<SmallTicketPersonInfoEntity?> {
 
@@ -201,8 +201,8 @@ class SmallTicketRepository : AppRepository() {
 
     fun loadDetail(orderId: String?,listener: BaseRepository.ResultListener<SmallTicketOrderDetailEntity>){
         // orderId is put even when it is null.
-        mutableListOf?.put("orderId", orderId)
-        apiService!!.smallTicketOrderDetail(mutableListOf)
+        requestMap?.put("orderId", orderId)
+        apiService!!.smallTicketOrderDetail(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<SmallTicketOrderDetailEntity?>(object : NetObserver.ResponseListener<SmallTicketOrderDetailEntity?> {
@@ -221,7 +221,7 @@ class SmallTicketRepository : AppRepository() {
      * 实名认证
      */
     fun isRealName(listener: BaseRepository.ResultListener<RealNameAuthEntity>){
-        apiService!!.isRealNameAndEnterpriseAuth(mutableListOf)
+        apiService!!.isRealNameAndEnterpriseAuth(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<RealNameAuthEntity?>(object : NetObserver.ResponseListener<RealNameAuthEntity?> {
@@ -239,8 +239,8 @@ class SmallTicketRepository : AppRepository() {
 
     fun queryPlaceOrderBanner(listener: BaseRepository.ResultListener<PlaceOrderBanner>){
         // pageLocation is always 1 for this banner query.
-        mutableListOf?.put("pageLocation", 1)
-        apiService!!.queryPlaceOrderBanner(mutableListOf)
+        requestMap?.put("pageLocation", 1)
+        apiService!!.queryPlaceOrderBanner(requestMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NetObserver<PlaceOrderBanner?>(object : NetObserver.ResponseListener<PlaceOrderBanner?> {

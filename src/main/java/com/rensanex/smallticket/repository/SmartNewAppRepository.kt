@@ -6,13 +6,13 @@ import com.tornetec.commoncore.database.LoginDataBase
 
 open class SmartNewAppRepository : NewBaseRepository<SmallTicketApiService>(
     SmallTicketApiService::class.java, LoginDataBase.getUserId()) {
-    var mutableListOf: MutableMap<String, Any?>?=null
+    var requestMap: MutableMap<String, Any?>?=null
     init {
-        mutableListOf= mutableMapOf()
-        mutableListOf?.put("customerId",LoginDataBase.getUserId())
+        requestMap= mutableMapOf()
+        requestMap?.put("customerId",LoginDataBase.getUserId())
     }
     fun newParameter(){
-        mutableListOf= mutableMapOf()
-        mutableListOf?.put("customerId",LoginDataBase.getUserId())
+        requestMap= mutableMapOf()
+        requestMap?.put("customerId",LoginDataBase.getUserId())
     }
 }

@@ -23,13 +23,13 @@ class StorehouseListRepository : SmartNewAppRepository() {
         unloadLatitude: BigDecimal,
         listener: NewBaseRepository.ResultListener<List<StorehouseListEntity>?>,
     ) {
-        mutableListOf?.put("serviceProvince", serviceProvince)
-        mutableListOf?.put("serviceCity", serviceCity)
-        mutableListOf?.put("serviceCounty", serviceCounty)
-        mutableListOf?.put("unloadLongitude",unloadLongitude)
-        mutableListOf?.put("unloadLatitude",unloadLatitude)
+        requestMap?.put("serviceProvince", serviceProvince)
+        requestMap?.put("serviceCity", serviceCity)
+        requestMap?.put("serviceCounty", serviceCounty)
+        requestMap?.put("unloadLongitude",unloadLongitude)
+        requestMap?.put("unloadLatitude",unloadLatitude)
         val observable: Observable<BaseResponse<List<StorehouseListEntity>?>> =
-            apiService!!.matchSelfPickUpSiteList(mutableListOf)
+            apiService!!.matchSelfPickUpSiteList(requestMap)
         setRequest(observable, listener)
     }
 
@@ -42,11 +42,11 @@ class StorehouseListRepository : SmartNewAppRepository() {
         unloadLatitude: BigDecimal,
         listener: NewBaseRepository.ResultListener<List<SelfStorehouseListEntity>?>,
     ) {
-        mutableListOf?.put("outletsId", sendBranchesId)  //小件公司Id
-        mutableListOf?.put("longitude", unloadLongitude)
-        mutableListOf?.put("latitude", unloadLatitude)
+        requestMap?.put("outletsId", sendBranchesId)  //小件公司Id
+        requestMap?.put("longitude", unloadLongitude)
+        requestMap?.put("latitude", unloadLatitude)
         val observable: Observable<BaseResponse<List<SelfStorehouseListEntity>?>> =
-            apiService!!.mateSelfDeliveryList(mutableListOf)
+            apiService!!.mateSelfDeliveryList(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -11,17 +11,17 @@ open class CommonNewAppRepository : NewBaseRepository<CommonApiService>(
     CommonApiService::class.java, LoginDataBase.getUserId()
 ) {
 
-    open var mutableListOf: MutableMap<String, Any?>? = null
+    open var requestMap: MutableMap<String, Any?>? = null
 
     init {
-        mutableListOf = mutableMapOf()
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
+        requestMap = mutableMapOf()
+        requestMap?.put("customerId", LoginDataBase.getUserId())
     }
 
     // Starts a fresh parameter map that only holds the customer id
     fun newParameter() {
         // getUserId is read again here, so each request uses the current id.
-        mutableListOf = mutableMapOf()
-        mutableListOf?.put("customerId", LoginDataBase.getUserId())
+        requestMap = mutableMapOf()
+        requestMap?.put("customerId", LoginDataBase.getUserId())
     }
 }

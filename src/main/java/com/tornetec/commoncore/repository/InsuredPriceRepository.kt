@@ -20,34 +20,34 @@ class InsuredPriceRepository:CommonNewAppRepository() {
         // otherwise be sent again.
         newParameter()
         // A null entity still sends every key, each with a null value.
-        mutableListOf?.put("goodsCount",value?.goodsCount)
-        mutableListOf?.put("loadCity",value?.loadCity)
+        requestMap?.put("goodsCount",value?.goodsCount)
+        requestMap?.put("loadCity",value?.loadCity)
         // Entity field names differ from request keys here, e.g. loadArea goes as loadCounty.
-        mutableListOf?.put("loadCounty",value?.loadArea)
-        mutableListOf?.put("loadProvince",value?.loadProvince)
-        mutableListOf?.put("outletsId",value?.marketStartOutletsIdLiveData)
-        mutableListOf?.put("unloadCity",value?.unloadCity)
-        mutableListOf?.put("unloadCounty",value?.unloadCounty)
-        mutableListOf?.put("unloadProvince",value?.unloadProvince)
-        mutableListOf?.put("volume",value?.orderVolume)
-        mutableListOf?.put("weight",value?.orderWeight)
-        mutableListOf?.put("startAddLongitude",value?.loadLongitude)
-        mutableListOf?.put("startAddLatitude",value?.loadLatitude)
-        mutableListOf?.put("specialLineId",value?.specialLineId)
-        mutableListOf?.put("sendPackageType",value?.sendPackageType)
-        mutableListOf?.put("receivePackageType",value?.receivePackageType)
-        mutableListOf?.put("unloadOutletsId",value?.endOutletsId)
-        mutableListOf?.put("bigPieceCount",value?.bigPieceCount)
-        mutableListOf?.put("oversizePieceCount",value?.oversizePieceCount)
-        mutableListOf?.put("standardPieceCount",value?.standardPieceCount)
-        mutableListOf?.put("orderId",value?.id)
-        mutableListOf?.put("unloadLatitude",value?.unLoadLatitude)
-        mutableListOf?.put("unloadLongitude",value?.unLoadLongitude)
-        mutableListOf?.put("insuredMoneyReq",insuredMoneyReq)
-        mutableListOf?.put("replaceQuarantine",value?.replaceQuarantine)
-        mutableListOf?.put("signBillReq",value?.signBillReq)
+        requestMap?.put("loadCounty",value?.loadArea)
+        requestMap?.put("loadProvince",value?.loadProvince)
+        requestMap?.put("outletsId",value?.marketStartOutletsIdLiveData)
+        requestMap?.put("unloadCity",value?.unloadCity)
+        requestMap?.put("unloadCounty",value?.unloadCounty)
+        requestMap?.put("unloadProvince",value?.unloadProvince)
+        requestMap?.put("volume",value?.orderVolume)
+        requestMap?.put("weight",value?.orderWeight)
+        requestMap?.put("startAddLongitude",value?.loadLongitude)
+        requestMap?.put("startAddLatitude",value?.loadLatitude)
+        requestMap?.put("specialLineId",value?.specialLineId)
+        requestMap?.put("sendPackageType",value?.sendPackageType)
+        requestMap?.put("receivePackageType",value?.receivePackageType)
+        requestMap?.put("unloadOutletsId",value?.endOutletsId)
+        requestMap?.put("bigPieceCount",value?.bigPieceCount)
+        requestMap?.put("oversizePieceCount",value?.oversizePieceCount)
+        requestMap?.put("standardPieceCount",value?.standardPieceCount)
+        requestMap?.put("orderId",value?.id)
+        requestMap?.put("unloadLatitude",value?.unLoadLatitude)
+        requestMap?.put("unloadLongitude",value?.unLoadLongitude)
+        requestMap?.put("insuredMoneyReq",insuredMoneyReq)
+        requestMap?.put("replaceQuarantine",value?.replaceQuarantine)
+        requestMap?.put("signBillReq",value?.signBillReq)
         // Throws if the base left apiService null.
-        setRequest(apiService!!.marketLinePrice(mutableListOf),listener)
+        setRequest(apiService!!.marketLinePrice(requestMap),listener)
     }
 
     fun loadInSurePrice(data: SmallTicketMakeOrderNewCommitEntity?, markData: MarketOrderCommitEntity?, type:Int?, price:String?, vehicleType: MakeOrderNewCommitEntity?,listener: NewBaseRepository.ResultListener<InsureServicePriceEntity>){
@@ -56,54 +56,54 @@ class InsuredPriceRepository:CommonNewAppRepository() {
         // insuredMoneyReq.
         when(type){
             0 ->{
-                mutableListOf?.put("productCategory", 1020)
+                requestMap?.put("productCategory", 1020)
             }
             1 ->{
                 val productCategory = data?.productCategory
                 // Only 1050 is passed through. Any other value, including null, is sent as 1010.
                 when (productCategory) {
                     1050 -> {
-                        mutableListOf?.put("productCategory", 1050)
+                        requestMap?.put("productCategory", 1050)
                     }
                     else -> {
-                        mutableListOf?.put("productCategory", 1010)
+                        requestMap?.put("productCategory", 1010)
                     }
                 }
-                mutableListOf?.put("goodsType",data?.goodsType)
-                mutableListOf?.put("goodsCount",data?.goodsCount)
-                mutableListOf?.put("loadProvince",data?.loadProvince)
-                mutableListOf?.put("loadCity",data?.loadCity)
-                mutableListOf?.put("loadCounty",data?.loadArea)
-                mutableListOf?.put("unloadProvince",data?.unloadProvince)
-                mutableListOf?.put("unloadCity",data?.unloadCity)
-                mutableListOf?.put("unloadCounty",data?.unloadCounty)
-                mutableListOf?.put("volume",data?.orderVolume)
-                mutableListOf?.put("weight",data?.orderWeight)
+                requestMap?.put("goodsType",data?.goodsType)
+                requestMap?.put("goodsCount",data?.goodsCount)
+                requestMap?.put("loadProvince",data?.loadProvince)
+                requestMap?.put("loadCity",data?.loadCity)
+                requestMap?.put("loadCounty",data?.loadArea)
+                requestMap?.put("unloadProvince",data?.unloadProvince)
+                requestMap?.put("unloadCity",data?.unloadCity)
+                requestMap?.put("unloadCounty",data?.unloadCounty)
+                requestMap?.put("volume",data?.orderVolume)
+                requestMap?.put("weight",data?.orderWeight)
             }
             // Unlike type 1, no goods type, count, volume or weight is sent.
             2 ->{
-                mutableListOf?.put(
+                requestMap?.put(
                     "productCategory", 1030)
-                mutableListOf?.put("loadProvince",markData?.loadProvince)
-                mutableListOf?.put("loadCity",markData?.loadCity)
-                mutableListOf?.put("loadCounty",markData?.loadArea)
-                mutableListOf?.put("unloadProvince",markData?.unloadProvince)
-                mutableListOf?.put("unloadCity",markData?.unloadCity)
-                mutableListOf?.put("unloadCounty",markData?.unloadCounty)
+                requestMap?.put("loadProvince",markData?.loadProvince)
+                requestMap?.put("loadCity",markData?.loadCity)
+                requestMap?.put("loadCounty",markData?.loadArea)
+                requestMap?.put("unloadProvince",markData?.unloadProvince)
+                requestMap?.put("unloadCity",markData?.unloadCity)
+                requestMap?.put("unloadCounty",markData?.unloadCounty)
             }
         }
 
         // Added after the branch so every type carries it, even when price is null.
-        mutableListOf?.put("insuredMoneyReq",price)
-        setRequest(apiService!!.insurePrice(mutableListOf),listener)
+        requestMap?.put("insuredMoneyReq",price)
+        setRequest(apiService!!.insurePrice(requestMap),listener)
     }
 
     fun loadLargeInsurePrice(insuredMoneyReq: String?, bigTicketListener: BaseRepository.ResultListener<SmallTicketPriceEntity>){
         newParameter()
-        mutableListOf?.put("insuredMoneyReq",insuredMoneyReq)
+        requestMap?.put("insuredMoneyReq",insuredMoneyReq)
         // Takes a BaseRepository listener and subscribes directly, not through setRequest. The
         // request runs on the IO scheduler and callbacks arrive on the Android main thread.
-        super.apiService!!.bigTicketAddServicePrice(mutableListOf)
+        super.apiService!!.bigTicketAddServicePrice(requestMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NetObserver(object : NetObserver.ResponseListener<SmallTicketPriceEntity> {

@@ -10,16 +10,16 @@ import rx.Observable
 class CrossBorderRepository :NewAppRepository() {
     fun queryGjLoadLineList(listener: NewBaseRepository.ResultListener<QueryGjLoadLineListBean>) {
         // put replaces any earlier customerId, so repeated calls send the current user.
-        mutableListOf?.put("customerId", userId)
+        requestMap?.put("customerId", userId)
         val observable: Observable<BaseResponse<QueryGjLoadLineListBean>> =
-            apiService!!.queryGjLoadLineList(mutableListOf)
+            apiService!!.queryGjLoadLineList(requestMap)
         setRequest(observable, listener)
     }
 
     fun queryPlaceOrderBanner(listener: NewBaseRepository.ResultListener<PlaceOrderBanner>){
-        mutableListOf?.put("pageLocation",2)
+        requestMap?.put("pageLocation",2)
         val observable: Observable<BaseResponse<PlaceOrderBanner>> =
-            apiService!!.queryPlaceOrderBanner(mutableListOf)
+            apiService!!.queryPlaceOrderBanner(requestMap)
         setRequest(observable, listener)
     }
 }

@@ -7,14 +7,14 @@ class HomeQueryOrderRepositort: NewAppRepository() {
       fun searchOrder(orderCode:String?,listener: NewBaseRepository.ResultListener<HomeSearchBean>){
           newParameter()
           // orderCode is the only parameter added after newParameter().
-          mutableListOf?.put("orderCode",orderCode)
-          return  setRequest(apiService!!.homeSearch(mutableListOf),listener)
+          requestMap?.put("orderCode",orderCode)
+          return  setRequest(apiService!!.homeSearch(requestMap),listener)
       }
    fun hotWordRecordList(listener: NewBaseRepository.ResultListener<List<HotWordRecordListBean>>){
        newParameter()
        // Only the first page of 10 hot words is requested.
-       mutableListOf?.put("pageCount",10)
-       mutableListOf?.put("pageNo",1)
-       return  setRequest(apiService!!.hotWordRecordList(mutableListOf),listener)
+       requestMap?.put("pageCount",10)
+       requestMap?.put("pageNo",1)
+       return  setRequest(apiService!!.hotWordRecordList(requestMap),listener)
    }
 }

@@ -9,31 +9,31 @@ import com.example.base.model.NewBaseRepository
 class ProtocolManagemenRepository : NewAppRepository() {
 
     fun loadList(listener: NewBaseRepository.ResultListener<List<CustomerContractListEntity>>) {
-        // mutableListOf is shared by every call on this instance, and nothing here clears it. Keys
+        // requestMap is shared by every call on this instance, and nothing here clears it. Keys
         // put by earlier calls are sent with this request too.
-        val observable = this.apiService!!.getCustomerContractList(this.mutableListOf)
+        val observable = this.apiService!!.getCustomerContractList(this.requestMap)
         setRequest(observable, listener)
 
     }
 
     /**
-     * All four values are put even when null. If mutableListOf is null, the puts are skipped and
+     * All four values are put even when null. If requestMap is null, the puts are skipped and
      * the request still goes out.
      */
     fun getCustomerSignContractUrl(id: String?, contractBodyId: String?, contractType: String?, status: Int?,
                                    listener: NewBaseRepository.ResultListener<ContractUrlEntity>) {
-        this.mutableListOf?.put("id", id)
-        this.mutableListOf?.put("status", status)
-        this.mutableListOf?.put("contractType", contractType)
-        this.mutableListOf?.put("contractBodyId", contractBodyId)
-        val observable = this.apiService!!.getCustomerSignContractUrl(this.mutableListOf)
+        this.requestMap?.put("id", id)
+        this.requestMap?.put("status", status)
+        this.requestMap?.put("contractType", contractType)
+        this.requestMap?.put("contractBodyId", contractBodyId)
+        val observable = this.apiService!!.getCustomerSignContractUrl(this.requestMap)
         setRequest(observable, listener)
     }
 
     fun signCustomerContract(contractId: String?, listener: NewBaseRepository.ResultListener<Any>) {
         // apiService!! throws if apiService is null, before any request is made.
-        this.mutableListOf?.put("contractId", contractId)
-        val observable = this.apiService!!.signCustomerContract(this.mutableListOf)
+        this.requestMap?.put("contractId", contractId)
+        val observable = this.apiService!!.signCustomerContract(this.requestMap)
         setRequest(observable, listener)
     }
 }

@@ -95,7 +95,7 @@ public class OrderListTest extends AppTest {
         Screens.tap(orders.getView().findViewById(R.id.tvSearch));
         idle(2);
         assertEquals(Map.of("customerId", String.valueOf(user), "orderCode", "202401010002"),
-                orders.getViewmodel().getOrderCountRespository().getMutableListOf());
+                orders.getViewmodel().getOrderCountRespository().getRequestMap());
         assertEquals(1, rows(orders, 1));
         assertEquals("202401010002", firstCode(orders, 1));
     }

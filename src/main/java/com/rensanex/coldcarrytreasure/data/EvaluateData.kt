@@ -33,9 +33,7 @@ object EvaluateData{
      * Returns the evaluate_tips string array in resource order as a read-only list.
      */
     fun getEvaluateTips(context: Context):List<String>{
-        val strings = context.resources.getStringArray(R.array.evaluate_tips).toList()
-
-        return strings;
+        return context.resources.getStringArray(R.array.evaluate_tips).toList()
     }
 
 }

@@ -1049,9 +1049,7 @@ open class MakeOrderNewModel(application: Application) : BaseMMViewModel(applica
         orderCommitLiveData.value!!.addressListBeans = pointBeans
         orderCommitLiveData.value!!.transitPointInfoList = transitPointInfoList
 
-        val addTips = setDiscountAddressTips()
-
-        return addTips
+        return setDiscountAddressTips()
     }
 
     /**

@@ -17,9 +17,7 @@ public class AliConfig {
      */
     public static AliConfigEntity getInstance(Context context){
         String rawString =getRawString(context);
-        AliConfigEntity config=new Gson().fromJson(rawString,AliConfigEntity.class);
-
-        return config;
+        return new Gson().fromJson(rawString,AliConfigEntity.class);
 
     }
     public static String getRawString(Context context) {

@@ -138,8 +138,7 @@ class SimpleTipDialog() :
 
 
         fun build(): SimpleTipDialog {
-            val dialogTip = SimpleTipDialog(this)
-            return dialogTip
+            return SimpleTipDialog(this)
         }
     }
 

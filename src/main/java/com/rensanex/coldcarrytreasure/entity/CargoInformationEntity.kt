@@ -1,9 +1,11 @@
 package com.rensanex.coldcarrytreasure.entity
 
+import java.io.Serializable
+
 /**
  * 货物信息
  */
-class CargoInformationEntity {
+class CargoInformationEntity : Serializable {
     /**
      * Both images are nullable and start as null, so callers must handle them being unset.
      */

@@ -1,7 +1,9 @@
 package com.rensanex.smallticket.entity;
 
+import java.io.Serializable;
+
 /** One temperature-control choice (id, name, temperature range) with its icons and selection. */
-public class TemperatureTypeEntity {
+public class TemperatureTypeEntity implements Serializable {
     private String id;
     private String name;
     private String temperature;

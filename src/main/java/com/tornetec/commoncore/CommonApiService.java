@@ -40,7 +40,7 @@ public interface CommonApiService {
     Observable<BaseResponse<InsureServicePriceEntity>> insurePrice(@Body Map<String, Object> param);
 
     @Headers("Content-type:application/json;charset=UTF-8")
-    @POST("account/withdrawalRecords")
+    @POST("order/queryAdditionalMoneyInfo")
     Observable<BaseResponse<AddPriceEntity>> addServicePrice(@Body Map<String, Object> param);
 
 

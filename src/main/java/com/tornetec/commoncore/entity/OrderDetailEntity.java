@@ -614,11 +614,11 @@ public class OrderDetailEntity extends BaseObservable implements Serializable {
     }
 
     /**
-     * Returns orderWeight directly, so the businessType 1020 switch in getOrderWeight does not
-     * apply here.
+     * Returns the weight field that setWeight stores; the businessType 1020 switch in
+     * getOrderWeight does not apply here.
      */
     public String getWeight() {
-        return orderWeight;
+        return weight;
     }
 
     public Integer getUnloadAddressId() {

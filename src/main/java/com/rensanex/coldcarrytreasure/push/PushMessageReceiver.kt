@@ -51,7 +51,7 @@ class PushMessageReceiver : MessageReceiver() {
             2 -> {
                 EventBus.getDefault().post(MessageEvent<Any>("goHome"))
             }
-            else -> {
+            else -> if (!result.url.isNullOrEmpty()) {
                 val postcard: Postcard = ARouter.getInstance().build(result.url)
                 postcard.with(bundle)
                 postcard.navigation()

@@ -26,6 +26,7 @@ import standin.server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class PushTest extends AppTest {
@@ -64,6 +65,10 @@ public class PushTest extends AppTest {
         MessageReceiver.deliverNotificationClick(app, new PushMessageReceiver(), "订单已签收", "", "{\"url\":\"/smallTicket/SmallTicketOrderActivity\"}");
         idle(1);
         assertEquals(SmallTicketOrderActivity.class.getName(), startedActivity().getComponent().getClassName());
+        // one whose extras are empty names no page: opening it opens none, and the app goes on
+        MessageReceiver.deliverNotificationClick(app, new PushMessageReceiver(), "订单已签收", "", "{}");
+        idle(1);
+        assertNull(startedActivity());
     }
 
     @Test

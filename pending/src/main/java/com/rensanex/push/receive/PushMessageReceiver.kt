@@ -23,7 +23,7 @@ class PushMessageReceiver : MessageReceiver() {
         // The extra map is JSON whose data field is itself a JSON string of string pairs, so it is
         // parsed twice.
         val gson = Gson()
-        var messageEntity = gson.fromJson(extraMap, MessageEntity::class.java)
+        var messageEntity = gson.fromJson(extraMap, MessageEntity::class.java) ?: return
         val bundle = Bundle()
         var flag: Boolean = false
         // The TypeToken keeps the Map generic type, so Gson returns the values as strings.
@@ -31,7 +31,7 @@ class PushMessageReceiver : MessageReceiver() {
         val etra = gson.fromJson<Map<String?, String?>>(messageEntity.data, type)
         // Every pair is copied into the bundle, jumpType included. Once any entry matches, flag
         // stays true.
-        for (entry in etra.entries) {
+        for (entry in etra.orEmpty().entries) {
             val key = entry.key
             val value = entry.value
             if (key == "jumpType" && value == "1000") {
@@ -44,9 +44,9 @@ class PushMessageReceiver : MessageReceiver() {
         if (flag) {
             val messageEvent: MessageEvent<Any> = MessageEvent("goOrderListPage")
             EventBus.getDefault().post(messageEvent)
-        } else {
-            // Otherwise the route path comes from messageEntity.url, and every copied pair arrives
-            // as a string extra.
+        } else if (!messageEntity.url.isNullOrEmpty()) {
+            // Otherwise the route path comes from messageEntity.url, when it names one, and every
+            // copied pair arrives as a string extra.
             val build = ARouter.getInstance().build(messageEntity.url)
             build.with(bundle)
             build.navigation()
@@ -70,7 +70,7 @@ class PushMessageReceiver : MessageReceiver() {
         val messageEvent: MessageEvent<PushMessageBean> = MessageEvent("PUSH_MESSAGE_FLAG")
         // The bean arrives as JSON in the message content. Its title is then overwritten with the
         // message's own title.
-        val pushMessageBean = Gson().fromJson(cPushMessage?.content, PushMessageBean::class.java)
+        val pushMessageBean = Gson().fromJson(cPushMessage?.content, PushMessageBean::class.java) ?: return
         pushMessageBean.title = cPushMessage?.title
         messageEvent.data = pushMessageBean
         EventBus.getDefault().post(messageEvent)

@@ -34,7 +34,7 @@ public class ChoiceImageLayout extends LinearLayout {
     }
 
     public void setImages(List<String> images) {
-        if (this.images == null) {
+        if (images != null) {
             this.images = images;
         }
         // init() sizes each cell from getMeasuredWidth(), which is 0 until this view has been

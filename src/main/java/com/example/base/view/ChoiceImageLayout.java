@@ -77,9 +77,9 @@ public class ChoiceImageLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChoiceImageLayout);
 
-        // columnCount must be set above zero in XML. With the default 0, i % columnCount never
-        // equals 0, so no row is created before it is used.
-        columnCount = typedArray.getInt(R.styleable.ChoiceImageLayout_columnCount1, 0);
+        // Without a columnCount1 attribute (a view made in code) the grid has 3 columns, as
+        // MoreImageLayout's.
+        columnCount = typedArray.getInt(R.styleable.ChoiceImageLayout_columnCount1, 3);
         padding = typedArray.getDimension(R.styleable.ChoiceImageLayout_padding1, 8);
         connerRadius = typedArray.getDimension(R.styleable.ChoiceImageLayout_connerRadius1, 0);
         defaultImage = typedArray.getResourceId(R.styleable.ChoiceImageLayout_default_image, 0);

@@ -48,8 +48,9 @@ public class MoreImageLayout extends LinearLayout {
     public MoreImageLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MoreImageLayout);
-        // columnCount must be positive. With 0, i % columnCount is NaN, so no row is ever started.
-        columnCount = typedArray.getInt(R.styleable.MoreImageLayout_columnCount, 0);
+        // Without a columnCount attribute (a view made in code) the grid has 3 columns, as the app's
+        // layouts give it.
+        columnCount = typedArray.getInt(R.styleable.MoreImageLayout_columnCount, 3);
         // padding is raw pixels and is used both as the gap between columns and below every row.
         padding = typedArray.getDimension(R.styleable.MoreImageLayout_padding, 8);
         connerRadius = typedArray.getDimension(R.styleable.MoreImageLayout_connerRadius, 0);

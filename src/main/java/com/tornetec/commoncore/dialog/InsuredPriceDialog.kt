@@ -115,16 +115,16 @@ class InsuredPriceDialog(
         // Only types 0, 1 and 3 load a statement page; other types leave the web view empty.
         when (type) {
             0 -> {
-                databinding?.webView?.loadUrl("http://h5.example/external/insuredStatement.html?type=1${WebUrl.Companion.h5Suffix()}")
+                databinding?.webView?.loadUrl("https://h5.example/external/insuredStatement.html?type=1${WebUrl.Companion.h5Suffix()}")
             }
             1 -> {
                 if (goodSpecialType != null && goodSpecialType == 1){
-                    databinding?.webView?.loadUrl("http://h5.example/external/insuredStatement.html?type=4${WebUrl.Companion.h5Suffix()}")
+                    databinding?.webView?.loadUrl("https://h5.example/external/insuredStatement.html?type=4${WebUrl.Companion.h5Suffix()}")
                 }else
-                    databinding?.webView?.loadUrl("http://h5.example/external/insuredStatement.html?type=2${WebUrl.Companion.h5Suffix()}")
+                    databinding?.webView?.loadUrl("https://h5.example/external/insuredStatement.html?type=2${WebUrl.Companion.h5Suffix()}")
             }
             3 -> {
-                databinding?.webView?.loadUrl("http://h5.example/external/insuredStatement.html?type=3${WebUrl.Companion.h5Suffix()}")
+                databinding?.webView?.loadUrl("https://h5.example/external/insuredStatement.html?type=3${WebUrl.Companion.h5Suffix()}")
             }
         }
 

@@ -1,10 +1,12 @@
 package com.example.base.ui;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.example.base.R;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.business.marketline.MarketLineOrderActivity;
 import com.rensanex.coldcarrytreasure.login.LoginActivity;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 public class BaseWebTest extends AppTest {
 
@@ -28,5 +31,18 @@ public class BaseWebTest extends AppTest {
         web.findViewById(R.id.topbar).findViewsWithText(titled, "用户协议", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, titled.size());
         assertEquals("http://app.example/external/userAgreement.html", ((android.webkit.WebView) web.findViewById(R.id.webview)).getUrl());
+    }
+
+    /** The 货物运输协议 an order links to carries the device's secret key, so it is opened over https. */
+    @Test
+    public void theTransportAgreementWithTheDeviceKeyOpensOverHttps() {
+        loginAs("13800000301");
+        MarketLineOrderActivity order = launch(MarketLineOrderActivity.class);
+        tap(order.findViewById(com.rensanex.coldcarrytreasure.R.id.tvPro));
+        Intent started = nextStarted();
+        assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
+        Uri page = Uri.parse(started.getStringExtra("url"));
+        assertNotNull(page.getQueryParameter("secretKey"));
+        assertEquals("https", page.getScheme());
     }
 }

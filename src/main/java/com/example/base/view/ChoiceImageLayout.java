@@ -93,6 +93,8 @@ public class ChoiceImageLayout extends LinearLayout {
         if (images == null) {
             return;
         }
+        // Clears the previous grid so repeated setImages calls do not stack grids.
+        this.removeAllViews();
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(VERTICAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(

@@ -86,10 +86,12 @@ public class MoreTabsLayout extends LinearLayout {
     }
 
     /**
-     * Builds a vertical container of rows and adds it to this layout. A null list builds nothing.
+     * Builds a vertical container of rows and adds it to this layout in place of the previous one.
+     * A null list builds nothing.
      */
     private void init(Context context){
         if(titles == null) return;
+        this.removeAllViews();
         final LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));

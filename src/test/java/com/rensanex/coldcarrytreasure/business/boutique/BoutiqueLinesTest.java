@@ -8,11 +8,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.base.view.MoreTabsLayout;
+
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.R;
 import com.rensanex.coldcarrytreasure.StartApp;
 import com.rensanex.coldcarrytreasure.business.address.NewAddressListActivity;
+import com.rensanex.coldcarrytreasure.data.CarData;
 import com.rensanex.coldcarrytreasure.entity.BoutiqueData;
 import com.rensanex.coldcarrytreasure.home.activity.LineSubscriptionActivity;
 import com.rensanex.coldcarrytreasure.home.makeorder.MakeOrderActivity;
@@ -143,7 +146,10 @@ public class BoutiqueLinesTest extends AppTest {
         assertEquals("1200", ((BoutiqueData) order.getSerializableExtra("boutiqueData")).getModelAndPrice());
         tap(text(boutique.getWindow().getDecorView(), "车型"));
         idle(1);
-        assertNotNull(dialog(boutique, "CarTypeDialog"));
+        MoreTabsLayout tabs = dialog(boutique, "CarTypeDialog").requireView().findViewById(R.id.moreTabs);
+        tabs.setImages(CarData.INSTANCE.getCarTypeData(null), 3); // the tabs set again, as a refresh would: one set shows
+        idle(1);
+        assertEquals(1, tabs.getChildCount());
 
         AppServer.put("address", Map.of("customerId", user, "province", "浙江省", "city", "杭州市", "area", "西湖区",
                 "address", "文三路2号", "contact", "李四", "phone", "13900000002", "latitude", 30.27, "longitude", 120.15, "usuallyUse", 0));

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.webkit.JavascriptInterface
 import com.example.base.entity.BaseWebEntity
 import com.example.library.eventbus.MessageEvent
+import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -16,7 +17,8 @@ class BaseWebnterface(val activity: Activity) {
      * 跳往一个指定界面
      */
     @JavascriptInterface
-    fun gotoHandleClick(entity: BaseWebEntity?) {
+    fun gotoHandleClick(json: String?) {
+        val entity = Gson().fromJson(json, BaseWebEntity::class.java)
         if (null == entity){
             activity.runOnUiThread {
                 EventBus.getDefault().post(MessageEvent<Any>("goHome"))

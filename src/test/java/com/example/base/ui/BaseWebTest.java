@@ -3,9 +3,11 @@ package com.example.base.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.example.base.R;
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.coldcarrytreasure.MainActivity;
 import com.rensanex.coldcarrytreasure.business.marketline.MarketLineOrderActivity;
 import com.rensanex.coldcarrytreasure.login.LoginActivity;
 
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import static com.rensanex.coldcarrytreasure.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class BaseWebTest extends AppTest {
 
@@ -44,5 +47,15 @@ public class BaseWebTest extends AppTest {
         Uri page = Uri.parse(started.getStringExtra("url"));
         assertNotNull(page.getQueryParameter("secretKey"));
         assertEquals("https", page.getScheme());
+    }
+
+    /** A page's script asks the bridge for a screen of the app, passing it as JSON text as the app's pages do: that screen opens. */
+    @Test
+    public void aPageOpensTheScreenItNamesThroughTheBridge() throws Exception {
+        BaseWebActivity web = launch(BaseWebActivity.class, new Intent(app, BaseWebActivity.class).putExtra("url", "https://app.example/act"));
+        Object bridge = shadowOf((WebView) web.findViewById(R.id.webview)).getJavascriptInterface("local_obj");
+        bridge.getClass().getMethod("gotoHandleClick", String.class).invoke(bridge, "{\"gotoUrl\":\"" + MainActivity.class.getName() + "\"}");
+        idle(2);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

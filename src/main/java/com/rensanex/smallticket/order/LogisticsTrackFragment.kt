@@ -57,9 +57,9 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
     var bitmapDescriptor1: BitmapDescriptor? = null
     var adList = ArrayList<LogisticeShortcutsMeunBean>()
 
-    override fun setUserVisibleHint(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        if (!hidden) {
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser) {
             //在这里执行onresume业务
             viewmodel?.loadDate()
         }

@@ -151,6 +151,23 @@ public class OrderDetailTest extends AppTest {
     }
 
     @Test
+    public void theTrackReloadsWhenItsTabIsShown() {
+        int user = loginAs("13800000024");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010024",
+                "billType", "1000", "businessType", 1000, "status", 1050, "statusName", "运输中"));
+        OrderDetailActivity detail = launch(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class)
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000)
+                .putExtra("isShowOrderDetail", true));
+        idle(2);
+        order.putAll(Map.of("status", 1070, "statusName", "已卸货")); // the order moves on while 基本信息 shows
+        Screens.tap(shownText(detail.getWindow().getDecorView(), "物流轨迹"));
+        idle(2);
+        View track = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.rensanex.smallticket.order.LogisticsTrackFragment).findFirst().get().requireView();
+        assertNotNull(shown(track, "已卸货"));
+    }
+
+    @Test
     public void aLargeTicketOrderOpensByItsRoute() throws Exception {
         int user = loginAs("13800000122");
         // a large-ticket (1070) order as the server keeps it (the stand-in's order record), opened for editing

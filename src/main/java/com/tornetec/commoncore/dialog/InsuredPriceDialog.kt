@@ -18,13 +18,13 @@ import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
 import unnamed.WebUrl
 
 class InsuredPriceDialog(
-    var data: SmallTicketMakeOrderNewCommitEntity?,
-    var marketData: MarketOrderCommitEntity?,
-    val type: Int?,
-    var insuredMoneyReq: String?,
-    var priceEntity: InsurePriceEntity?,
+    var data: SmallTicketMakeOrderNewCommitEntity? = null,
+    var marketData: MarketOrderCommitEntity? = null,
+    val type: Int? = null,
+    var insuredMoneyReq: String? = null,
+    var priceEntity: InsurePriceEntity? = null,
     var vehicleType: MakeOrderNewCommitEntity? = null,
-    var selectType: Int?,
+    var selectType: Int? = null,
     var bjButtonClickState: Boolean? = true,
                                         var goodSpecialType:Int? = 0
 ) : BaseFragmentDialog<DialogInsuredPriceBinding, InsuredPriceModel>(),

@@ -239,6 +239,19 @@ public class SmallTicketOrderTest extends AppTest {
         assertEquals("1194.46", String.valueOf(order.get("totalPrice")));
     }
 
+    /** The insured-price dialog stays open, and the screen up, when the screen is recreated as a rotation does. */
+    @Test
+    public void insuredPriceDialogOutlivesARotation() {
+        fillOrder(false);
+        Screens.tap(find(screen.getWindow().getDecorView(), "保价"));
+        idle(2);
+        controller.recreate();
+        screen = controller.get();
+        idle(2);
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.tornetec.commoncore.dialog.InsuredPriceDialog));
+        assertNotNull(dialog().findViewById(com.tornetec.commoncore.R.id.btInsure));
+    }
+
     /** 其他 (1099), kept out of a four-type grid and chosen by its own box: the cargo opened again keeps it. */
     @Test
     public void theOtherGoodsTypeStaysWhenTheCargoIsOpenedAgain() {

@@ -25,7 +25,7 @@ import android.widget.ImageView
  * 温度类型
  */
 class TemperatureTypeDialog(
-  var value: MakeOrderNewCommitEntity?
+  var value: MakeOrderNewCommitEntity? = null
 ) : BaseFragmentDialog<DialogMakeoderTemperaturetypeBinding, TemperatureTypeModel>(),
   View.OnClickListener, BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
   var temperatureAdapter: TemperatureTypeAdapter? = null
@@ -100,9 +100,9 @@ class TemperatureTypeDialog(
 
   private fun initInfo(value: MakeOrderNewCommitEntity?) {
     temperatureAdapter?.data?.forEach {
-      // value!! throws on a null entity, but only when the list has items. Every item whose id
-      // equals temperatureControlType is marked, and earlier marks are not cleared.
-      if (TextUtils.equals(it.id, value!!.temperatureControlType)) {
+      // A null entity (a dialog the system recreated) marks only items without an id. Every item
+      // whose id equals temperatureControlType is marked, and earlier marks are not cleared.
+      if (TextUtils.equals(it.id, value?.temperatureControlType)) {
         it.isSelect = true
       }
     }

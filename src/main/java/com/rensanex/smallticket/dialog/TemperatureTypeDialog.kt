@@ -21,7 +21,7 @@ import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
  * Bottom dialog that preselects the entry whose id matches value.temperatureControlType and hands
  * the chosen entry to listener on confirm.
  */
-class TemperatureTypeDialog(var value: SmallTicketMakeOrderNewCommitEntity?) :
+class TemperatureTypeDialog(var value: SmallTicketMakeOrderNewCommitEntity? = null) :
     BaseFragmentDialog<SmallticketDialogMakeoderTemperaturetypeBinding, SmallTicketTemperatureTypeModel>(),
     View.OnClickListener,
     BaseAdapter.OnItemClickListener<TemperatureTypeEntity> {
@@ -99,14 +99,14 @@ class TemperatureTypeDialog(var value: SmallTicketMakeOrderNewCommitEntity?) :
     }
 
     /**
-     * value must be non-null whenever the adapter has data. Every entry whose id matches is
-     * marked, and TextUtils.equals treats two nulls as equal.
+     * A null value (a dialog the system recreated) marks only entries without an id. Every entry
+     * whose id matches is marked, and TextUtils.equals treats two nulls as equal.
      */
     private fun initInfo(value: SmallTicketMakeOrderNewCommitEntity?) {
         temperatureAdapter?.data?.forEach {
             if (TextUtils.equals(
                     it.id,
-                    value!!.temperatureControlType
+                    value?.temperatureControlType
                 )
             ) {
                 it.isSelect = true

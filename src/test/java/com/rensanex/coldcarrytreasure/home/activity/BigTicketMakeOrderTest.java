@@ -26,10 +26,8 @@ import static org.junit.Assert.*;
 /** The big-ticket confirmation screen as the big-ticket form opens it ("data": the form's order): price, time, commit. */
 public class BigTicketMakeOrderTest extends AppTest {
 
-    @Test
-    public void theFormsOrderIsPricedTimedAndCommitted() throws Exception {
-        loginAs("13800000115");
-        startRouterServices();
+    /** The screen as the big-ticket form opens it: its order (Shanghai to Nanjing, 5 t, 10 m3, 20 boxes, 冷藏, a paper receipt). */
+    private Intent formIntent() {
         OrderDetailEntity form = new OrderDetailEntity();
         form.setLoadingProvince("上海市");
         form.setLoadingCity("上海市");
@@ -50,8 +48,30 @@ public class BigTicketMakeOrderTest extends AppTest {
         form.setTemperatureControlType("1000");
         form.setSignBillReq(1);
         form.setLoadingUnloadReq(1);
-        Intent intent = new Intent(app, BigTicketMakeOrderActivity.class).putExtra("data", form).putExtra("type", 1);
-        BigTicketMakeOrderActivity make = launch(BigTicketMakeOrderActivity.class, intent);
+        return new Intent(app, BigTicketMakeOrderActivity.class).putExtra("data", form).putExtra("type", 1);
+    }
+
+    /** The temperature dialog stays open, and the screen up, when the screen is recreated as a rotation does. */
+    @Test
+    public void theTemperatureDialogOutlivesARotation() {
+        loginAs("13800000116");
+        org.robolectric.android.controller.ActivityController<BigTicketMakeOrderActivity> controller =
+                org.robolectric.Robolectric.buildActivity(BigTicketMakeOrderActivity.class, formIntent()).setup();
+        idle(2);
+        tap(controller.get().findViewById(R.id.llTemperature));
+        idle(1);
+        assertNotNull(dialog(controller.get(), "temperatureTypeDialog"));
+        controller.recreate();
+        idle(2);
+        assertNotNull(dialog(controller.get(), "temperatureTypeDialog").requireView().findViewById(R.id.rrConfirm));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theFormsOrderIsPricedTimedAndCommitted() throws Exception {
+        loginAs("13800000115");
+        startRouterServices();
+        BigTicketMakeOrderActivity make = launch(BigTicketMakeOrderActivity.class, formIntent());
         View screen = make.getWindow().getDecorView();
         idle(2);
         // server: 0.6 x max(5 t, 10 m3 x 1000 / 3), plus 10 for the paper receipt

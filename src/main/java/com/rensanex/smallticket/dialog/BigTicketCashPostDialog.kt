@@ -23,7 +23,7 @@ class BigTicketCashPostDialog(
     var value: SmallTicketMakeOrderNewCommitEntity?,
     var payMethod: List<PayMethodEntity>?
 ) : BaseFragmentDialog<SmallticketDialogBigticketCashPostBinding, BigTicketCashPostModel>() {
-    var listener: CashPostDialog.CashPostListener? = null
+    var listener: OnCashPostListener? = null
 
     var adapter: CashPostAdapter? = null
 
@@ -49,9 +49,10 @@ class BigTicketCashPostDialog(
 
     private fun setListener() {
         view!!.findViewById<RoundRadiusView>(R.id.rrConfirm).setOnClickListener {
-            adapter?.data?.map {
-                dismiss()
+            getSelectData()?.let {
+                listener?.cashPostResult(CashPostEntity(it.settleAccountsTypeName ?: "", true, it.settleAccountsType))
             }
+            dismiss()
         }
     }
 

@@ -200,6 +200,7 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
         hideUpLoading()
         ToastUtils.shortToast(message)
         finishRereshOrLoading(smartRefreshLayout)
+        if (adapter == null) return
         // The error view replaces the list only when nothing is loaded; existing rows stay
         // visible.
         if (adapter!!.data == null || adapter!!.data!!.size == 0) {
@@ -210,7 +211,8 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
     override fun onSuccess(data: List<BillingOrderEntity>?) {
         // Page 1 means a fresh load, so old rows are cleared first. The page advances only when a
         // non-empty batch arrives, so an empty reply makes the next load-more ask for the same
-        // page again.
+        // page again. A reply that comes after the screen closed finds no adapter and is dropped.
+        if (adapter == null) return
         if (page == 1) {
             adapter!!.cleanData()
         }
@@ -225,6 +227,14 @@ class InvoiceNowModel(application: Application) : BaseMMViewModel(application),I
         }
         finishRereshOrLoading(smartRefreshLayout)
         totalPriceLiveData.value = calculatePrice()
+    }
+
+    // The closed screen's adapter and refresh layout are let go, unless a screen opened again
+    // has bound its own since.
+    override fun onCleared() {
+        super.onCleared()
+        if (adapter?.context == context) adapter = null
+        if (smartRefreshLayout?.context == context) smartRefreshLayout = null
     }
 
     fun showTimeDialog(){

@@ -12,11 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
+import com.rensanex.coldcarrytreasure.model.InvoiceNowModel;
 import com.rensanex.coldcarrytreasure.order.ui.OrderDetailTest;
 import com.rensanex.coldcarrytreasure.order.ui.PayTest;
 import com.tornetec.commoncore.entity.NewAddressEntity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +34,7 @@ import static com.rensanex.coldcarrytreasure.home.Screens.text;
 import static com.rensanex.coldcarrytreasure.home.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +148,26 @@ public class InvoiceRequestTest extends AppTest {
         Map<String, Object> special = AppServer.records("invoiceHead").get(1);
         for (String[] field : fields) assertEquals(field[2], String.valueOf(special.get(field[1])));
         assertEquals(0, ((RecyclerView) launch(InvoiceNowActivity.class).findViewById(R.id.recycleview)).getAdapter().getItemCount()); // both invoiced
+    }
+
+    /** A closed invoice screen lets go of its list and refresh layout; one opened again before the closed one is gone keeps its own and totals its ticked order. */
+    @Test
+    public void aClosedInvoiceScreenLetsGoOfItsListAndOneOpenedAgainKeepsItsOwn() {
+        int user = loginAs("13800000039");
+        AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010001", "billType", "1000",
+                "businessType", 1000, "status", 1080, "paymentStatus", 2, "alreadyPayMoney", "660.31"));
+        Robolectric.buildActivity(InvoiceNowActivity.class).setup().pause().stop().destroy(); // closed before its list answers
+        idle(2);
+        assertNull(InvoiceNowModel.Companion.getAdapter());
+        assertNull(InvoiceNowModel.Companion.getSmartRefreshLayout());
+        ActivityController<InvoiceNowActivity> closed = Robolectric.buildActivity(InvoiceNowActivity.class).setup();
+        idle(2);
+        InvoiceNowActivity again = launch(InvoiceNowActivity.class);
+        closed.pause().stop().destroy();
+        RecyclerView orders = again.findViewById(R.id.recycleview);
+        tap(orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_check));
+        ViewGroup bar = (ViewGroup) text(again.getWindow().getDecorView(), "开票金额：").getParent();
+        assertEquals("660.31", ((TextView) bar.getChildAt(2)).getText().toString());
     }
 
     /** An address the order form sends, naming only its street. */

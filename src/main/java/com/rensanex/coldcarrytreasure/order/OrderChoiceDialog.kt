@@ -73,10 +73,13 @@ class OrderChoiceDialog(var context: Context) : BasePopowindow(context, ViewGrou
     }
 
     /**
-     * Index 0 leaves createType unchanged. Only indexes 1 and 2 assign it.
+     * Indexes 0, 1 and 2 assign createType 0 (全部), 1 and 2, matching the child index initData
+     * selects.
      */
     private fun setSelectCreate(position: Int) {
-        if (position == 1) {
+        if (position == 0) {
+            createType = 0
+        } else if (position == 1) {
             createType = 1
         } else if (position == 2) {
             createType = 2

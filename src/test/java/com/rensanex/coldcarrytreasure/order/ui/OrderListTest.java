@@ -100,6 +100,31 @@ public class OrderListTest extends AppTest {
         assertEquals("202401010002", firstCode(orders, 1));
     }
 
+    /** 筛选's 他人创建的 lists the orders others placed; 全部, tapped after it, lists every order again. */
+    @Test
+    public void theFilterListsOthersOrdersThenAllAgain() {
+        int user = loginAs("13800000021");
+        for (int kind = 1; kind <= 2; kind++) {
+            AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "20240101000" + kind, "billType", "1000",
+                    "businessType", 1000, "status", 1000, "orderKind", kind));
+        }
+        MainActivity main = launch(MainActivity.class);
+        Screens.tap(main.findViewById(R.id.navigation_order));
+        idle(2);
+        OrderListFragment orders = (OrderListFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderListFragment).findFirst().get();
+        assertEquals(2, rows(orders, 0));
+        View bar = orders.getView().findViewById(R.id.topview);
+        for (String[] pick : new String[][]{{"他人创建的", "202401010002"}, {"全部", "202401010002", "202401010001"}}) {
+            Screens.tap(Screens.find(bar, v -> v instanceof ImageView && v.isShown())); // 筛选
+            View filter = shadowOf(app).getLatestPopupWindow().getContentView();
+            Screens.tap(Screens.text(filter, pick[0]));
+            Screens.tap(filter.findViewById(R.id.finish));
+            idle(2);
+            assertEquals(List.of(pick).subList(1, pick.length), codes(orders, 0));
+        }
+    }
+
     @Test
     public void anOrderPlacedInTheAppShowsItsCodeAndPaymentAndOpensItsDetail() {
         int user = loginAs("13800000120");

@@ -19,8 +19,9 @@ class MakeOrderEditAddressListContentModel(application: Application) : BaseMMVie
     var repository = EditAddressListRepository()
     var addressListLiveData = MutableLiveData<List<CommonAddressListEntity>>()
     fun search(search: String) {
-        // Requests the address list for LoginDataBase.userId with every other filter blank.
-        repository.addressList("", LoginDataBase.userId, this, "", "", "", "")
+        // Requests the address list for LoginDataBase.userId matching search, with every other
+        // filter blank.
+        repository.addressList(search, LoginDataBase.userId, this, "", "", "", "")
     }
 
     override fun onSuccess(data: List<CommonAddressListEntity>?) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.library.eventbus.MessageEvent;
 import com.example.base.widget.TopBarView;
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.R;
@@ -28,6 +29,7 @@ import com.rensanex.coldcarrytreasure.popwindow.ChoiceAddressPopwindow;
 import com.tornetec.commoncore.entity.MakeOrderAddressStatusEntity;
 import com.tornetec.commoncore.entity.NewAddressEntity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -134,6 +136,23 @@ public class AddressBookTest extends AppTest {
         assertTrue(list.getSupportFragmentManager().findFragmentById(R.id.fragment).isVisible());
         tap(list.findViewById(R.id.tvChoiceAddress));
         assertTrue(dialog(list, "choiceDialog").isVisible());
+    }
+
+    /** Once an address was saved, the order form's address list lists again those of the word typed in its search. */
+    @Test
+    public void theOrderAddressListListsAgainByTheWordTypedInItsSearch() {
+        int user = loginAs("13800000048");
+        for (String title : new String[]{"张江冷链仓", "外高桥仓"}) {
+            AppServer.put("address", Map.of("customerId", user, "province", "上海市", "city", "上海市", "area", "浦东新区",
+                    "title", title, "address", "路1号", "contact", "张三", "phone", "13912345678", "latitude", 31.2, "longitude", 121.6));
+        }
+        MakeOrderAddressListActivity list = launch(MakeOrderAddressListActivity.class);
+        RecyclerView saved = list.getSupportFragmentManager().findFragmentById(R.id.fragment).requireView().findViewById(R.id.recyclerView);
+        assertEquals(2, saved.getAdapter().getItemCount());
+        ((EditText) list.findViewById(R.id.et_search)).setText("张江");
+        EventBus.getDefault().post(new MessageEvent<>("changeAddress")); // as the address form posts once it saved one
+        idle(2);
+        assertEquals(1, saved.getAdapter().getItemCount());
     }
 
     @Test

@@ -125,14 +125,14 @@ public class MoreTabsLayout extends LinearLayout {
                 tabView.setTextColor(Color.parseColor("#1569FF"));
                 // A border is only applied when a border width attribute was given.
                 if(tabConnerWidth != 0){
-                tabView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                tabView.setRtvBorderWidth((int) tabConnerWidth);
                 tabView.setRtvBorderColor(tabConnerColor);
                 }
             }else{
                 tabView.setRtvBgColor(tabBackGroundNormal);
                 tabView.setTextColor(Color.parseColor("#333333"));
                 if(tabConnerWidth != 0){
-                    tabView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                    tabView.setRtvBorderWidth((int) tabConnerWidth);
                     tabView.setRtvBorderColor(tabConnerColorNormal);
                 }
             }
@@ -157,7 +157,7 @@ public class MoreTabsLayout extends LinearLayout {
                             tab.setRtvBgColor(tabBackGroundNormal);
                             tab.setTextColor(Color.parseColor("#333333"));
                             if(tabConnerWidth != 0){
-                                tab.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                                tab.setRtvBorderWidth((int) tabConnerWidth);
                                 tab.setRtvBorderColor(tabConnerColorNormal);
                             }
                         }
@@ -165,7 +165,7 @@ public class MoreTabsLayout extends LinearLayout {
                     tabView.setRtvBgColor(tabBackGround);
                     tabView.setTextColor(Color.parseColor("#1569FF"));
                     if(tabConnerWidth != 0){
-                        tabView.setRtvBorderWidth(DensityUtils.dp2px(context,tabConnerWidth));
+                        tabView.setRtvBorderWidth((int) tabConnerWidth);
                         tabView.setRtvBorderColor(tabConnerColor);
                     }
                     selectData = titles.get(finalI);

@@ -1,7 +1,9 @@
 package com.rensanex.coldcarrytreasure.business.boutique;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -9,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.base.view.MoreTabsLayout;
+import com.example.base.view.BorderTextView;
 
 import com.rensanex.coldcarrytreasure.AppTest;
 import com.rensanex.coldcarrytreasure.MainActivity;
@@ -33,6 +36,7 @@ import standin.server.AppServer;
 
 import static com.rensanex.coldcarrytreasure.home.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 public class BoutiqueLinesTest extends AppTest {
 
@@ -237,5 +241,17 @@ public class BoutiqueLinesTest extends AppTest {
         idle(2);
         assertTrue(AppServer.records("subscribeLine").isEmpty());
         assertEquals(0, managed.getAdapter().getItemCount()); // reloaded once the delete's answer came
+    }
+
+    /** A tab border width given in a layout (1dp, 2px on this xhdpi screen) is drawn that wide, not scaled by the density again. */
+    @Test
+    public void aTabBorderWidthFromTheLayoutIsDrawnAtThatWidth() {
+        BoutiqueLineActivity boutique = launch(BoutiqueLineActivity.class);
+        MoreTabsLayout tabs = new MoreTabsLayout(boutique, Robolectric.buildAttributeSet().addAttribute(R.attr.tabConnerWidth, "1dp").build());
+        ((ViewGroup) boutique.findViewById(android.R.id.content)).addView(tabs);
+        tabs.setImages(CarData.INSTANCE.getCarTypeData(null), 3);
+        idle(1);
+        BorderTextView tab = (BorderTextView) ((ViewGroup) ((ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertEquals(2, shadowOf((GradientDrawable) tab.getBackground()).getStrokeWidth());
     }
 }

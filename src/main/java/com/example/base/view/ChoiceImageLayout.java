@@ -3,6 +3,7 @@ package com.example.base.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,7 +131,8 @@ public class ChoiceImageLayout extends LinearLayout {
             if (i % columnCount != 0) lp.setMargins((int) padding, 0, 0, (int) padding);
             else lp.setMargins(0, 0, 0, (int) padding);
             imageView.setLayoutParams(lp);
-            if ((i + 1) % columnCount != 0) {
+            // Each cell loads its own URL; only a cell with no URL shows the default image.
+            if (!TextUtils.isEmpty(images.get(i))) {
                 GlideUtils.Companion.roundedCorner(getContext(), images.get(i), imageView, (int) connerRadius);
             } else {
                 imageView.setImageResource(defaultImage);

@@ -76,10 +76,12 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
                 bean?.run {
                     latLonPointUpLoad = LatLng(loadingLatitude, loadingLongitude)
                     latLonPointDownLoad = LatLng(unloadLatitude, unloadLongitude)
-                    // coords is only ever appended to, never cleared, so each emission of the
-                    // LiveData adds its points again. getList drops the repeats before anything is
-                    // drawn, keeping only the first occurrence of each coordinate.
+                    // Each emission (the track reloads when its tab shows) replaces the points and
+                    // what was drawn from them. getList drops repeated coordinates before anything is
+                    // drawn, keeping only the first occurrence of each.
                     vehicleTrackInfoResDtos?.apply {
+                        coords.clear()
+                        aMap?.clear()
                         forEach {
                             coords.add(LatLng(it.lat, it.lon))
                         }

@@ -168,6 +168,23 @@ public class OrderDetailTest extends AppTest {
     }
 
     @Test
+    public void theTrackIsDrawnOnceWhenItReloads() {
+        int user = loginAs("13800000025");
+        Map<String, Object> order = AppServer.put("order", Map.of("customerId", String.valueOf(user), "orderCode", "202401010025",
+                "billType", "1000", "businessType", 1000, "status", 1050, "statusName", "运输中",
+                "vehicleTrackInfoResDtos", java.util.List.of(Map.of("lat", 31.2, "lon", 121.6), Map.of("lat", 30.27, "lon", 120.15))));
+        OrderDetailActivity detail = launch(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class)
+                .putExtra("orderId", String.valueOf(order.get("id"))).putExtra("billType", "1000").putExtra("businessType", 1000)
+                .putExtra("isShowOrderDetail", true));
+        idle(2);
+        Screens.tap(shownText(detail.getWindow().getDecorView(), "物流轨迹")); // the track loads again
+        idle(2);
+        com.amap.api.maps.AMap map = ((com.amap.api.maps.MapView) detail.findViewById(com.rensanex.smallticket.R.id.mapView)).getMap();
+        assertEquals(1, map.polylines.size()); // the route, once
+        assertEquals(2, map.markers.size()); // the two warehouses, once
+    }
+
+    @Test
     public void aLargeTicketOrderOpensByItsRoute() throws Exception {
         int user = loginAs("13800000122");
         // a large-ticket (1070) order as the server keeps it (the stand-in's order record), opened for editing

@@ -139,6 +139,22 @@ class LogisticsTrackFragment constructor(var businessType: Int? = 0) :
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // MapView does not follow the fragment lifecycle by itself, so each callback is forwarded.
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mapView.onPause()
+    }
+
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     fun setStartMark(entity: SmallTicketOrderLogisticsEntity) {
         val vehicleTrackInfoResDtos = entity.vehicleTrackInfoResDtos
         if (vehicleTrackInfoResDtos.isNullOrEmpty()) {

@@ -16,12 +16,12 @@ import com.tornetec.commoncore.entity.PayMethodEntity
 import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity
 
 /**
- * Bottom sheet that lists the payment methods from payMethod. On creation, value is pushed into
- * the view model's orderCommitLiveData.
+ * Bottom sheet that lists the payment methods from payMethod. On creation, a non-null value is
+ * pushed into the view model's orderCommitLiveData.
  */
 class BigTicketCashPostDialog(
-    var value: SmallTicketMakeOrderNewCommitEntity?,
-    var payMethod: List<PayMethodEntity>?
+    var value: SmallTicketMakeOrderNewCommitEntity? = null,
+    var payMethod: List<PayMethodEntity>? = null
 ) : BaseFragmentDialog<SmallticketDialogBigticketCashPostBinding, BigTicketCashPostModel>() {
     var listener: OnCashPostListener? = null
 
@@ -39,8 +39,8 @@ class BigTicketCashPostDialog(
         super.onActivityCreated(savedInstanceState)
         setDimiss(view!!.findViewById<ImageView>(R.id.ivClose))
         viewmodel?.let {
-            // value!! throws when value is null, but only if a view model exists.
-            it.orderCommitLiveData.value = value!!
+            // A null value (a dialog the system recreated) leaves the view model's entity as it is.
+            value?.let { v -> it.orderCommitLiveData.value = v }
         }
         setAdapter()
         setListener()

@@ -24,8 +24,9 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
     var dialogTag: String = "customDialog"
 
     /**
-     * Each lifecycle step reads the builder. The no-arg constructor leaves it null, and then
-     * getGravity, setWidth and onActivityCreated throw.
+     * Each lifecycle step reads the builder. The no-arg constructor (the system recreating the
+     * dialog after a rotation or process death) leaves it null, and then the dialog closes itself
+     * in onActivityCreated: its content and listeners came from the builder.
      */
     constructor(builder: Builder) : this() {
         this.builder = builder
@@ -112,11 +113,11 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
     }
 
     override fun getGravity(): Int {
-        return builder!!.gravity
+        return builder?.gravity ?: 0
     }
 
     override fun setWidth(): Int {
-        return builder!!.width
+        return builder?.width ?: 0
     }
 
     private fun init() {
@@ -154,6 +155,11 @@ class CustomDialog() : BaseFragmentDialog<BaseCustomDialogBinding, CustomDialogM
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        if (builder == null) {
+            super.onActivityCreated(savedInstanceState)
+            dismiss()
+            return
+        }
         setWidth()
         setHeight()
         init()

@@ -57,6 +57,24 @@ public class ServiceQueryTest extends AppTest {
         return (CargoInformationResultEntity) started.getSerializableExtra("queryData");
     }
 
+    /** The weight-and-volume help, rebuilt without its content when the screen is recreated as a rotation does, closes and leaves the screen up. */
+    @Test
+    public void theWeightHelpClosesOnARotation() {
+        loginAs("13800000019");
+        org.robolectric.android.controller.ActivityController<ServerQueryActivity> controller =
+                org.robolectric.Robolectric.buildActivity(ServerQueryActivity.class).setup();
+        idle(2);
+        View page = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QueryPriceFragment).findFirst().get().requireView();
+        tap(page.findViewById(R.id.selectTypeTwo));
+        tap(text(page, "说明"));
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CustomDialog));
+        controller.recreate();
+        idle(2);
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CustomDialog));
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void wholeVehiclePriceIsQueriedBetweenTwoPlaces() {
         int user = loginAs("13800000019");

@@ -37,12 +37,13 @@ object BigTicketData {
         if (!bigPriceDetailEntity.trunkPrice.isNullOrEmpty()) {
             var price = bigPriceDetailEntity.trunkPrice
             // Arrive-pay adds the rate and rounds half up. For example, "100" at 0.05 becomes
-            // "105". Any type other than 1000 or 1010 yields an empty price.
+            // "105". 0 (no method set yet) is pre-pay, as in getPayMethodData. Any other type yields
+            // an empty price.
             price = when (sendMethodType) {
                 1010 -> { // 到付
                     Math.round(price!!.toDouble() + price.toDouble() * arrivePayRate).toString()
                 }
-                1000 -> { // 寄付现结
+                1000, 0 -> { // 寄付现结
                     price
                 }
                 else -> {

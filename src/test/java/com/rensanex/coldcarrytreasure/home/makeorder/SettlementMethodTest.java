@@ -8,7 +8,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.rensanex.coldcarrytreasure.AppTest;
+import com.rensanex.smallticket.data.SmallTicketData;
 import com.tornetec.commoncore.R;
+import com.tornetec.commoncore.order.SettlementMethodDialog;
+import com.tornetec.commoncore.order.SmallTicketMakeOrderNewCommitEntity;
 
 import org.junit.Test;
 
@@ -63,6 +66,20 @@ public class SettlementMethodTest extends AppTest {
         idle(1);
         assertFalse(shown.getDialog() != null && shown.getDialog().isShowing());
         assertEquals(1000, screen.getViewmodel().getOrderCommitLiveData().getValue().getSettleAccountsType()); // the order's own default
+    }
+
+    /** A big-ticket order whose method is still unset (0) opens at the pre-pay price, as the method list falls back to pre-pay. */
+    @Test
+    public void aBigTicketWithNoMethodYetShowsItsPrePayFreight() {
+        loginAs("13800000078");
+        MakeOrderActivity screen = launch(MakeOrderActivity.class);
+        SmallTicketMakeOrderNewCommitEntity order = new SmallTicketMakeOrderNewCommitEntity();
+        order.setCustomerSettleAccountsType(0);
+        SettlementMethodDialog dialog = new SettlementMethodDialog(SmallTicketData.getPayMethodData("100", order), null);
+        dialog.show(screen.getSupportFragmentManager(), "settlement");
+        idle(1);
+        assertNotNull(find(dialog.getDialog().getWindow().getDecorView(), "¥100"));
+        assertEquals("100", dialog.getViewmodel().getTotalPriceLiveData().getValue());
     }
 
     private static View find(View v, String text) {

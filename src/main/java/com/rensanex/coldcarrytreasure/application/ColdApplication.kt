@@ -48,8 +48,8 @@ class ColdApplication : BaseApplication() {
 
 
     /**
-     * Assigned on the background init thread. The Flutter event listeners dereference it with !!,
-     * so an event that arrives before that assignment throws.
+     * Assigned on the main thread before the background init thread starts, so the Flutter event
+     * listeners, which dereference it with !!, always find it.
      */
     private var flutterAMapSearch: FlutterAMapSearch? = null
 
@@ -57,6 +57,8 @@ class ColdApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        //地图搜索初始化
+        flutterAMapSearch = FlutterAMapSearch(this@ColdApplication)
 
         //初始化子线程
         object : Thread() {
@@ -70,9 +72,6 @@ class ColdApplication : BaseApplication() {
                 ARouter.openDebug()
                 ARouter.init(this@ColdApplication)
                 ShareToWeChatUtils.init(this@ColdApplication, "YOUR_WECHAT_APP_ID")
-
-                //地图搜索初始化
-                flutterAMapSearch = FlutterAMapSearch(this@ColdApplication)
 
 
                 // Also assigned on the background thread, so it stays null until that thread gets
@@ -237,7 +236,6 @@ class ColdApplication : BaseApplication() {
 
 
             }
-            // Throws if the background init thread has not yet created flutterAMapSearch.
             FlutterBoost.instance().addEventListener("amap_reGeocodeSearch_event") { name, arguments ->
                 flutterAMapSearch!!.reGeocodeSearch(arguments)
             }

@@ -27,7 +27,7 @@ fun String?.toSafeInt(): Int {
     if (this.isNullOrEmpty()) {
         return 0
     } else {
-        return this.toInt()
+        return this.toIntOrNull() ?: 0
     }
 }
 
@@ -42,7 +42,7 @@ fun String?.toSafeDouble(): Double {
     if (this.isNullOrEmpty()) {
         return 0.0
     } else {
-        return this.toDouble()
+        return this.toDoubleOrNull() ?: 0.0
     }
 }
 
